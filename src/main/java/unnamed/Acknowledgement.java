@@ -1,0 +1,62 @@
+package unnamed;
+
+@zp6
+public final class Acknowledgement implements e26 {
+    public final String inviteCode;
+    public static final AcknowledgementCompanion Companion = new AcknowledgementCompanion();
+
+    public Acknowledgement() {
+        this.schoolUrlStr = null;
+        this.inviteCode = null;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Acknowledgement)) {
+            return false;
+        }
+        Acknowledgement acknowledgement = (Acknowledgement) obj;
+        if (!pf3.a(this.schoolUrlStr, acknowledgement.schoolUrlStr)) {
+            return false;
+        }
+        return pf3.a(this.inviteCode, acknowledgement.inviteCode);
+    }
+
+    public final int hashCode() {
+        String str = this.schoolUrlStr;
+        // A null field counts as 0 in the hash.
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.inviteCode;
+        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return yc1.m("Acknowledgement(schoolUrlStr=", this.schoolUrlStr, ", inviteCode=", this.inviteCode, ")");
+    }
+
+    // Bits of i tell which of the two values are present; absent ones stay null.
+    public Acknowledgement(String str, int i, String str2) {
+        // Bit 1 marks schoolUrlStr and bit 2 marks inviteCode. For example, i = 3 keeps both, and
+        // i = 2 keeps only inviteCode.
+        if ((i & 1) == 0) {
+            this.schoolUrlStr = null;
+            // Clearing str as well stops qb9.d from running on a value that was not kept.
+            str = null;
+        } else {
+            this.schoolUrlStr = str;
+        }
+        if ((i & 2) == 0) {
+            this.inviteCode = null;
+        } else {
+            this.inviteCode = str2;
+        }
+        // qb9.d checks the school address only when one was kept and is not null.
+        if (str != null) {
+            qb9.d(str);
+        }
+    }
+
+    public final String schoolUrlStr;
+}

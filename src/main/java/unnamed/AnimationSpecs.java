@@ -1,0 +1,54 @@
+package unnamed;
+
+public abstract class AnimationSpecs {
+
+    public static final do7 enterSpec;
+
+    public static final do7 exitSpec;
+
+    public static final do7 shortExitSpec;
+
+    static {
+        // Both exit specs share this easing; the enter spec uses w32.a instead.
+        CubicEasing easing = new CubicEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        // Durations: 120 for enter, 150 when a press, drag or focus ends, 120 when a hover ends.
+        enterSpec = new do7(120, 0, w32.a);
+        exitSpec = new do7(150, 0, easing);
+        shortExitSpec = new do7(120, 0, easing);
+    }
+
+    // A new interaction picks the enter spec; otherwise the ended one picks an exit spec. Without a spec the value snaps.
+    public static final Object animateForInteraction(AnimationController animationController, float f, InteractionEvent previousInteraction, InteractionEvent newInteraction, ContinuationBase continuationBase) {
+        do7 animationSpec = null;
+        // A non-null new interaction of any other type also snaps; the previous one is not looked
+        // at then.
+        if (newInteraction != null) {
+            if (newInteraction instanceof PressEvent || newInteraction instanceof DragStartEvent || newInteraction instanceof HoverEnterEvent || newInteraction instanceof FocusGainEvent) {
+                animationSpec = enterSpec;
+            }
+        } else if (previousInteraction != null) {
+            if (previousInteraction instanceof PressEvent || previousInteraction instanceof DragStartEvent) {
+                animationSpec = exitSpec;
+            } else if (previousInteraction instanceof HoverEnterEvent) {
+                animationSpec = shortExitSpec;
+            } else if (previousInteraction instanceof FocusGainEvent) {
+                animationSpec = exitSpec;
+            }
+        }
+        // The suspend marker is passed up when the animation or snap suspends; otherwise the call
+        // returns the unit value.
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        if (animationSpec != null) {
+            Object result = AnimationController.animateTo(animationController, new az1(f), animationSpec, null, continuationBase, 12);
+            if (result != suspendMarker) {
+                return tq7.a;
+            }
+        } else {
+            Object result = animationController.snapTo(continuationBase, new az1(f));
+            if (result != suspendMarker) {
+                return tq7.a;
+            }
+        }
+        return suspendMarker;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class AppStateViewModel extends BaseViewModel {
+
+    public final AppNavigator navigator;
+
+    public final MutableStateFlow uiState;
+
+    public final StateFlow uiStateFlow;
+
+    public boolean initialized;
+
+    public AppStateViewModel(
+            AppNavigator navigator,
+            ViewModelDependencies dependencies
+    ) {
+        super(dependencies);
+
+        this.navigator = navigator;
+
+        uiState = StateFlowKt.MutableStateFlow(
+                new UiStateValue(
+                        null,
+                        InitialStatus.DEFAULT
+                )
+        );
+
+        uiStateFlow = FlowKt.asStateFlow(uiState);
+
+        // Retries until no other writer changed appUiState between the read and the compareAndSet,
+        // so a concurrent update is not overwritten.
+        MutableStateFlow state = appUiState;
+
+        Object pending;
+
+        AppState current;
+
+        do {
+            pending = state.getValue();
+
+            current = AppState.copy(
+                    (AppState) pending,
+                    null,
+                    null,
+                    ResourceMapper.map(
+                            (StringResource) StringHolder.stringResource.getValue()
+                    ),
+                    false,
+                    true,
+                    Boolean.FALSE,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    65451
+            );
+
+        } while (!state.compareAndSet(pending, current));
+
+        // Both coroutines run in viewModelScope and are cancelled when the ViewModel is cleared.
+        BuildersKt.launch$default(
+                ViewModelKt.getViewModelScope(this),
+                null,
+                null,
+                new AppStateLoader(
+                        this,
+                        null,
+                        1),
+                3
+        );
+
+        BuildersKt.launch$default(
+                ViewModelKt.getViewModelScope(this),
+                null,
+                null,
+                new AppStateObserver(
+                        this,
+                        null,
+                        2),
+                3
+        );
+    }
+}

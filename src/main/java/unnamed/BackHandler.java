@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class BackHandler
+        extends r2
+{
+    public ba0 eventChannel;
+    public rz6 collectJob;
+    public boolean isStarted;
+    public final ld1 scope;
+    public mp2 backAction;
+
+    public BackHandler(
+            ld1 scope,
+            dg5 channel
+    )
+    {
+        super(channel);
+        this.scope = scope;
+        this.backAction =
+                new wg(2, null, 1);
+    }
+
+    @Override
+    public final void a0()
+    {
+        if (eventChannel != null) {
+            eventChannel.d(
+                    new CancellationException("onBack cancelled"),
+                    true
+            );
+        }
+        final ri3 collectJob = this.collectJob;
+        if (collectJob != null) {
+            collectJob.o(null);
+        }
+        eventChannel = null;
+        this.collectJob = null;
+        isStarted = false;
+    }
+
+    @Override
+    public final void k0()
+    {
+        // A channel that exists without having started is discarded, so this commit never reuses
+        // it.
+        if (eventChannel != null && !isStarted) {
+            a0();
+        }
+        // With no live channel, a new channel and collector are created so the event still reaches
+        // backAction.
+        if (eventChannel == null) {
+            isStarted = false;
+            eventChannel = i69.a(
+                    -2,
+                    u90.SUSPEND,
+                    null,
+                    4
+            );
+            collectJob = kr8.f(
+                    scope,
+                    null,
+                    null,
+                    new v(this, null, 29),
+                    3
+            );
+        }
+
+        final ba0 eventChannel =
+                this.eventChannel;
+
+        if (eventChannel != null) {
+            eventChannel.c(null);
+        }
+        isStarted = false;
+    }
+
+    @Override
+    public final void m0(
+            n00 backEvent
+    )
+    {
+        final hp6 eventChannel =
+                this.eventChannel;
+        if (eventChannel != null) {
+            eventChannel.g(backEvent);
+        }
+    }
+
+    @Override
+    public final void n0()
+    {
+        // Any previous session is always torn down first. A new one starts only when P() allows
+        // it.
+        a0();
+        if (super.P()) {
+            isStarted = true;
+            eventChannel = i69.a(
+                    -2,
+                    u90.SUSPEND,
+                    null,
+                    4
+            );
+            collectJob = kr8.f(
+                    scope,
+                    null,
+                    null,
+                    new v(this, null, 29),
+                    3
+            );
+        }
+    }
+
+    public final void setEnabled(
+            boolean z
+    )
+    {
+        // Disabling tears down only a collector that is still present and where k() reports false.
+        // Both X and Y receive the new flag either way.
+        if (!z) {
+            if (super.P()) {
+                final ri3 collectJob =
+                        this.collectJob;
+                if (
+                        collectJob != null &&
+                                !collectJob.k()
+                ) {
+                    a0();
+                }
+            }
+        }
+
+        ((p00) X).f(z);
+        ((o00) Y).f(z);
+    }
+}

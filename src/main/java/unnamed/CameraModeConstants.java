@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+public abstract class CameraModeConstants {
+    public static final y21 lambda574921731;
+    public static final y21 lambdaMinus1556743356;
+    public static final y21 lambdaMinus658376723;
+    public static final y21 lambda1808465968;
+
+    static {
+        k31 content23 = new k31(23);
+        lambda574921731 = new y21(574921731, content23, false);
+        k31 content24 = new k31(24);
+        lambdaMinus1556743356 = new y21(-1556743356, content24, false);
+        l31 content3 = new l31(3);
+        lambdaMinus658376723 = new y21(-658376723, content3, false);
+        l31 content4 = new l31(4);
+        lambda1808465968 = new y21(1808465968, content4, false);
+    }
+
+    /**
+     * The getClass calls throw NullPointerException when either argument is null.
+     */
+    public static final i47 createStringKey(vi3 source, String str) {
+        source.getClass();
+        str.getClass();
+        return new i47(str, source.a);
+    }
+
+    /**
+     * Zero and negative levels go to va2.g with the offending value in the message. Only values of
+     * 1 or more pass.
+     */
+    public static final void checkParallelism(int i) {
+        if (i < 1) {
+            va2.g(ng4.i(i, "Expected positive parallelism level, but got "));
+        }
+    }
+
+    public static final IntArrayWrapper getAeAvailableModes(ck0 camera) {
+        camera.getClass();
+        // When the characteristic is absent, the fallback array {0} is used, so contains(0) is
+        // then true.
+        Object modes = ((mg0) camera).c(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
+        return new IntArrayWrapper((int[]) (modes != null ? modes : new int[]{0}));
+    }
+
+    public static final IntArrayWrapper getAfAvailableModes(ck0 camera) {
+        camera.getClass();
+        Object modes = ((mg0) camera).c(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
+        return new IntArrayWrapper((int[]) (modes != null ? modes : new int[]{0}));
+    }
+
+    public static final IntArrayWrapper getAwbAvailableModes(ck0 camera) {
+        camera.getClass();
+        Object modes = ((mg0) camera).c(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
+        return new IntArrayWrapper((int[]) (modes != null ? modes : new int[]{0}));
+    }
+
+    // Falls back to AE mode 1, then 0, when the requested mode is not available.
+    public static final int chooseMode(ck0 camera, int i) {
+        camera.getClass();
+        // Modes are read from the camera twice. With no AE list available, the fallback {0} makes
+        // this return 0.
+        if (getAeAvailableModes(camera).contains(i)) {
+            return i;
+        }
+        return getAeAvailableModes(camera).contains(1) ? 1 : 0;
+    }
+}

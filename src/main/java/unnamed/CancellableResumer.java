@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CancellableResumer extends CompletionNode {
+    public final AwaitingContinuation deferred;
+
+    public CancellableResumer(AwaitingContinuation awaitingContinuation) {
+        this.deferred = awaitingContinuation;
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        // Returns false, so this node does not take part in cancellation.
+        return false;
+    }
+
+    @Override
+    public final void onCancel(Throwable th) {
+        // A failed job resumes with its cause as a failure; any other state is unboxed and resumed
+        // as a value.
+        Object state = getJob().getState();
+        boolean z = state instanceof FailedState;
+        Resumable resumable = this.deferred;
+        if (z) {
+            resumable.resumeWith(Results.failure(((FailedState) state).cause));
+        } else {
+            resumable.resumeWith(JobStates.unbox(state));
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+public abstract class ComposableFunctionsKt {
+    public static final y21 defaultLambda;
+
+    static {
+        k31 defaultContent = new k31(20);
+        defaultLambda = new y21(1121996006, defaultContent, false);
+        k31 secondContent = new k31(21);
+        // This second lambda is built and then discarded.
+        new y21(1716959002, secondContent, false);
+    }
+
+    public static final void ComposableBooleanCheck(Boolean value, Object nodeId, hx3 state, yo2 content, sq2 composer, int changed) {
+        composer.Z(696924721);
+        int dirty;
+        // Each parameter owns a bit group in changed: value 6, nodeId 48, state 384 and content
+        // 3072. A zero group is filled from composer.h with the higher or lower bit.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(nodeId) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            // The state group is always 128, since state may be replaced below.
+            dirty |= 128;
+        }
+
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+
+        // 1171 is 1|2|16|128|1024. The condition is false only when these bits equal 1170, i.e.
+        // bit 0 is clear and every group is at its lower bit.
+        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            } else {
+                // Unless bit 0 of changed is set and y() is false, the passed state is replaced by
+                // the value read for z14.a.
+                state = (hx3)composer.j(z14.a);
+            }
+
+            // State bits are dropped, and shifting right by 3 moves content's 1024/2048 into the
+            // callee's 128/256 group.
+            int dirtyWithoutState = dirty & ~896;
+            composer.q();
+            boolean invalid = composer.f(value) | composer.f(nodeId) | composer.f(state);
+            Object remembered = composer.L();
+            if (invalid || remembered == v41.a) {
+                remembered = new px3(state.i());
+                composer.i0(remembered);
+            }
+
+            ComposableWithState(state, (px3)remembered, content, composer, dirtyWithoutState >> 3 & 896);
+        } else {
+            composer.R();
+        }
+
+        hx3 finalState = state;
+        mr5 scope = composer.r();
+        if (scope != null) {
+            scope.d = new s30(value, nodeId, finalState, content, changed, 4);
+        }
+
+    }
+
+    public static final void ComposableWithState(hx3 state, px3 node, yo2 content, sq2 composer, int changed) {
+        composer.Z(228371534);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(node) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            boolean invalid = composer.h(node) | ((dirty & 896) == 256) | composer.h(state);
+            Object remembered = composer.L();
+            if (invalid || remembered == v41.a) {
+                remembered = new l3(state, node, content, 20);
+                composer.i0(remembered);
+            }
+
+            x89.b(state, node, (yo2)remembered, composer);
+        } else {
+            composer.R();
+        }
+
+        mr5 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g2(changed, 13, state, node, content);
+        }
+
+    }
+
+    public static final void appendStringResource(final StringBuilder $this$appendStringResource, final n47 stringRes, sq2 composer, final int $changed) {
+        composer.Z(1906734192);
+        int dirty = (composer.h($this$appendStringResource) ? 4 : 2) | $changed | (composer.f(stringRes) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            $this$appendStringResource.append(g49.f(stringRes, composer, dirty >> 3 & 14));
+        } else {
+            composer.R();
+        }
+
+        mr5 scope = composer.r();
+        if (scope != null) {
+            scope.d = new d47($changed, 0, $this$appendStringResource, stringRes);
+        }
+
+    }
+
+    public static String operatingModeToString(int mode) {
+        return ng7.h("OperatingMode(mode=", mode, ')');
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves five restart callbacks. switchId selects which function n calls again with the
+ * stored arguments and the composer.
+ */
+public final class ComposableRestartLambda implements mp2 {
+    public final int switchId;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final boolean flag;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final int changed;
+
+    /**
+     * The changed argument is not kept here. The field holds defaults, which case 4 passes as the
+     * last argument.
+     */
+    public ComposableRestartLambda(hy6 first, jb4 second, boolean flag, gy6 third, List fourth, yo2 fifth, int changed, int defaults) {
+        this.switchId = 4;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.flag = flag;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
+        this.fifthArg = fifth;
+        this.changed = defaults;
+    }
+
+    public ComposableRestartLambda(String first, boolean flag, za1 second, jb4 third, np2 fourth, wo2 fifth, int changed) {
+        this.switchId = 2;
+        this.firstArg = first;
+        this.flag = flag;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
+        this.fifthArg = fifth;
+        this.changed = changed;
+    }
+
+    public ComposableRestartLambda(jb4 first, wo2 second, boolean flag, rr6 third, q53 fourth, mp2 fifth, int changed) {
+        this.switchId = 3;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.flag = flag;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
+        this.fifthArg = fifth;
+        this.changed = changed;
+    }
+
+    public ComposableRestartLambda(boolean flag, qj7 first, jb4 second, sr0 third, k57 fourth, k57 fifth, int changed) {
+        this.switchId = 1;
+        this.flag = flag;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
+        this.fifthArg = fifth;
+        this.changed = changed;
+    }
+
+    public ComposableRestartLambda(tf5 first, qk7 second, ld1 third, boolean flag, ze4 fourth, y21 fifth, int changed) {
+        this.switchId = 0;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.flag = flag;
+        this.fourthArg = fourth;
+        this.fifthArg = fifth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changedArg) {
+        int changed = this.changed;
+        tq7 unit = tq7.a;
+        // Each case casts the fields back in the order its constructor stored them. The
+        // constructors fill the fields in different orders, so a constructor and its case must
+        // change together.
+        switch(this.switchId) {
+            case 2:
+                // Bit 0 is ORed into the stored flags before they are passed on.
+                cb1.c((String)this.firstArg, this.flag, (za1)this.secondArg, (jb4)this.thirdArg, (np2)this.fourthArg, (wo2)this.fifthArg, (sq2)composer, bo9.e(changed | 1));
+                return unit;
+            case 3:
+                bc9.d((jb4)this.firstArg, (wo2)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (mp2)this.fifthArg, (sq2)composer, bo9.e(changed | 1));
+                return unit;
+            case 1:
+                vr0.b(this.flag, (qj7)this.firstArg, (jb4)this.secondArg, (sr0)this.thirdArg, (k57)this.fourthArg, (k57)this.fifthArg, (sq2)composer, bo9.e(changed | 1));
+                return unit;
+            case 0:
+                aq8.c((tf5)this.firstArg, (qk7)this.secondArg, (ld1)this.thirdArg, this.flag, (ze4)this.fourthArg, (y21)this.fifthArg, (sq2)composer, bo9.e(changed | 1));
+                return unit;
+            // Only switchId 4 reaches this branch, and its flags argument is fixed at bo9.e(1).
+            default:
+                eq9.a((hy6)this.firstArg, (jb4)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (yo2)this.fifthArg, (sq2)composer, bo9.e(1), changed);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class ComposeHelpers {
+    public static final y21 lambdaMinus2009925716 = new y21(-2009925716, new n31(2), false);
+
+    public static final void renderContent(jb4 clock, yo2 baseComposable, sq2 composer, int i) {
+        composer.Z(-932836462);
+        int i3;
+        // Bits 6 and 48 carry the caller's change state. When they are absent, each argument is
+        // checked here: 4 or 32 means changed, 2 or 16 means unchanged.
+        if ((i & 6) == 0) {
+            i3 = (composer.f(clock) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.h(baseComposable) ? 32 : 16;
+        }
+        // With both arguments unchanged, i3 is 2 | 16 = 18, so the second argument is false and
+        // the composer may skip the body.
+        if (composer.O(i3 & 1, (i3 & 19) != 18)) {
+            q29.b(composer, k89.d(clock, baseComposable));
+        } else {
+            composer.R();
+        }
+        mr5 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda gets the original i, not the computed i3.
+            scope.d = new mn0(clock, baseComposable, i);
+        }
+    }
+
+    public static final void copyAll(MultimapSink dst, MultimapSink src) {
+        for (Map.Entry entry : (Set<Map.Entry>) src.entries()) {
+            String key = (String) entry.getKey();
+            // Every value in src must be a List, or the cast throws.
+            dst.putAll((List) entry.getValue(), key);
+        }
+    }
+
+    public static final ht3 createFlow(mp2 source, yo2 transform) {
+        pm1 pm1Instance = new pm1(source, 1, (byte) 0);
+        ho7.e(1, transform);
+        return new ht3(28, pm1Instance, transform);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ContentRenderer implements mp2 {
+    public final int index;
+    public final w55 owner;
+
+    public ContentRenderer(w55 owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        tq7 unit = tq7.a;
+        w55 owner = this.owner;
+        // Index 0 draws through uf7.b and any other index through jl9.a. Both take al9.d(owner).
+        switch (index) {
+            case 0:
+                sq2 composer = (sq2) composerArg;
+                // When the low two bits of changed equal 2, the second argument is false. If O
+                // returns false, R runs instead of drawing. Unit is returned either way.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    uf7.b(al9.d(owner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            default:
+                sq2 composer2 = (sq2) composerArg;
+                if (composer2.O(changed & 1, (changed & 3) != 2)) {
+                    jl9.a(al9.d(owner), null, 0.0f, composer2, 0, 6);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.util.Size;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Objects;
+
+public final class DeferredTask implements lq6 {
+
+    public final int kind;
+    public final ds7 target;
+    public final Object argument;
+
+    public DeferredTask(ds7 target, Object argument, int i) {
+        this.kind = i;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override // unnamed.lq6
+    public final void a(nq6 error) {
+        // kind 0 expects an e63 and a g63. Any other kind expects a v94 and a Size. The error
+        // argument is never read.
+        switch (this.kind) {
+            case 0:
+                e63 useCase = (e63) this.target;
+                g63 dependency = (g63) this.argument;
+                // With no d() value, the task returns before anything is released or rebuilt.
+                if (useCase.d() == null) {
+                    return;
+                }
+                x99.c();
+                kq6 pending = useCase.y;
+                // The pending y and deferrable x are released and cleared before w is rebuilt.
+                if (pending != null) {
+                    pending.b();
+                    useCase.y = null;
+                }
+                et1 deferrable = useCase.x;
+                if (deferrable != null) {
+                    deferrable.a();
+                    useCase.x = null;
+                }
+                dependency.c();
+                useCase.f();
+                useCase.w = useCase.G((i63) useCase.h, useCase.i);
+                Object config = useCase.w.c();
+                ArrayList arrayList = new ArrayList(1);
+                // A null config throws here, before E is called. The old w has already been
+                // replaced by then.
+                Objects.requireNonNull(config);
+                arrayList.add(config);
+                // E always receives a single-element unmodifiable list.
+                useCase.E(Collections.unmodifiableList(arrayList));
+                // r() runs last, after w and the list have been updated.
+                useCase.r();
+                return;
+            default:
+                v94 sizedUseCase = (v94) this.target;
+                Size size = (Size) this.argument;
+                sizedUseCase.E(bz0.k(sizedUseCase.H(size).c()));
+                sizedUseCase.r();
+                return;
+        }
+    }
+}

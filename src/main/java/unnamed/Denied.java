@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class Denied extends vk9 {
+    public final boolean shouldShowRationale;
+
+    public Denied(boolean z) {
+        this.shouldShowRationale = z;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Denied)) {
+            return false;
+        }
+        // Equality and hash depend only on the rationale flag.
+        return this.shouldShowRationale == ((Denied) obj).shouldShowRationale;
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.shouldShowRationale);
+    }
+
+    public final String toString() {
+        return "Denied(shouldShowRationale=" + this.shouldShowRationale + ")";
+    }
+}

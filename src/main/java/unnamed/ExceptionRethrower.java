@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ExceptionRethrower
+        implements
+        wn4
+{
+    public static final ExceptionRethrower INSTANCE =
+            new ExceptionRethrower();
+
+    @Override
+    public final void a(
+            Object obj,
+            Object obj2
+    )
+    {
+        // Always throws whatever yc1.g builds from obj, so this never returns normally. obj2 is
+        // ignored.
+        throw yc1.g(obj);
+    }
+
+    /**
+     * This runs once at class load, after INSTANCE is created, because static initializers run in
+     * source order.
+     */
+    static
+    {
+        ng7.r(ng7.j(rn8.class, ng7.n(ng7.j(
+                rn8.class, ng7.n(ng7.j(
+                        rn8.class, ng7.n(ng7.j(
+                                rn8.class, ng7.n(ng7.j(
+                                        rn8.class, ng7.n(ng7.j(
+                                                rn8.class, ng7.n(ng7.j(
+                                                        rn8.class, new bn8(1)
+                                                ), 2)
+                                        ), 3)
+                                ), 4)
+                        ), 5)
+                ), 6)
+        ), 7)));
+    }
+}

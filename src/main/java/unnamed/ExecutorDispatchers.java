@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+
+public final class ExecutorDispatchers {
+    public final ExecutorAdapter executor;
+    public final Handler mainHandler;
+    public final TaskDispatcher dispatcher;
+    public final MainThreadPoster mainThreadPoster;
+
+    public ExecutorDispatchers(ExecutorService executorService) {
+        // Bound to the main looper, so posts run on the main thread whichever thread builds this
+        // object.
+        Handler handler = new Handler(Looper.getMainLooper());
+        this.mainHandler = handler;
+        // The poster receives this after mainHandler is set but before executor and dispatcher
+        // are.
+        this.mainThreadPoster = new MainThreadPoster(this);
+        ExecutorAdapter executorAdapter = new ExecutorAdapter(executorService);
+        this.executor = executorAdapter;
+        this.dispatcher = Dispatching.asDispatcher(executorAdapter);
+    }
+}

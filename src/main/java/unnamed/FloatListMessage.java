@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Lite message with int fields and two float lists.
+ */
+public final class FloatListMessage extends mx8 implements yz8 {
+    private int bitField;
+    private int firstNumber;
+    private int secondNumber;
+    private tx8 firstFloats = tw8.h0;
+    private tx8 secondFloats = tw8.h0;
+    private int thirdNumber;
+    private int fourthNumber;
+
+    /**
+     * Creates a builder for the message.
+     *
+     * @return a new Builder instance.
+     */
+    public static qp8 newBuilder() {
+        return (qp8)DEFAULT_INSTANCE.d();
+    }
+
+    @Override
+    public Object m(int i, mx8 suppliedData) {
+        int suppliedField = i - 1;
+        if (suppliedField != 0) {
+            if (suppliedField != 2) {
+                if (suppliedField != 3) {
+                    if (suppliedField != 4) {
+                        if (suppliedField != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new qp8(DEFAULT_INSTANCE);
+                }
+                return new FloatListMessage();
+            }
+            Object[] objectArray =
+                new Object[] {
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    ""
+                };
+            String info =
+                "";
+            return new w09(DEFAULT_INSTANCE, info, objectArray);
+        }
+        return (byte) 1;
+    }
+
+    private static final FloatListMessage DEFAULT_INSTANCE;
+
+    // Static initialization of default instance.
+    static {
+        FloatListMessage message = new FloatListMessage();
+        mx8.h(FloatListMessage.class, message);
+        DEFAULT_INSTANCE = message;
+    }
+
+    public static void setFirstNumber(FloatListMessage message, int number) {
+        message.bitField |= 1;
+        message.firstNumber = number;
+    }
+
+    public static void setSecondNumber(FloatListMessage message, int number) {
+        message.bitField |= 2;
+        message.secondNumber = number;
+    }
+
+    public static void addFirstFloat(FloatListMessage message, float value) {
+        tx8 floats = message.firstFloats;
+        if (!((zt8) floats).X) {
+            // Copy into a mutable list with room to grow.
+            tw8 list = (tw8) floats;
+            int size = list.Z;
+            int capacity;
+            if (size == 0) {
+                capacity = 10;
+            } else {
+                capacity = size + size;
+            }
+            if (capacity < size) {
+                gh5.c();
+                return;
+            }
+            message.firstFloats = new tw8(Arrays.copyOf(list.Y, capacity), list.Z, true);
+        }
+        ((tw8) message.firstFloats).b(value);
+    }
+
+    public static void addSecondFloat(FloatListMessage message, float value) {
+        tx8 floats = message.secondFloats;
+        if (!((zt8) floats).X) {
+            // Copy into a mutable list with room to grow.
+            tw8 list = (tw8) floats;
+            int size = list.Z;
+            int capacity;
+            if (size == 0) {
+                capacity = 10;
+            } else {
+                capacity = size + size;
+            }
+            if (capacity < size) {
+                gh5.c();
+                return;
+            }
+            message.secondFloats = new tw8(Arrays.copyOf(list.Y, capacity), list.Z, true);
+        }
+        ((tw8) message.secondFloats).b(value);
+    }
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ImeEventForwarder extends iq8 {
+    public final s11 sink;
+
+    public ImeEventForwarder(s11 s11Instance) {
+        this.sink = s11Instance;
+    }
+
+    @Override // unnamed.iq8
+    public final void g(int i, CharSequence charSequence) {
+        // Null text throws here, even for the codes that drop the text.
+        charSequence.getClass();
+        ri3 target = this.sink;
+        // Codes 5, 10 and 13 are reported as one event without the text.
+        if (i != 5 && i != 10 && i != 13) {
+            target.X(new d50(i, charSequence.toString()));
+            return;
+        }
+        target.X(c50.a);
+    }
+
+    @Override // unnamed.iq8
+    public final void h() {
+        e50 event = new e50();
+        this.sink.X(event);
+    }
+
+    @Override // unnamed.iq8
+    public final void i(w50 result) {
+        // The result is ignored, and the same f50.a is sent every time.
+        this.sink.X(f50.a);
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import java.util.List;
+
+/**
+ * Collects insets per type mask and keeps the bounding rects of every type
+ * taken from the wrapped insets.
+ */
+public abstract class InsetsRectCache {
+
+    /**
+     * Ten slots, one for each single-bit type mask from 1 to 512 that buildRects walks; slots are
+     * indexed through mk9.c.
+     */
+    public final Rect[][] topRects = new Rect[10][];
+
+    public final Rect[][] bottomRects = new Rect[10][];
+
+    public final d38 host;
+
+    public yc3[] insets;
+
+    public InsetsRectCache(d38 host) {
+        this.host = host;
+        buildRects(host);
+    }
+
+    public InsetsRectCache() {
+        this(new d38((d38) null));
+    }
+
+    public abstract void onFullInsetChanged(yc3 insets);
+
+    public void onLeftInsetChanged(yc3 insets) {
+    }
+
+    public void onTopInsetChanged(yc3 insets) {
+    }
+
+    public void onRightInsetChanged(yc3 insets) {
+    }
+
+    public abstract void onBottomInsetChanged(yc3 insets);
+
+    public void buildRects(d38 insetsCompat) {
+        // Walks every single-bit type mask from 1 up to 512
+        for (int typeMask = 1; typeMask <= 512; typeMask = typeMask << 1) {
+            List<Rect> rectList = insetsCompat.a.f(typeMask);
+            int typeIdx = mk9.c(typeMask);
+            topRects[typeIdx] = rectList.toArray(new Rect[rectList.size()]);
+            // Mask 8 gets no entry in bottomRects, so that slot stays null.
+            if(typeMask != 8) {
+                List<Rect> boundingInsets = insetsCompat.a.g(typeMask);
+                bottomRects[typeIdx] =
+                        boundingInsets.toArray(new Rect[boundingInsets.size()]);
+            }
+        }
+    }
+
+    public void setInsetsForMask(int typeMask, yc3 insets) {
+        // Created on first use; until then applyInsets does nothing.
+        if(this.insets == null)
+            this.insets = new yc3[10];
+
+        // Every set bit of typeMask gets the same insets, and bits above 512 are ignored.
+        for (int typeBit = 1; typeBit <= 512; typeBit = typeBit << 1) {
+            if((typeMask & typeBit) != 0) {
+                this.insets[mk9.c(typeBit)] = insets;
+            }
+        }
+    }
+
+    public final void applyInsets(){
+        if(insets != null){
+            final yc3 systemBarInsets = insets[0];
+            final yc3 displayCutoutInsets = insets[1];
+
+            // An empty slot falls back to the host's value for that type.
+            yc3 cutoutInsetsFinal = displayCutoutInsets != null ? displayCutoutInsets : host.a.i(2);
+            yc3 navBarInsetsFinal = systemBarInsets != null ? systemBarInsets : host.a.i(1);
+            yc3 fullInsets = yc3.a(navBarInsetsFinal, cutoutInsetsFinal);
+            onFullInsetChanged(fullInsets);
+
+            final yc3 rightInsets = insets[mk9.c(16)];
+            // The right, left and top callbacks fire only for slots that were set.
+            if(rightInsets != null){
+                onRightInsetChanged(rightInsets);
+            }
+
+            final yc3 leftInsets = insets[mk9.c(32)];
+            if(leftInsets != null){
+                onLeftInsetChanged(leftInsets);
+            }
+
+            final yc3 topInsets = insets[mk9.c(64)];
+            if(topInsets != null)
+                onTopInsetChanged(topInsets);
+
+        }
+    }
+
+
+
+    public abstract d38 getHost();
+}

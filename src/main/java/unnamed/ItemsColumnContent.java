@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemsColumnContent implements np2 {
+    public final int index;
+    public final List items;
+    public final yo2 state;
+    public final ze4 modifier;
+
+    public ItemsColumnContent(List items, yo2 state, ze4 modifier, int index) {
+        this.index = index;
+        this.items = items;
+        this.state = state;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        tq7 unit = tq7.a;
+        wv7 emptyComposer = v41.a;
+        ze4 modifier = this.modifier;
+        yo2 listState = this.state;
+        List items = this.items;
+        switch (index) {
+            case 0:
+                a01 scope = (a01) scopeArg;
+                sq2 composer = (sq2) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // R runs instead of the content when bit 4 of changed is set and bit 0 is clear
+                // and O agrees. Unit is returned either way.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    for (hy6 feature : (List<hy6>) items) {
+                        y21 itemContent = qq8.d(989370459, new m46(feature, 0), composer);
+                        boolean composerChanged = composer.f(listState) | composer.h(feature);
+                        Object remembered = composer.L();
+                        // The value is rebuilt only when listState or this feature changed, or no
+                        // slot value exists yet. Otherwise the cached one is reused.
+                        if (composerChanged || remembered == emptyComposer) {
+                            remembered = new vt(listState, feature, modifier, 18);
+                            composer.i0(remembered);
+                        }
+                        he.b(itemContent, (wo2) remembered, null, false, null, null, composer, 6, 508);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            default:
+                a01 scope2 = (a01) scopeArg;
+                sq2 composer2 = (sq2) composerArg;
+                int changed2 = (Integer) changedArg;
+                scope2.getClass();
+                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                    Object remembered2 = composer2.L();
+                    // Created once per slot and never rebuilt, so it keeps the modifier from the
+                    // first composition even if a later one differs.
+                    if (remembered2 == emptyComposer) {
+                        remembered2 = new k36(modifier, 5);
+                        composer2.i0(remembered2);
+                    }
+                    fq9.a(items, listState, (wo2) remembered2, composer2, 384);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+        }
+    }
+}

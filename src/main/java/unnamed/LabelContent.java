@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * A composable lambda whose id picks what it draws from the captured value: 0 uses uf7.b, and 1 or
+ * any other id uses jl9.a.
+ */
+public final class LabelContent
+        implements
+        mp2
+{
+    public final int id;
+
+    public final k46 captured;
+
+    public LabelContent(
+            k46 captured,
+            int i
+    )
+    {
+        this.id = i;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object n(
+            Object p0,
+            Object p1
+    )
+    {
+        // p1 must be a non-null Integer. Otherwise the cast or the unboxing throws before anything
+        // is drawn.
+        final sq2 composer;
+        final int changed;
+        final tq7 unit = tq7.a;
+
+        // Skip the content unless the changed flags require recomposition
+        switch (id) {
+            case 0:
+                composer =
+                        (sq2) p0;
+                changed =
+                        (Integer) p1;
+
+                // Only the low two bits of changed count here. For example, changed = 2 skips,
+                // while 3 or 0 draws.
+                if (composer.O((changed & 1),
+                        (changed & 3) != 2)) {
+                    uf7.b(
+                            al9.d(captured.b),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            0x3fffe
+                    );
+                } else {
+                    composer.R();
+                }
+
+                return unit;
+            case 1:
+                composer =
+                        (sq2) p0;
+                changed =
+                        (Integer) p1;
+
+                if (composer.O((changed & 1),
+                        (changed & 3) != 2)) {
+                    jl9.a(
+                            al9.d(captured.b),
+                            null,
+                            0.0f,
+                            composer,
+                            0,
+                            6
+                    );
+                } else {
+                    composer.R();
+                }
+
+                return unit;
+        }
+
+        // This repeats case 1, so every id other than 0 draws the same way.
+        composer = (sq2) p0;
+        changed = (Integer) p1;
+
+        if (composer.O((changed & 1), (changed & 3) != 2)) {
+            jl9.a(
+                    al9.d(captured.b),
+                    null,
+                    0.0f,
+                    composer,
+                    0,
+                    6
+            );
+        } else {
+            composer.R();
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LessonSerializers {
+
+    /**
+     * Returns the same shared LessonSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return LessonSerializer.INSTANCE;
+    }
+
+}

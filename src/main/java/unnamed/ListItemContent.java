@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Item content lambda for a list. The composer hands it receiver, index, composer and change bits
+ * as untyped arguments.
+ */
+public final class ListItemContent implements SuspendFunction4 {
+
+    public final ListScope scope;
+    public final StringTable stringResources;
+    public final ValueSupplier onEdit;
+    public final ValueSupplier onDelete;
+    public final int selectedIndex;
+    public final SelectionStyle modifier;
+    public final int lastIndex;
+    public final ItemCallback onSelect;
+    public final Navigator navigator;
+    public final ListStyle style;
+
+    public ListItemContent(ListScope scope, StringTable stringResources, ValueSupplier onEdit, ValueSupplier onDelete, int selectedIndex, SelectionStyle modifier, int lastIndex, ItemCallback onSelect, Navigator navigator, ListStyle style) {
+        this.scope = scope;
+        this.stringResources = stringResources;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.selectedIndex = selectedIndex;
+        this.modifier = modifier;
+        this.lastIndex = lastIndex;
+        this.onSelect = onSelect;
+        this.navigator = navigator;
+        this.style = style;
+
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+
+        ItemScope itemScope = (ItemScope) receiver;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+
+        int dirty = ((Number) changedArg).intValue();
+        // If neither bit of the index slot (48) is set, the caller did not say whether index
+        // changed, so it is compared here. 32 marks changed and 16 marks unchanged.
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+
+        // The body is skipped only when the masked bits equal 144. Any other combination runs it
+        // again.
+        if (composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
+            // The index is offset to an absolute position before it is compared with selectedIndex
+            // and lastIndex. The dirty check above used the raw index.
+            index += this.scope.startIndex;
+
+            String label = ResourceStrings.resolve(index, this.stringResources.table);
+            float start = Dimens.spacingStart;
+            float end = Dimens.spacingEnd;
+            Modifier empty = ModifierDefaults.EMPTY;
+            Modifier padded = LayoutDefaults.padded(empty, start, end);
+            ValueSupplier editAction = this.onEdit;
+
+            // Each changed call reads the next composer slot. The calls and their order must stay
+            // the same on every pass.
+            boolean invalid = composer.changed(editAction);
+            ValueSupplier deleteAction = this.onDelete;
+
+            invalid |= composer.changed(deleteAction);
+            Object remembered = composer.rememberedValue();
+            // The callback is rebuilt only when an action changed or no value is stored yet.
+            // Otherwise the same instance is reused.
+            if (invalid || remembered == ComposerDefaults.EMPTY) {
+                remembered = new ActionLambda(13, editAction, deleteAction);
+                composer.updateRememberedValue(remembered);
+            }
+
+            Modifier itemModifier = ModifierFactory.attach(padded, (ItemCallback) remembered);
+            int selected = this.selectedIndex;
+
+            itemModifier = itemModifier.then(index == selected ? SelectionDefaults.withSelection(empty, modifier) : empty);
+            boolean isSelected = index == selected;
+            int last = this.lastIndex;
+            boolean isLast = index == last;
+
+            ItemCallback selectAction = this.onSelect;
+
+            // The select callback captures the absolute index, so it is rebuilt when either the
+            // callback or the index changes.
+            invalid = composer.changed(selectAction);
+            invalid |= composer.changed(index);
+            remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerDefaults.EMPTY) {
+                remembered = new ListItemCallback(selectAction, index, 2);
+                composer.updateRememberedValue(remembered);
+            }
+
+            ListItemBuilder.build(label, itemModifier, isSelected, isLast, (ValueSupplier) remembered, String.format(StringResources.get(2131886231, composer), Arrays.copyOf(new Object[]{label}, 1)), this.style, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ListTypeChecker implements Checker {
+    public static final ListTypeChecker INSTANCE = new ListTypeChecker();
+
+    static {
+        // Runs once at class load. It registers a three-level chain on RootType, numbered 1 to 3
+        // from the inside out.
+        Builders.register(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, new IndexedSerializer(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void check(Object obj, Object obj2) {
+        // Always throws, whatever the arguments.
+        throw Errors.create(obj);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class MemoizedFunction implements tf5 {
+    public me3 cachedStartTime;
+    public np3 cachedTimeScale;
+    public me3 cachedDuration;
+    public ee3 cachedValue;
+    public final l76 delegate;
+
+    public MemoizedFunction(l76 l76Instance) {
+        this.delegate = l76Instance;
+    }
+
+    // Returns the cached result while both long arguments and the np3 argument are unchanged.
+    @Override // unnamed.tf5
+    public final long f(ie3 input, long j, np3 timeScale, long j2) {
+        ee3 cached = this.cachedValue;
+        // Holds one entry only. It is empty until the first call, so the first call always goes to
+        // the delegate.
+        if (cached != null) {
+            me3 startTime = this.cachedStartTime;
+            // The np3 argument is compared by reference, not with equals.
+            if ((startTime == null ? false : me3.a(startTime.a, j)) && this.cachedTimeScale == timeScale) {
+                me3 duration = this.cachedDuration;
+                if (duration != null && me3.a(duration.a, j2)) {
+                    return cached.a;
+                }
+            }
+        }
+        long jF = this.delegate.f(input, j, timeScale, j2);
+        // A miss overwrites all four cached fields with this call's arguments and result.
+        this.cachedStartTime = new me3(j);
+        this.cachedTimeScale = timeScale;
+        this.cachedDuration = new me3(j2);
+        this.cachedValue = new ee3(jF);
+        return jF;
+    }
+}

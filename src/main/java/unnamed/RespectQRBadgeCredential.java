@@ -1,0 +1,48 @@
+package unnamed;
+
+@SerializableClass
+public final class RespectQRBadgeCredential extends Credential {
+    public static final LessonSerializers Companion = new LessonSerializers();
+    public final WebAddress qrCodeUrl;
+
+    /**
+     * The int is a presence mask filled by deserialization. If bit 0 is clear, the missing field
+     * is reported against the serializer's descriptor and the constructor throws.
+     */
+    public RespectQRBadgeCredential(int i, WebAddress webAddress) {
+        // bit 0 of the mask marks qrCodeUrl as present
+        if (1 != (i & 1)) {
+            SerializationChecks.reportMissingFields(i, 1, QrBadgeCredentialSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        super();
+        this.qrCodeUrl = webAddress;
+    }
+
+    public RespectQRBadgeCredential(WebAddress qrCodeUrl) {
+        // getClass forces a NullPointerException on a null address before any state is set.
+        qrCodeUrl.getClass();
+        super();
+        this.qrCodeUrl = qrCodeUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof RespectQRBadgeCredential) && Equality.areEqual(this.qrCodeUrl, ((RespectQRBadgeCredential) obj).qrCodeUrl);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the address's underlying value, not the WebAddress object itself.
+        return this.qrCodeUrl.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RespectQRBadgeCredential(qrCodeUrl=" + this.qrCodeUrl + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation2 extends kb1 {
+    public Object result;
+    public int label;
+    public final kt0 field;
+
+    public ResultContinuation2(kt0 kt, jb1 $completion) {
+        super($completion);
+        field = kt;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // Save the incoming result value to the class member 'result'
+        this.result = result;
+        // Add the bit flag for 'Int.MIN_VALUE' to the class member 'label' before the call
+        this.label |= Integer.MIN_VALUE;
+        // Re-enter field.b with a null first argument and this continuation
+        Object obj = field.b(null, this);
+        return obj;
+    }
+}

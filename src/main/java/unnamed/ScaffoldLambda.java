@@ -1,0 +1,206 @@
+package unnamed;
+
+/**
+ * One class for three different lambdas, chosen by kind, which only the constructors set. The
+ * generic fields hold different types for each kind, and invoke casts them on that basis. Each
+ * field must therefore hold the type its kind expects.
+ */
+public final class ScaffoldLambda implements TwoArgLambda {
+   public final int kind;
+   public final Object state;
+   public final LambdaBase arg0;
+   public final LambdaBase arg1;
+   public final LambdaBase arg2;
+   public final int flags;
+   public final LambdaBase arg3;
+   public final Object arg4;
+   public final Object arg5;
+
+   public ScaffoldLambda(ContentState state, ContentLambda arg0, ContentLambda arg1, ValueSupplier arg2, ValueSupplier arg3, ValueSupplier arg4, ValueSupplier arg5, int flags) {
+      this.kind = 0;
+      this.state = state;
+      this.arg0 = arg0;
+      this.arg1 = arg1;
+      this.arg2 = arg2;
+      this.arg3 = arg3;
+      this.arg4 = arg4;
+      this.arg5 = arg5;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object value) {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (this.kind) {
+         case 0: {
+            ContentState contentState = (ContentState)this.state;
+            ContentLambda firstContent = (ContentLambda)this.arg0;
+            ContentLambda secondContent = (ContentLambda)this.arg1;
+            ValueSupplier firstSupplier = (ValueSupplier)this.arg2;
+            ValueSupplier secondSupplier = (ValueSupplier)this.arg3;
+            ValueSupplier thirdSupplier = (ValueSupplier)this.arg4;
+            ValueSupplier fourthSupplier = (ValueSupplier)this.arg5;
+            UiComposer composer = (UiComposer)receiver;
+            ContentScreen.show(contentState, firstContent, secondContent, firstSupplier, secondSupplier, thirdSupplier, fourthSupplier, composer, ChangedFlags.update(this.flags | 1));
+            return unit;
+         }
+         case 1: {
+            InsetsSource insets = (InsetsSource)this.state;
+            TwoArgLambda topBar = (TwoArgLambda)this.arg0;
+            TwoArgLambda snackbar = (TwoArgLambda)this.arg1;
+            TwoArgLambda fab = (TwoArgLambda)this.arg2;
+            TwoArgLambda bottomBar = (TwoArgLambda)this.arg3;
+            PaddingHolder paddingHolder = (PaddingHolder)this.arg4;
+            TwoArgLambda content = (TwoArgLambda)this.arg5;
+            // In this kind the flags field carries the floating button position.
+            int fabPosition = this.flags;
+            LayoutScope scope = (LayoutScope)receiver;
+            ConstraintsValue constraints = (ConstraintsValue)value;
+            int layoutWidth = ConstraintsValue.maxWidth(constraints.value);
+            int layoutHeight = ConstraintsValue.maxHeight(constraints.value);
+            long looseConstraints = ConstraintsValue.copy(constraints.value, 0, 0, 0, 0, 10);
+            int leftInset = insets.left(scope, scope.getLayoutDirection());
+            int rightInset = insets.right(scope, scope.getLayoutDirection());
+            int bottomInset = insets.bottom(scope);
+            PlacedItem topBarPlaceable = ((MeasurableItem)ListUtils.first(scope.composeSlot(topBar, SlotKind.TopBar))).measure(looseConstraints);
+            MeasurableItem snackbarMeasurable = (MeasurableItem)ListUtils.first(scope.composeSlot(snackbar, SlotKind.Snackbar));
+            int horizontalOffset = -leftInset - rightInset;
+            int verticalOffset = -bottomInset;
+            boolean bottomBarEmpty = true;
+            // The snackbar and floating button are measured with constraints reduced by the left
+            // and right insets and the bottom inset. The top bar, bottom bar and content are
+            // measured without that reduction.
+            PlacedItem snackbarPlaceable = snackbarMeasurable.measure(ConstraintsMath.offset(horizontalOffset, verticalOffset, looseConstraints));
+            PlacedItem fabPlaceable = ((MeasurableItem)ListUtils.first(scope.composeSlot(fab, SlotKind.Fab))).measure(ConstraintsMath.offset(horizontalOffset, verticalOffset, looseConstraints));
+            int fabWidth = fabPlaceable.width;
+            FloatingButtonPlacement fabPlacement;
+            // A button measured at zero width and height counts as absent, and no placement is
+            // made for it.
+            if (fabWidth == 0 && fabPlaceable.height == 0) {
+               fabPlacement = null;
+            } else {
+               int fabHeight = fabPlaceable.height;
+               Direction ltr = Direction.Ltr;
+               int fabLeft;
+               // Position 0 puts the button 16dp from the start edge, and 2 or 3 put it 16dp from
+               // the end edge, mirrored for right-to-left layouts. Any other value centres it. At
+               // 2 pixels per dp, with a 1080-pixel width, a 168-pixel button and no insets, the
+               // end position gives 1080 - 32 - 168 = 880 and the centre gives (1080 - 168) / 2 =
+               // 456.
+               if (fabPosition == 0) {
+                  fabLeft = scope.getLayoutDirection() == ltr ? scope.toPixels(16.0F) + leftInset : layoutWidth - scope.toPixels(16.0F) - fabWidth - rightInset;
+               } else {
+                  fabLeft = fabPosition == 2 || fabPosition == 3
+                        ? scope.getLayoutDirection() == ltr ? layoutWidth - scope.toPixels(16.0F) - fabWidth - rightInset : scope.toPixels(16.0F) + leftInset
+                        : (layoutWidth - fabWidth + leftInset - rightInset) / 2;
+               }
+
+               fabPlacement = new FloatingButtonPlacement(fabLeft, fabHeight, 2);
+            }
+
+            PlacedItem bottomBarPlaceable = ((MeasurableItem)ListUtils.first(scope.composeSlot(bottomBar, SlotKind.BottomBar))).measure(looseConstraints);
+            int snackbarOffset = 0;
+            if (bottomBarPlaceable.width != 0 || bottomBarPlaceable.height != 0) {
+               bottomBarEmpty = false;
+            }
+
+            // Distance of the floating button from the bottom edge, if there is one.
+            Integer fabOffsetFromBottom;
+            if (fabPlacement != null) {
+               int fabPlacementHeight = fabPlacement.height;
+               int offset;
+               int extra;
+               // Above a non-empty bottom bar, unless the position is 3, the button clears the bar
+               // plus 16dp. Otherwise it clears 16dp plus the bottom inset. With a 160-pixel bar,
+               // a 112-pixel button and 32 pixels for 16dp, the offset is 160 + 112 + 32 = 304.
+               if (!bottomBarEmpty && fabPosition != 3) {
+                  offset = bottomBarPlaceable.height + fabPlacementHeight;
+                  extra = scope.toPixels(16.0F);
+               } else {
+                  offset = scope.toPixels(16.0F) + fabPlacementHeight;
+                  extra = insets.bottom(scope);
+               }
+
+               fabOffsetFromBottom = extra + offset;
+            } else {
+               fabOffsetFromBottom = null;
+            }
+
+            int snackbarHeight = snackbarPlaceable.height;
+            // A snackbar of zero height keeps the offset at 0. Otherwise it stacks above the
+            // button if there is one, else above a non-empty bottom bar, else above the bottom
+            // inset.
+            if (snackbarHeight != 0) {
+               int baseOffset;
+               if (fabOffsetFromBottom != null) {
+                  baseOffset = fabOffsetFromBottom;
+               } else {
+                  Integer bottomBarHeight = bottomBarPlaceable.height;
+                  if (bottomBarEmpty) {
+                     bottomBarHeight = null;
+                  }
+
+                  baseOffset = bottomBarHeight != null ? bottomBarHeight.intValue() : insets.bottom(scope);
+               }
+
+               snackbarOffset = baseOffset + snackbarHeight;
+            }
+
+            InsetsPadding insetsPadding = new InsetsPadding(insets, scope);
+            // Top and bottom padding come from the bars when they are present and from the insets
+            // when they are not, and both are in dp.
+            float topPadding = topBarPlaceable.width == 0 && topBarPlaceable.height == 0 ? insetsPadding.top() : scope.pixelsToDp(topBarPlaceable.height);
+            float bottomPadding = bottomBarEmpty ? insetsPadding.bottom() : scope.pixelsToDp(bottomBarPlaceable.height);
+            float startPadding = PaddingMath.start(insetsPadding, scope.getLayoutDirection());
+            float endPadding = PaddingMath.end(insetsPadding, scope.getLayoutDirection());
+            PaddingBox contentPadding = new PaddingBox(startPadding, topPadding, endPadding, bottomPadding);
+            // The padding is stored before the content slot is composed and measured, so it is
+            // already in place when the content runs.
+            paddingHolder.padding.setValue(contentPadding);
+            PlacedItem contentPlaceable = ((MeasurableItem)ListUtils.first(scope.composeSlot(content, SlotKind.MainContent))).measure(looseConstraints);
+            PlacementBlock placement = new PlacementBlock(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
+            return scope.placeLayout(layoutWidth, layoutHeight, EmptyMapValue.INSTANCE, placement);
+         }
+         default: {
+            ItemState itemState = (ItemState)this.state;
+            ItemStyle itemStyle = (ItemStyle)this.arg5;
+            ContentLambda firstContent = (ContentLambda)this.arg0;
+            ValueSupplier firstSupplier = (ValueSupplier)this.arg2;
+            ValueSupplier secondSupplier = (ValueSupplier)this.arg3;
+            ValueSupplier thirdSupplier = (ValueSupplier)this.arg4;
+            ContentLambda secondContent = (ContentLambda)this.arg1;
+            UiComposer composer = (UiComposer)receiver;
+            ItemScreen.show(itemState, itemStyle, firstContent, firstSupplier, secondSupplier, thirdSupplier, secondContent, composer, ChangedFlags.update(this.flags | 1));
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * Parameters arrive in a different order from the field numbers. Each is stored under the field
+    * that invoke reads for kind 2.
+    */
+   public ScaffoldLambda(ItemState state, ItemStyle arg5, ContentLambda arg0, ValueSupplier arg2, ValueSupplier arg3, ValueSupplier arg4, ContentLambda arg1, int flags) {
+      this.kind = 2;
+      this.state = state;
+      this.arg5 = arg5;
+      this.arg0 = arg0;
+      this.arg2 = arg2;
+      this.arg3 = arg3;
+      this.arg4 = arg4;
+      this.arg1 = arg1;
+      this.flags = flags;
+   }
+
+   public ScaffoldLambda(InsetsSource state, TwoArgLambda arg0, TwoArgLambda arg1, TwoArgLambda arg2, int flags, TwoArgLambda arg3, PaddingHolder arg4, TwoArgLambda arg5) {
+      this.kind = 1;
+      this.state = state;
+      this.arg0 = arg0;
+      this.arg1 = arg1;
+      this.arg2 = arg2;
+      this.flags = flags;
+      this.arg3 = arg3;
+      this.arg4 = arg4;
+      this.arg5 = arg5;
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.concurrent.locks.ReadWriteLock;
+
+public final class ScheduleCallback extends gm9 {
+    public final m42 holder;
+
+    public ScheduleCallback(m42 holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void c(Throwable t) {
+        // Failures go straight to holder.a.f and nothing on holder changes.
+        this.holder.a.f(t);
+    }
+
+    @Override
+    public final void d(b23 result) {
+        m42 state = this.holder;
+        state.c = result;
+        q42 owner = state.a;
+        // b is built from c, so c must be assigned first. SDK 34 and up use v42.a(); older
+        // versions use hm9.c().
+        state.b = new ux0(state.c, owner.g, owner.i, Build.VERSION.SDK_INT >= 34 ? v42.a() : hm9.c());
+        q42 target = state.a;
+        ArrayList list = new ArrayList<>();
+        ((ReadWriteLock) target.a).writeLock().lock();
+        try {
+            // c is set to 1 in the same locked block that empties b, so any reader taking this
+            // lock sees both change together.
+            target.c = 1;
+            // Move the pending callbacks out while holding the write lock
+            list.addAll(target.b);
+            target.b.clear();
+        } finally {
+            ((ReadWriteLock) target.a).writeLock().unlock();
+        }
+        // Posted after unlock, so the drained callbacks are handed off without the lock held.
+        target.d.post(new of0(list, target.c, null));
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public abstract class SegmentSupport {
+    public static final vw3 CLOSED_SENTINEL = new vw3(21, "CLOSED");
+
+    // Walks the linked segments from startFrom, creating and linking missing ones,
+    // until one with id >= j that is not removed is found.
+    public static final Object findSegment(im6 startFrom, long j, mp2 factory) {
+        im6 current = startFrom;
+        while (true) {
+            if (current.h0 >= j && !current.d()) {
+                return current;
+            }
+            // The next link is read volatile, so a segment linked by another thread is seen.
+            Object obj = c11.a.getObjectVolatile(current, a61.X);
+            vw3 closed = CLOSED_SENTINEL;
+            // A closed chain returns the CLOSED sentinel, not a segment. Callers must check for
+            // it.
+            if (obj == closed) {
+                return closed;
+            }
+            a61 next = (a61) obj;
+            if (next == null) {
+                // The new segment takes the id after current. It is discarded if another thread
+                // links first.
+                im6 created = (im6) factory.n(Long.valueOf(current.h0 + 1), current);
+                while (true) {
+                    if (c11.a.compareAndSwapObject(current, a61.X, null, created)) {
+                        // e() runs only when current reports d() after the new segment is linked.
+                        if (current.d()) {
+                            current.e();
+                        }
+                        current = created;
+                        break;
+                    }
+                    // The CAS is retried only while the link is still null. Otherwise another
+                    // thread won, and the outer loop moves on from current.
+                    if (c11.a.getObjectVolatile(current, a61.X) != null) {
+                        break;
+                    }
+                }
+            } else {
+                current = (im6) next;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SetDefaultContinuation extends t87 implements op2 {
+    public final int $defaultValue;
+    public k33 state;
+
+    public SetDefaultContinuation(int defaultValue, jb1 completion) {
+        super(4, completion);
+        this.$defaultValue = defaultValue;
+    }
+
+    /**
+     * Each call builds a fresh continuation bound to target and runs it at once; receiver and
+     * value are unused.
+     */
+    @Override
+    public final Object j(Object receiver, Object target, Object value, Object completion) {
+        k33 targetState = (k33)target;
+        SetDefaultContinuation continuation = new SetDefaultContinuation(
+                this.$defaultValue, (jb1)completion
+        );
+        continuation.state = targetState;
+        tq7 unit = tq7.a;
+        continuation.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        k33 contState = this.state;
+        lq9.k(result);
+        Integer stored = (Integer)contState.f.d(u33.d);
+        // An existing entry wins, so a stored 3 is written back as 3. Only a missing entry gets
+        // $defaultValue.
+        int value = stored != null ? stored : this.$defaultValue;
+        contState.f.e(u33.d, (Integer)value);
+        return tq7.a;
+    }
+}

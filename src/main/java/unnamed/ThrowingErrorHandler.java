@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ThrowingErrorHandler implements ErrorHandler {
+
+    /**
+     * Shared stateless instance.
+     */
+    public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
+
+    static {
+        ClassRegistry.register(ClassRegistry.bind(TargetType.class, ClassRegistry.withLimit(ClassRegistry.bind(TargetType.class, new ValueFactory(1)), 2)));
+    }
+
+    @Override // unnamed.ErrorHandler
+    public final void onError(Object inputResult, Object rawType) {
+        // Never returns normally. Every reported error becomes a thrown exception built from
+        // inputResult alone.
+        throw StringUtils.createException(inputResult);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingHandler implements BiHandler {
+    public static final ThrowingHandler INSTANCE = new ThrowingHandler();
+
+    static {
+        // Registration runs once, when the class is first loaded.
+        TypeRegistry.register(TypeRegistry.entry(HandledRequest.class, new RequestWrapper(1)));
+    }
+
+    @Override
+    public final void handle(Object throwable, Object request) {
+        // Always throws; the request argument is never read.
+        throw Exceptions.asThrowable(throwable);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Adapts FailureHandler to always throw; neither fail argument is stored.
+ */
+public final class ThrowingHandler2 implements FailureHandler {
+    public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
+
+    static {
+        Class<ModelType> type = ModelType.class;
+        Class<ModelType> type1 = ModelType.class;
+        TypeUtils.register(TypeUtils.typeOf(ModelType.class, TypeUtils.withArgument(TypeUtils.typeOf(type1, TypeUtils.withArgument(TypeUtils.typeOf(type, new TypeArgument(3)), 4)), 5)));
+    }
+
+    @Override
+    public final void fail(Object throwable, Object context) {
+        // Never returns normally: every call throws what ExceptionFactory builds from throwable,
+        // and context is ignored.
+        throw ExceptionFactory.create(throwable);
+    }
+}

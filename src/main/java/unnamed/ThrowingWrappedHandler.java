@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThrowingWrappedHandler implements BiHandler {
+    public static final ThrowingWrappedHandler INSTANCE = new ThrowingWrappedHandler();
+
+    static {
+        Class<HandledRequest> type = HandledRequest.class;
+        // Registers the derived HandledRequest entry once, when the class loads.
+        TypeRegistry.register(TypeRegistry.entry(HandledRequest.class, TypeRegistry.derive(TypeRegistry.entry(type, new RequestWrapper(1)), 2)));
+    }
+
+    @Override
+    public final void handle(Object throwable, Object jsonWriter) {
+        // Always throws; the writer argument is never read.
+        throw Exceptions.asThrowable(throwable);
+    }
+}

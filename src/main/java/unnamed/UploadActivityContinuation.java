@@ -1,0 +1,26 @@
+package unnamed;
+
+import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
+
+public final class UploadActivityContinuation extends kb1 {
+    public final E2EArtifactUploadActivity activity;
+    public Object pendingResult;
+    public String artifactName;
+    public xr7 uploadResult;
+    public int label;
+
+    public UploadActivityContinuation(E2EArtifactUploadActivity activity, kb1 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.pendingResult = result;
+        // The sign bit marks label as a resume before activity.q is entered again with this
+        // continuation.
+        this.label = this.label | Integer.MIN_VALUE;
+        final int i = E2EArtifactUploadActivity.F0;
+        return activity.q(null, null, this);
+    }
+}

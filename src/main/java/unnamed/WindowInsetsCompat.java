@@ -1,0 +1,226 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+/**
+ * Wraps one version-specific implementation held in mImpl. The getters, equality and hashing all
+ * delegate to it.
+ */
+public final class WindowInsetsCompat
+{
+    public static WindowInsetsCompat EMPTY;
+
+    public final a38 mImpl;
+
+    public WindowInsetsCompat(
+            WindowInsetsCompat windowInsetsCompat
+    )
+    {
+        // The checks run from the highest API level down and the first match wins. A source whose
+        // impl fits no branch, or a null source, gets the base a38.
+        if (windowInsetsCompat != null) {
+            final a38 compatWindowInsetsImpl = windowInsetsCompat.mImpl;
+            if (35 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof z28) {
+                this.mImpl = new z28(this, (z28) compatWindowInsetsImpl);
+            } else if (34 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof y28) {
+                this.mImpl = new y28(this, (y28) compatWindowInsetsImpl);
+            } else if (31 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof x28) {
+                this.mImpl = new x28(this, (x28) compatWindowInsetsImpl);
+            } else if (30 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof w28) {
+                this.mImpl = new w28(this, (w28) compatWindowInsetsImpl);
+            } else if (29 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof v28) {
+                this.mImpl = new v28(this, (v28) compatWindowInsetsImpl);
+            } else if (28 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof u28) {
+                this.mImpl = new u28(this, (u28) compatWindowInsetsImpl);
+            } else if (compatWindowInsetsImpl instanceof t28) {
+                this.mImpl = new t28(
+                        this,
+                        (t28) compatWindowInsetsImpl
+                );
+            } else if (compatWindowInsetsImpl instanceof s28) {
+                this.mImpl = new s28(
+                        this,
+                        (s28) compatWindowInsetsImpl
+                );
+            } else {
+                this.mImpl = new a38(this);
+            }
+
+            // This runs on the source only after this.mImpl has been assigned, so it sees a fully
+            // built copy.
+            compatWindowInsetsImpl.e(this);
+        } else {
+            this.mImpl = new a38(this);
+        }
+    }
+
+    public WindowInsetsCompat(
+            WindowInsets windowInsets
+    )
+    {
+        // Below API 28 this falls back to t28 with no lower bound.
+        if (35 <= android.os.Build.VERSION.SDK_INT) {
+            this.mImpl = new z28(this, windowInsets);
+        } else if (34 <= android.os.Build.VERSION.SDK_INT) {
+            this.mImpl = new y28(this, windowInsets);
+        } else if (31 <= android.os.Build.VERSION.SDK_INT) {
+            this.mImpl =
+                    new x28(this, windowInsets);
+        } else if (30 <= android.os.Build.VERSION.SDK_INT) {
+            this.mImpl =
+                    new w28(this, windowInsets);
+        } else if (29 <= android.os.Build.VERSION.SDK_INT) {
+            this.mImpl = new v28(this, windowInsets);
+        } else if (28 <= android.os.Build.VERSION.SDK_INT) {
+            this.mImpl = new u28(this, windowInsets);
+        } else {
+            this.mImpl = new t28(this, windowInsets);
+        }
+    }
+
+    static
+    {
+        // The shared EMPTY instance comes from the same level tiers, with a38.b used below API 30.
+        if (34 <= android.os.Build.VERSION.SDK_INT) {
+            EMPTY =
+                    y28.x;
+        } else if (30 <= android.os.Build.VERSION.SDK_INT) {
+            EMPTY =
+                    w28.w;
+        } else {
+            EMPTY =
+                    a38.b;
+        }
+    }
+
+    public static yc3 e(
+            yc3 compatInsets,
+            int i,
+            int i2,
+            int i3,
+            int i4
+    )
+    {
+        // Each side is reduced separately and clamped at zero. For example, a side of 10 with 25
+        // subtracted becomes 0, not -15.
+        final int max =
+                Math.max(0, compatInsets.a - i);
+        final int max2 =
+                Math.max(0, compatInsets.b - i2);
+        final int max3 =
+                Math.max(0, compatInsets.c - i3);
+        final int max4 =
+                Math.max(0, compatInsets.d - i4);
+
+        if (max == i &&
+                max2 == i2 &&
+                max3 == i3 &&
+                max4 == i4
+        ) {
+            return compatInsets;
+        } else {
+            return yc3.c(
+                    max,
+                    max2,
+                    max3,
+                    max4
+            );
+        }
+    }
+
+    public static WindowInsetsCompat g(
+            View view,
+            WindowInsets windowInsets
+    )
+    {
+        // A null windowInsets throws here. A null view is allowed.
+        final WindowInsetsCompat compatWindowInsetsCompat =
+                new WindowInsetsCompat(Objects.requireNonNull(windowInsets));
+        // Only an attached view contributes its root insets and root view data. A detached or null
+        // view returns the plain wrapped insets.
+        if (view != null &&
+                view.isAttachedToWindow()
+        ) {
+            final WeakHashMap viewMap = sy7.a;
+            final WindowInsetsCompat compatWindowInsetsCompat2 =
+                    ly7.a(view);
+            final a38 compatWindowInsetsImpl =
+                    compatWindowInsetsCompat.mImpl;
+            compatWindowInsetsImpl.y(compatWindowInsetsCompat2);
+
+            compatWindowInsetsImpl.d(view.getRootView());
+            compatWindowInsetsImpl.p(view.getRootView());
+            compatWindowInsetsImpl.q();
+            compatWindowInsetsImpl.A(
+                    view.getWindowSystemUiVisibility()
+            );
+        }
+
+        return compatWindowInsetsCompat;
+    }
+
+    public final int getBottom()
+    {
+        return
+                mImpl.n().d;
+    }
+
+    public final int getLeft()
+    {
+        return mImpl.n().a;
+    }
+
+    public final int getRight()
+    {
+        return mImpl.n().c;
+    }
+
+    public final int getTop()
+    {
+        return mImpl.n().b;
+    }
+
+    @Override
+    public final boolean equals(
+            Object obj
+    )
+    {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof WindowInsetsCompat) {
+            final WindowInsetsCompat compatWindowInsetsCompat =
+                    (WindowInsetsCompat) obj;
+
+            return Objects.equals(
+                    mImpl,
+                    compatWindowInsetsCompat.mImpl
+            );
+        }
+        return false;
+    }
+
+    public final WindowInsets toWindowInsets()
+    {
+        final a38 compatWindowInsetsImpl = mImpl;
+        if (compatWindowInsetsImpl instanceof s28) {
+            return ((s28) compatWindowInsetsImpl).c;
+        }
+        // This is null whenever the impl does not hold platform insets, for example the base a38.
+        return null;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        final a38 compatWindowInsetsImpl = mImpl;
+        if (compatWindowInsetsImpl == null) {
+            return 0;
+        }
+        return compatWindowInsetsImpl.hashCode();
+    }
+}
