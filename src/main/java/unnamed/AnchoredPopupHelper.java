@@ -12,9 +12,9 @@ public final class AnchoredPopupHelper extends PopupHelperBase {
     public final ActionMenuOwner owner;
 
     public AnchoredPopupHelper(ActionMenuOwner menuOwner, Context context, MenuModel menuModel, View view) {
+        super(2130968611, 0, menuModel, context, view, true);
         this.mode = 1;
         this.owner = menuOwner;
-        super(2130968611, 0, menuModel, context, view, true);
         this.gravity = 8388613;
         // The callback is kept on the helper in any case. It is pushed to the popup only if one
         // already exists.
@@ -47,9 +47,9 @@ public final class AnchoredPopupHelper extends PopupHelperBase {
     }
 
     public AnchoredPopupHelper(ActionMenuOwner menuOwner, Context context, SubMenuModel subMenuModel, View view) {
+        super(2130968611, 0, subMenuModel, context, view, false);
         this.mode = 0;
         this.owner = menuOwner;
-        super(2130968611, 0, subMenuModel, context, view, false);
         // flag 0x20 on the item keeps the default anchor
         if ((subMenuModel.item.flags & 0x20) != 32) {
             View view2 = this.owner.anchorView;

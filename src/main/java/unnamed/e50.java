@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One biometric attempt was not recognised.
+ */
+public final class e50 {
+}

@@ -1,0 +1,12 @@
+// Stands in for AppCompat's AppCompatTextView: the framework TextView that AppCompat's inflater creates.
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class AppCompatTextView extends TextView {
+    public AppCompatTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

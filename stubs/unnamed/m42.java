@@ -1,0 +1,12 @@
+// Stands in for AndroidX emoji2's CompatInternal19: the EmojiCompat, its processor and its loaded metadata.
+package unnamed;
+
+public final class m42 {
+    public final q42 a;
+    public ux0 b;
+    public b23 c;
+
+    public m42(q42 a) {
+        this.a = a;
+    }
+}
