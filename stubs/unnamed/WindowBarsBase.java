@@ -1,0 +1,23 @@
+// Stands in for AndroidX core's WindowInsetsControllerCompat.Impl20/23: system bar looks set through window and view flags.
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public abstract class WindowBarsBase {
+    public final Window window;
+    public final BarsCallback barsCallback;
+
+    public WindowBarsBase(Window window, BarsCallback barsCallback) {
+        this.window = window;
+        this.barsCallback = barsCallback;
+    }
+
+    public abstract void setLightStatusBar(boolean light);
+
+    // Clears the given system UI visibility flags on the decor view.
+    public void setSystemBarFlags(int flags) {
+        View decorView = window.getDecorView();
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~flags);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for AndroidX core's WindowInsetsControllerCompat.Impl30: light bars set on the platform WindowInsetsController.
+package unnamed;
+
+import android.view.WindowInsetsController;
+
+public abstract class WindowInsetsControllerBase {
+    public final WindowInsetsController controller;
+    public final Object keyboardController;
+
+    public WindowInsetsControllerBase(WindowInsetsController controller, Object keyboardController) {
+        this.controller = controller;
+        this.keyboardController = keyboardController;
+    }
+
+    public abstract void setAppearanceLightNavigationBars(boolean isLight);
+
+    public abstract void setAppearanceLightStatusBars(boolean isLight);
+}

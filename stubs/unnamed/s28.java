@@ -1,0 +1,34 @@
+// Stands in for AndroidX core's WindowInsetsCompat.Impl20: insets read from the platform WindowInsets c.
+package unnamed;
+
+import android.view.WindowInsets;
+
+import java.util.Objects;
+
+public class s28 extends a38 {
+    public final WindowInsets c;
+
+    public s28(WindowInsetsCompat host, WindowInsets insets) {
+        super(host);
+        this.c = insets;
+    }
+
+    public s28(WindowInsetsCompat host, s28 other) {
+        this(host, new WindowInsets(other.c));
+    }
+
+    @Override
+    public yc3 n() {
+        return yc3.c(c.getSystemWindowInsetLeft(), c.getSystemWindowInsetTop(), c.getSystemWindowInsetRight(), c.getSystemWindowInsetBottom());
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj != null && obj.getClass() == getClass() && Objects.equals(c, ((s28) obj).c);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(c);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for AndroidX core's WindowInsetsCompat.Impl30.
+package unnamed;
+
+import android.view.WindowInsets;
+
+public class w28 extends v28 {
+    public static final WindowInsetsCompat w = new WindowInsetsCompat(WindowInsets.CONSUMED);
+
+    public w28(WindowInsetsCompat host, WindowInsets insets) {
+        super(host, insets);
+    }
+
+    public w28(WindowInsetsCompat host, w28 other) {
+        super(host, other);
+    }
+
+    // The compat type bits up to displayCutout (128) are the platform's own.
+    @Override
+    public yc3 i(int typeMask) {
+        return yc3.of(c.getInsets(typeMask & 0xff));
+    }
+}
