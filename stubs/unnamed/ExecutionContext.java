@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.
+package unnamed;
+
+public interface ExecutionContext extends bd1 {
+    Object fold(FoldOperation operation, Object initial);
+
+    ContextElement get(ContextKey key);
+
+    ExecutionContext minusKey(ContextKey key);
+
+    ExecutionContext plus(ExecutionContext context);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Reflection; its callers' helpers add the members they use.
+package unnamed;
+
+public final class Reflections {
+}

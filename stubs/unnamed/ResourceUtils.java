@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged helper class: outlined string builders and a hash step.
+package unnamed;
+
+public final class ResourceUtils {
+    public static String join(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String format(String text, String suffix) {
+        return text + suffix;
+    }
+
+    public static String formatWithPrefix(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+}

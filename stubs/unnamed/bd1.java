@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (renamed).
+package unnamed;
+
+public interface bd1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's IntRect.
+package unnamed;
+
+public final class ie3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's LayoutDirection.
+package unnamed;
+
+public enum np3 {
+    Ltr, Rtl
+}

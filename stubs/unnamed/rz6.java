@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines.Job as launch returns it: hands on to the real job.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class rz6 implements ri3 {
+    public final kotlinx.coroutines.Job job;
+
+    public rz6(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public void o(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public boolean k() {
+        return job.isCompleted();
+    }
+
+    @Override
+    public Object X(Object element) {
+        throw new UnsupportedOperationException("a job has no channel");
+    }
+}
