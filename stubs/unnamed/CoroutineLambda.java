@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda with create(completion, value).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda with create(completion, value): a frame run by kotlin's own ContinuationImpl.
 package unnamed;
 
-public abstract class CoroutineLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements CoroutineContinuation {
+public abstract class CoroutineLambda extends ContinuationBase {
     public CoroutineLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract CoroutineContinuation create(CoroutineContinuation completion, Object value);
@@ -12,7 +12,4 @@ public abstract class CoroutineLambda extends kotlin.coroutines.jvm.internal.Sus
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create((CoroutineContinuation) completion, value);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

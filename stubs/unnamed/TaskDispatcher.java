@@ -1,5 +1,17 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher.
+// Stand-in for kotlinx.coroutines' Executor.asCoroutineDispatcher(): a served CoroutineDispatcher that runs blocks on the executor.
 package unnamed;
 
-public abstract class TaskDispatcher extends ed1 {
+import java.util.concurrent.Executor;
+
+public final class TaskDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+    public final Executor executor;
+
+    public TaskDispatcher(Executor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        executor.execute(block);
+    }
 }

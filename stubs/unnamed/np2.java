@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (renamed: e = invoke).
 package unnamed;
 
-public interface np2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, LambdaBase {
+public interface np2 extends kotlin.jvm.functions.Function3, LambdaBase {
     Object e(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {

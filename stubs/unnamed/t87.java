@@ -1,15 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed; s = invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed; s = invokeSuspend): a frame run by kotlin's own ContinuationImpl.
 package unnamed;
 
-public abstract class t87 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationFrame {
+public abstract class t87 extends kb1 {
     public t87(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
-    }
-
-    public abstract Object s(Object result);
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return s(result);
+        super(completion);
     }
 }
