@@ -8,8 +8,8 @@ public final class SuspendContinuation extends ContinuationBase {
     public final UrlLoader owner;
 
     public SuspendContinuation(UrlLoader urlLoader, ContinuationFrame frame) {
-        this.owner = urlLoader;
         super(frame);
+        this.owner = urlLoader;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class SuspendStateMachine extends ContinuationBase {
     public CoroutineState coroutineState;
     public CoroutineDispatcher dispatcher;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Three Longs, each absent by default.
+ */
+public final class LongTriple {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Owner of a suspend method whose frame re-enters it with null arguments on resume.
+ */
+public interface StepOwner {
+    Object execute(Object first, Object second, kotlin.coroutines.Continuation continuation);
+}

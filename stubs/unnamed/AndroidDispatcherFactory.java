@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.android.AndroidDispatcherFactory (the service the loader finds).
+package unnamed;
+
+public final class AndroidDispatcherFactory {
+}

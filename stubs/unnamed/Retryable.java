@@ -1,0 +1,5 @@
+// Stand-in for a marker interface of retryable I/O failures.
+package unnamed;
+
+public interface Retryable {
+}

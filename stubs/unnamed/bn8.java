@@ -1,0 +1,10 @@
+// Stand-in for a renamed leaf of R8's outlined kotlin typeOf chains (the int is its index).
+package unnamed;
+
+public class bn8 {
+    public final int index;
+
+    public bn8(int index) {
+        this.index = index;
+    }
+}

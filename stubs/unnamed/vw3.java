@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.internal.Symbol (the int is R8's merged-constructor tag).
+package unnamed;
+
+public final class vw3 {
+    public final int tag;
+    public final String symbol;
+
+    public vw3(int tag, String symbol) {
+        this.tag = tag;
+        this.symbol = symbol;
+    }
+}
