@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Three Longs, each absent by default.
+ * The value that ConstructorReference builds.
  */
 public final class LongTriple {
 }
