@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value that ConstructorReference builds.
+ */
+public final class LongTriple {
+}
