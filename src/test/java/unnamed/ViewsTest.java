@@ -5,14 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.app.job.JobInfo;
 import android.content.ClipData;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -41,6 +45,11 @@ import com.google.android.material.focus.FocusRingDrawable;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -301,5 +310,59 @@ public class ViewsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, failing.c);
         assertSame(error, seen.get(1));
+    }
+
+    @Test
+    public void orientationHelperPicksAxisOrFails() {
+        FrameLayout group = new FrameLayout(context);
+        group.setPadding(1, 2, 3, 4);
+        LayoutHost host = new LayoutHost(group);
+        AxisHelper horizontal = (AxisHelper) OrientationHelper.create(host, 0);
+        AxisHelper vertical = (AxisHelper) OrientationHelper.create(host, 1);
+        assertEquals(Integer.MIN_VALUE, horizontal.lastAxisValue);
+        assertEquals(1, horizontal.getStartAfterPadding());
+        assertEquals(2, vertical.getStartAfterPadding());
+        RuntimeException error = assertThrows(RuntimeException.class, () -> OrientationHelper.create(host, 2));
+        assertEquals("invalid orientation", error.getMessage());
+    }
+
+    private static Object receive(Channel<Object> channel) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> channel.receive(continuation));
+    }
+
+    @Test
+    public void biometricCallbacksSendTheirEvents() throws InterruptedException {
+        Channel<Object> channel = ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        ImeEventForwarder forwarder = new ImeEventForwarder(new s11(channel));
+        for (int code : new int[] {5, 10, 13}) {
+            forwarder.g(code, "cancel");
+            assertSame(c50.a, receive(channel));
+        }
+        forwarder.g(7, "Too many attempts");
+        d50 error = (d50) receive(channel);
+        assertEquals(7, error.code);
+        assertEquals("Too many attempts", error.message);
+        forwarder.h();
+        assertTrue(receive(channel) instanceof e50);
+        forwarder.i(new w50());
+        assertSame(f50.a, receive(channel));
+        assertThrows(NullPointerException.class, () -> forwarder.g(5, null));
+    }
+
+    @Test
+    public void confirmCredentialIntentOnlyOnSecureKeyguard() {
+        KeyguardManager keyguard = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
+        assertNull(DeviceCredentialIntents.createConfirmDeviceCredentialIntent(keyguard, "Title", "Text"));
+        shadowOf(keyguard).setIsDeviceSecure(true);
+        Intent intent = DeviceCredentialIntents.createConfirmDeviceCredentialIntent(keyguard, "Title", "Text");
+        assertEquals("android.app.action.CONFIRM_DEVICE_CREDENTIAL", intent.getAction());
+    }
+
+    @Test
+    public void deniedComparesByRationale() {
+        assertEquals("Denied(shouldShowRationale=true)", new Denied(true).toString());
+        assertEquals(new Denied(true), new Denied(true));
+        assertFalse(new Denied(true).equals(new Denied(false)));
+        assertEquals(new Denied(true).hashCode(), new Denied(true).hashCode());
     }
 }
