@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the Compose runtime's restart scope under its plain name (the same object as mr5).
+public final class RecomposeScope extends mr5 {
+    public Object block;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for the Compose runtime's Composer under its UI names (the same object as sq2 and Composer).
+public class UiComposer extends Composer {
+    public final boolean changedInt(int value) {
+        return f(value);
+    }
+
+    public final void startGroup(int key) {
+        X(key);
+    }
+
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+}

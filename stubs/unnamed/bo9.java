@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the Compose runtime's updateChangedFlags: in each parameter's bit pair, "different" becomes "same" when a group is composed again; "static" stays.
+public final class bo9 {
+    public static int e(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & ~0x36db6db6) | low | (high >> 1) | ((low << 1) & high);
+    }
+}

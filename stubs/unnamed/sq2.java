@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+// Stand-in for the Compose runtime's composer (Composer and UiComposer are this object): it runs every body, keeps remembered values in call order and records what stand-in composables show.
+public class sq2 {
+    public final ArrayList<Object> slots = new ArrayList<>();
+    public int slot;
+    public final HashMap<Object, Object> locals = new HashMap<>();
+    public final ArrayList<RecomposeScope> scopes = new ArrayList<>();
+    public final ArrayList<RecomposeScope> open = new ArrayList<>();
+    // Shown texts in order, each with the click handler of the clickable it sits in (or null).
+    public final ArrayList<String> texts = new ArrayList<>();
+    public final ArrayList<Runnable> clicks = new ArrayList<>();
+    public Runnable onClick;
+
+    public final void show(String text) {
+        texts.add(text);
+        clicks.add(onClick);
+    }
+
+    public final void clickable(Runnable handler, Runnable content) {
+        Runnable outer = onClick;
+        onClick = handler;
+        content.run();
+        onClick = outer;
+    }
+
+    public final void click(String text) {
+        clicks.get(texts.indexOf(text)).run();
+    }
+
+    public final void Z(int key) {
+        open.add(new RecomposeScope());
+    }
+
+    public final RecomposeScope r() {
+        RecomposeScope scope = open.remove(open.size() - 1);
+        scopes.add(scope);
+        return scope;
+    }
+
+    public final boolean O(int dirty, boolean changed) {
+        return true;
+    }
+
+    public final Object L() {
+        if (slot == slots.size()) {
+            slots.add(ComposerSentinels.EMPTY);
+        }
+        return slots.get(slot++);
+    }
+
+    public final void i0(Object value) {
+        slots.set(slot - 1, value);
+    }
+
+    public final boolean f(Object value) {
+        if (Objects.equals(L(), value)) {
+            return false;
+        }
+        i0(value);
+        return true;
+    }
+
+    public final boolean h(Object value) {
+        if (L() == value) {
+            return false;
+        }
+        i0(value);
+        return true;
+    }
+
+    public final Object j(Object key) {
+        return locals.get(key);
+    }
+
+    public final boolean y() {
+        return false;
+    }
+
+    public final void R() {
+    }
+
+    public final void T() {
+    }
+
+    public final void q() {
+    }
+
+    public final void X(int key) {
+    }
+
+    public final void p(boolean isNode) {
+    }
+}
