@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for the Compose runtime's restart scope: d is the block that composes the group again.
 public class mr5 {
-    public Object d;
+    public mp2 d;
 }

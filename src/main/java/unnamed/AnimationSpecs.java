@@ -37,7 +37,7 @@ public abstract class AnimationSpecs {
         }
         // The suspend marker is passed up when the animation or snap suspends; otherwise the call
         // returns the unit value.
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         if (animationSpec != null) {
             Object result = AnimationController.animateTo(animationController, new az1(f), animationSpec, null, continuationBase, 12);
             if (result != suspendMarker) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The theme's default color scheme.
+ */
+public enum ColorToken {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The theme's default motion scheme.
+ */
+public enum MotionToken {
+    DEFAULT
+}

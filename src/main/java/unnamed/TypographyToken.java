@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The theme's default typography.
+ */
+public enum TypographyToken {
+    DEFAULT
+}

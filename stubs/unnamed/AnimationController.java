@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for Compose animation's Animatable: with no frame clock an animation reaches its target at once; the spec of the last animation is kept (null after a snap).
+public class AnimationController {
+    public Object value;
+    public do7 spec;
+
+    public static Object animateTo(AnimationController controller, Object target, do7 spec, Object initialVelocity, ContinuationBase continuation, int defaults) {
+        controller.spec = spec;
+        controller.value = target;
+        return tq7.a;
+    }
+
+    public Object snapTo(ContinuationBase continuation, Object target) {
+        spec = null;
+        value = target;
+        return tq7.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for a Compose foundation delegating modifier node over an interaction source.
+public abstract class DelegatingBase {
+    public final Source source;
+
+    public DelegatingBase(Source source) {
+        this.source = source;
+    }
+}

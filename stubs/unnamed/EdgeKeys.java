@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for Compose UI's RectRulers: one key object per edge.
+public class EdgeKeys {
+    public final Object left = new Object();
+    public final Object top = new Object();
+    public final Object right = new Object();
+    public final Object bottom = new Object();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose foundation's FocusInteraction.Focus.
+public final class FocusGainEvent implements InteractionEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose UI's Modifier under another name.
+public class Modifier extends jb4 {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for the Compose snapshot system's Snapshot: its id and the count of writes notified in it.
+public class Snapshot {
+    public final long id;
+    public int writes;
+
+    public Snapshot(long id) {
+        this.id = id;
+    }
+
+    public final long getId() {
+        return id;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the Compose snapshot system's StateObject.
+public abstract class StateObject {
+    public abstract StateRecord getFirstStateRecord();
+
+    public abstract void setFirstStateRecord(StateRecord record);
+
+    public abstract StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for the Compose snapshot system's record of a mutable state's value.
+public final class ValueStateRecord extends StateRecord {
+    public final long snapshotId;
+    public Object value;
+
+    public ValueStateRecord(long snapshotId, Object value) {
+        this.snapshotId = snapshotId;
+        this.value = value;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stand-in for Compose UI's Modifier: the elements chained so far (padding and size as text, click handlers as Runnables, other elements as given).
+public class jb4 {
+    public final ArrayList<Object> elements = new ArrayList<>();
+
+    public final ModifierType then(Object element) {
+        ModifierType next = new ModifierType();
+        next.elements.addAll(elements);
+        if (element instanceof jb4) {
+            next.elements.addAll(((jb4) element).elements);
+        } else {
+            next.elements.add(element);
+        }
+        return next;
+    }
+
+    public final Runnable onClick() {
+        Runnable handler = null;
+        for (Object element : elements) {
+            if (element instanceof Runnable) {
+                handler = (Runnable) element;
+            }
+        }
+        return handler;
+    }
+}

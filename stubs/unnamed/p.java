@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for a Compose semantics properties block (R8-merged; kind picks which).
+public final class p {
+    public final int kind;
+
+    public p(int kind) {
+        this.kind = kind;
+    }
+}

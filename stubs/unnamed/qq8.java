@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose runtime's rememberComposableLambda.
+public final class qq8 {
+    public static y21 d(int key, Object block, sq2 composer) {
+        return new y21(key, block, true);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+// Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda under a key that hands each call to its block.
+public class y21 implements ComposableLambda, np2, op2 {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public y21(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public final Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
+    }
+
+    public final Object e(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
+    }
+
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
+    }
+
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((Function5) block).invoke(p1, p2, p3, p4, p5);
+    }
+}
