@@ -8,9 +8,9 @@ public final class MapView extends BaseCollection {
     public final HashTrieMap map;
 
     public MapView(HashTrieMap hashTrieMap, int i) {
+        super();
         this.variant = i;
         this.map = hashTrieMap;
-        super();
     }
 
     @Override

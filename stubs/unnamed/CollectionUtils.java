@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+// Stand-in for kotlin's MutableList.sortWith.
+public final class CollectionUtils {
+    public static void sortInPlace(List list, Comparator comparator) {
+        list.sort(comparator);
+    }
+}

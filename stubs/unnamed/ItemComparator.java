@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Comparator;
+
+// Stand-in for kotlin's Comparator adapter over a (a, b) -> Int function (R8-merged; kind picks which).
+public final class ItemComparator implements Comparator {
+    public final int kind;
+    public final mp2 compare;
+
+    public ItemComparator(int kind, mp2 compare) {
+        this.kind = kind;
+        this.compare = compare;
+    }
+
+    public int compare(Object first, Object second) {
+        return ((Integer) compare.n(first, second)).intValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose runtime's mutableStateOf (structural equality).
+public final class LazyHolders {
+    public static ParcelableMutableState lazy(Object value) {
+        return new ParcelableMutableState(value, StructuralEqualityPolicy.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI's ToggleableState.
+public enum Mode {
+    On, Off, Indeterminate
+}

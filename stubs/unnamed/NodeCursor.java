@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator: walks one node's key-value buffer.
+public abstract class NodeCursor {
+    public Object[] buffer = new Object[0];
+    public int index;
+
+    public final boolean hasNext() {
+        return index < buffer.length;
+    }
+
+    public abstract Object next();
+}

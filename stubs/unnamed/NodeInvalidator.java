@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose UI's invalidateSemantics: counts the request on the node.
+public final class NodeInvalidator {
+    public static void invalidate(ElementNode node) {
+        node.invalidations++;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose runtime's type of a composition's pending update; no member of it is used.
+public interface PlaybackUpdate {
+}

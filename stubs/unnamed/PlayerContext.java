@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose runtime's type of the composition a parent serves; no member of it is used.
+public interface PlayerContext {
+}

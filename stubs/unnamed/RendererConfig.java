@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose runtime's type of the configuration a renderer is made from; no member of it is used.
+public interface RendererConfig {
+}

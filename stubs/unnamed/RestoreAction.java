@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for R8-merged restore lambdas; kind 21 makes a selection registry from a saved next id.
+public final class RestoreAction implements yo2 {
+    public final int kind;
+
+    public RestoreAction(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object saved) {
+        return new TimelineController((Long) saved);
+    }
+}

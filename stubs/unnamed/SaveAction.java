@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for R8-merged save lambdas; kind 11 saves a selection registry's next id.
+public final class SaveAction implements mp2 {
+    public final int kind;
+
+    public SaveAction(int kind, byte marker) {
+        this.kind = kind;
+    }
+
+    public Object n(Object scope, Object value) {
+        return ((TimelineController) value).counter.get();
+    }
+}
