@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
+
+// Stand-in for camera-pipe's camera metadata provider over the system CameraManager.
+public final class CameraManagerWrapper {
+    public final CameraManager manager;
+
+    public CameraManagerWrapper(CameraManager manager) {
+        this.manager = manager;
+    }
+
+    public static CameraMetadataView getMetadata(CameraManagerWrapper wrapper, String cameraId) throws CameraAccessException {
+        return new CameraMetadataImpl(wrapper.manager.getCameraCharacteristics(cameraId));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+// Stand-in for camera-pipe's CameraMetadata over CameraCharacteristics.
+public final class CameraMetadataImpl extends CameraMetadataView {
+    public final CameraCharacteristics characteristics;
+
+    public CameraMetadataImpl(CameraCharacteristics characteristics) {
+        this.characteristics = characteristics;
+    }
+
+    public Object get(CameraCharacteristics.Key key) {
+        return characteristics.get(key);
+    }
+}

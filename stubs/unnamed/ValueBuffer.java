@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the Compose runtime's IntStack (R8-merged constructor).
+public final class ValueBuffer {
+    public ValueBuffer(int kind, byte marker) {
+    }
+}

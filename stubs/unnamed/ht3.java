@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+// Stand-in for an R8-merged flow operator class; kind 28 is distinctUntilChangedBy(keySelector).
+public final class ht3 implements Flow {
+    public final int kind;
+    public final Flow flow;
+
+    public ht3(int kind, Flow upstream, yo2 keySelector) {
+        this.kind = kind;
+        this.flow = FlowKt.distinctUntilChangedBy(upstream, keySelector);
+    }
+
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

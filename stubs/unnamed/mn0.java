@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for the R8-merged restart lambda of ComposeHelpers.renderContent.
+public final class mn0 implements mp2 {
+    public final jb4 modifier;
+    public final yo2 onDraw;
+    public final int changed;
+
+    public mn0(jb4 modifier, yo2 onDraw, int changed) {
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+        this.changed = changed;
+    }
+
+    public Object n(Object composer, Object changedArg) {
+        ComposeHelpers.renderContent(modifier, onDraw, (sq2) composer, bo9.e(changed | 1));
+        return tq7.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+// Stand-in for kotlinx.coroutines' SafeFlow: a cold flow whose suspend block emits to each collector.
+public final class pm1 implements Flow {
+    public final Flow flow;
+
+    public pm1(mp2 block, int kind, byte marker) {
+        this.flow = FlowKt.flow(block);
+    }
+
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose foundation's Spacer: it shows nothing of its own.
+public final class q29 {
+    public static void b(sq2 composer, jb4 modifier) {
+    }
+}
