@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's generated Room database; the database engine is not rebuilt.
+package androidx.work.impl;
+
+public class WorkDatabase_Impl extends WorkDatabase {
+}

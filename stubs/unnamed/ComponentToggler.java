@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's PackageManagerHelper.setComponentEnabled, under another renamed name.
+package unnamed;
+
+import android.content.Context;
+
+public final class ComponentToggler {
+    public static void setEnabled(Context context, Class klass, boolean enabled) {
+        zx4.a(context, klass, enabled);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Play services' BeginSignInRequest.PasswordRequestOptions.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class FirstOptions extends r1 {
+    public static final Parcelable.Creator<FirstOptions> CREATOR = new ParcelCreator(1);
+    public final boolean supported;
+
+    public FirstOptions(boolean supported) {
+        this.supported = supported;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof FirstOptions && ((FirstOptions) obj).supported == supported;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(supported);
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.begin(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 4);
+        parcel.writeInt(supported ? 1 : 0);
+        ParcelWriter.finish(parcel, start);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Play services' SafeParcelWriter: each field is an int header (id and size) and its data.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelWriter {
+    /** Writes the header of a field whose size is patched by finish; returns where its data starts. */
+    public static int begin(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static int beginObject(Parcel parcel, int id) {
+        return begin(parcel, id);
+    }
+
+    public static int beginHeader(Parcel parcel, int id) {
+        return begin(parcel, id);
+    }
+
+    public static void finish(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void endObject(Parcel parcel, int start) {
+        finish(parcel, start);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        finish(parcel, start);
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value != null) {
+            int start = begin(parcel, id);
+            parcel.writeString(value);
+            finish(parcel, start);
+        }
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value != null) {
+            int start = begin(parcel, id);
+            value.writeToParcel(parcel, flags);
+            finish(parcel, start);
+        }
+    }
+}

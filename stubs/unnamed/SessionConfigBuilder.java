@@ -1,0 +1,18 @@
+// Stand-in for CameraX's SessionConfig.Builder: the built config is the list of its surfaces.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class SessionConfigBuilder {
+    public final et1 surface;
+
+    public SessionConfigBuilder(et1 surface) {
+        this.surface = surface;
+    }
+
+    /** build */
+    public List c() {
+        return Collections.singletonList(surface);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for CameraX's UseCase: there is no camera here, so it keeps the session configs it is given and counts resets.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class ds7 {
+    public List sessionConfigs = Collections.emptyList();
+    public int resets;
+
+    /** updateSessionConfig */
+    public void E(List configs) {
+        sessionConfigs = configs;
+    }
+
+    /** notifyReset */
+    public void r() {
+        resets++;
+    }
+}

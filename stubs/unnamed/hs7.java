@@ -1,0 +1,24 @@
+// Stand-in for camera-pipe's merged UseCaseCamera lambdas: 0 starts the camera graph, 1 releases the camera.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class hs7 implements Function0 {
+    public final UseCaseCamera camera;
+    public final int kind;
+
+    public hs7(UseCaseCamera camera, int kind) {
+        this.camera = camera;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            camera.cameraSource.start();
+        } else if (kind == 1 && camera.activeState.compareAndSet(false, true)) {
+            camera.cameraSource.stop();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ImageAnalysisConfig; only its type is used.
+package unnamed;
+
+public class i63 {
+}

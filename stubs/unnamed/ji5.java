@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Processor; only its type is used.
+package unnamed;
+
+public class ji5 {
+}

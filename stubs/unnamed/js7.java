@@ -1,0 +1,6 @@
+// Stand-in for camera-pipe's UseCaseCamera instance counter.
+package unnamed;
+
+public final class js7 {
+    public static final jv a = new jv();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play services' AbstractSafeParcelable.
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class r1 implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for WorkManager's WorkTagDao_Impl: a DAO bound to its database, whose engine is not rebuilt.
+package unnamed;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+public final class x48 {
+    public final WorkDatabase_Impl database;
+
+    public x48(WorkDatabase_Impl database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for WorkManager's SystemIdInfoDao_Impl: a DAO bound to its database, whose engine is not rebuilt.
+package unnamed;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+public final class y97 {
+    public final WorkDatabase_Impl database;
+
+    public y97(WorkDatabase_Impl database) {
+        this.database = database;
+    }
+}
