@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class ContinuationState implements kotlinx.coroutines.flow.FlowCollector {
+    public final EventSink callback = new EventSink();
 }

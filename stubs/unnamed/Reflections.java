@@ -2,4 +2,11 @@
 package unnamed;
 
 public final class Reflections {
+    public static KClassRef kotlinClass(Class type) {
+        return new KClassRef(lt5.a(type));
+    }
+
+    public static JavaTypeRef typeOf(Class type) {
+        return new JavaTypeRef(kotlin.jvm.internal.Reflection.typeOf(type));
+    }
 }

@@ -29,7 +29,7 @@ public final class CameraResumeCoroutine extends CoroutineLambda implements TwoA
     /**
      * Always builds kind 3, so the caller must pass the session and mode here.
      */
-    public CameraResumeCoroutine(CoroutineContinuation continuation, CameraSession cameraSession, boolean z) {
+    public CameraResumeCoroutine(CoroutineContinuation continuation, UseCaseCamera cameraSession, boolean z) {
         super(2, continuation);
         this.kind = 3;
         target = cameraSession;
@@ -74,7 +74,7 @@ public final class CameraResumeCoroutine extends CoroutineLambda implements TwoA
                 break;
             // Kind 3 and any other kind value ignore obj and carry over both target and flag.
             default:
-                cameraResumeCoroutine = new CameraResumeCoroutine(continuation, (CameraSession) target, flag);
+                cameraResumeCoroutine = new CameraResumeCoroutine(continuation, (UseCaseCamera) target, flag);
                 break;
         }
         return cameraResumeCoroutine;
@@ -104,7 +104,7 @@ public final class CameraResumeCoroutine extends CoroutineLambda implements TwoA
                 break;
             default:
                 ResultHelper.throwOnFailure(obj);
-                CameraSession cameraSession = (CameraSession) target;
+                UseCaseCamera cameraSession = (UseCaseCamera) target;
                 // Once the session is closed, the resume mode is left untouched. The log line
                 // appears only when the CXCP debug flag is on.
                 if (cameraSession.activeState.isClosed()) {

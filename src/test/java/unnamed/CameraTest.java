@@ -2,7 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.ImageFormat;
 import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.params.StreamConfiguration;
+import android.hardware.camera2.params.StreamConfigurationDuration;
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.util.Size;
+
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,6 +25,8 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
@@ -58,5 +75,144 @@ public class CameraTest {
         first.releaseLazy.getValue();
         assertTrue(first.activeState.isClosed());
         assertFalse(first.cameraSource.started);
+    }
+
+    @Test
+    public void resumeModeReachesTheRequestControlUntilTheSessionCloses() {
+        UseCaseCamera camera = newCamera();
+        ResumeModeState state = camera.cameraConfig.get().resumeModeState;
+        assertSame(UnitValue.INSTANCE, new CameraResumeCoroutine(null, camera, true).invoke(null, null));
+        assertTrue(state.resumeMode);
+        camera.releaseLazy.getValue();
+        new CameraResumeCoroutine(null, camera, false).invoke(null, null);
+        assertTrue(state.resumeMode);
+    }
+
+    @Test
+    public void otherCoroutineKindsRunTheirBodies() {
+        Context context = RuntimeEnvironment.getApplication();
+        ComponentName receiver = new ComponentName(context, RescheduleReceiver.class);
+        new CameraResumeCoroutine(context, null, 2).invoke(true, null);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, context.getPackageManager().getComponentEnabledSetting(receiver));
+        new CameraResumeCoroutine(context, null, 2).invoke(false, null);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, context.getPackageManager().getComponentEnabledSetting(receiver));
+
+        ResumeHandler handler = new ResumeHandler();
+        new CameraResumeCoroutine(handler, null, 0).invoke(true, null);
+        assertFalse(handler.cancelled);
+        new CameraResumeCoroutine(handler, null, 0).invoke(false, null);
+        assertTrue(handler.cancelled);
+
+        ContinuationState collector = new ContinuationState() {
+            @Override
+            public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+                return null;
+            }
+        };
+        new CameraResumeCoroutine(true, null).invoke(collector, null);
+        assertEquals(Boolean.TRUE, collector.callback.providers.get(EventKeys.key).invoke());
+    }
+
+    @Test
+    public void sessionErrorRebuildsABoundPipeline() {
+        List<String> calls = new ArrayList<>();
+        e63 analysis = new e63() {
+            @Override
+            public String f() {
+                calls.add("f");
+                return super.f();
+            }
+
+            @Override
+            public SessionConfigBuilder G(i63 config, Object streamSpec) {
+                calls.add("G " + streamSpec);
+                return super.G(config, streamSpec);
+            }
+
+            @Override
+            public void E(List configs) {
+                calls.add("E " + configs.size());
+                super.E(configs);
+            }
+
+            @Override
+            public void r() {
+                calls.add("r");
+                super.r();
+            }
+        };
+        kq6 oldListener = new kq6() {
+            @Override
+            public void b() {
+                calls.add("y.b");
+                super.b();
+            }
+        };
+        et1 oldSurface = new et1() {
+            @Override
+            public void a() {
+                calls.add("x.a");
+                super.a();
+            }
+        };
+        g63 analyzer = new g63() {
+            @Override
+            public void c() {
+                calls.add("c");
+                super.c();
+            }
+        };
+        analysis.y = oldListener;
+        analysis.x = oldSurface;
+        analysis.h = new i63();
+        analysis.i = "spec";
+        new DeferredTask(analysis, analyzer, 0).a(new nq6());
+        assertEquals(Collections.emptyList(), calls);
+
+        analysis.camera = "0";
+        new DeferredTask(analysis, analyzer, 0).a(new nq6());
+        assertEquals(Arrays.asList("y.b", "x.a", "c", "f", "G spec", "E 1", "r"), calls);
+        assertTrue(oldListener.closed && oldSurface.closed);
+        assertEquals(Collections.singletonList(Collections.singletonList(analysis.x)), analysis.sessionConfigs);
+        assertThrows(UnsupportedOperationException.class, () -> analysis.sessionConfigs.add(null));
+        assertEquals(1, analysis.resets);
+
+        v94 repeating = new v94();
+        new DeferredTask(repeating, new Size(640, 480), 1).a(new nq6());
+        assertEquals(1, repeating.sessionConfigs.size());
+        assertEquals(1, repeating.resets);
+    }
+
+    @Test
+    public void jpegRIsHiddenOnlyUnderTheQuirk() {
+        Size size = new Size(640, 480);
+        // HAL formats: 0x21 BLOB (JPEG, and JPEG_R in the JPEG_R lists), 0x22 IMPLEMENTATION_DEFINED.
+        StreamConfiguration[] outputs = {new StreamConfiguration(0x21, 640, 480, false), new StreamConfiguration(0x22, 640, 480, false)};
+        StreamConfigurationDuration[] durations = {new StreamConfigurationDuration(0x21, 640, 480, 33_000_000L), new StreamConfigurationDuration(0x22, 640, 480, 33_000_000L)};
+        StreamConfiguration[] jpegR = {outputs[0]};
+        StreamConfigurationDuration[] jpegRDurations = {durations[0]};
+        StreamConfigurationMap map = new StreamConfigurationMap(outputs, durations, durations, null, null, null, null, null, null, null, null, null,
+                jpegR, jpegRDurations, jpegRDurations, null, null, false);
+        PixelJpegRAwareStreamMap streams = new PixelJpegRAwareStreamMap(0, map);
+        List<Integer> all = Arrays.asList(streams.getOutputFormats());
+        assertTrue(all.contains(ImageFormat.JPEG_R));
+        assertEquals(33_000_000L, streams.getOutputMinFrameDuration(ImageFormat.JPEG_R, size));
+        assertArrayEquals(map.getOutputSizes(ImageFormat.JPEG_R), streams.getOutputSizes(ImageFormat.JPEG_R));
+
+        ShadowBuild.setBrand("google");
+        List<Integer> kept = new ArrayList<>(all);
+        kept.remove(Integer.valueOf(ImageFormat.JPEG_R));
+        assertEquals(kept, Arrays.asList(streams.getOutputFormats()));
+        assertNull(streams.getOutputSizes(ImageFormat.JPEG_R));
+        assertEquals(0L, streams.getOutputMinFrameDuration(ImageFormat.JPEG_R, size));
+        assertArrayEquals(map.getOutputSizes(ImageFormat.JPEG), streams.getOutputSizes(ImageFormat.JPEG));
+    }
+
+    @Test
+    public void frameIdIsAValue() {
+        assertEquals("Frame-42", new FrameId(42).toString());
+        assertEquals(new FrameId(42), new FrameId(42));
+        assertNotEquals(new FrameId(42), new FrameId(43));
+        assertEquals(new FrameId(42).hashCode(), new FrameId(42).hashCode());
     }
 }

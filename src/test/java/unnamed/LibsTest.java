@@ -3,16 +3,25 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.background.systemjob.SystemJobService;
+
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.LinkedList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -148,5 +157,124 @@ public class LibsTest {
         } finally {
             TimestampSource.INSTANCE.set(system);
         }
+    }
+
+    @Test
+    public void workManagerSchedulersAndDaos() {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkDatabase_Impl database = new WorkDatabase_Impl();
+        ji5 processor = new ji5();
+        n48 executor = new n48();
+        List schedulers = (List) SchedulersFactory.instance.invoke(context, new h61(), executor, database, new bl7(), processor);
+        assertEquals(2, schedulers.size());
+        assertSame(database, ((da7) schedulers.get(0)).workDatabase);
+        iw2 greedy = (iw2) schedulers.get(1);
+        assertSame(processor, greedy.launcher.processor);
+        assertSame(executor, greedy.launcher.taskExecutor);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, SystemJobService.class)));
+
+        Class[] daos = {v48.class, nu1.class, x48.class, y97.class, p48.class, q48.class, gg5.class, gg5.class};
+        int[] indexes = {0, 1, 2, 3, 4, 5, 6, -1};
+        for (int i = 0; i < daos.length; i++) {
+            WorkDaoFactory factory = new WorkDaoFactory(database, indexes[i]);
+            Object dao = factory.invoke();
+            assertSame(daos[i], dao.getClass());
+            assertNotSame(dao, factory.invoke());
+        }
+        assertSame(database, ((nu1) new WorkDaoFactory(database, 1).get()).database);
+    }
+
+    @Test
+    public void immutableStringListReadsItsFirstElements() {
+        ImmutableStringList list = new ImmutableStringList(2, new String[] {"b", "c", "d"});
+        assertEquals(Arrays.asList("b", "c"), list);
+        assertEquals(1, list.indexOf("c"));
+        assertFalse(list.contains("d"));
+        assertFalse(list.contains(5));
+        assertEquals(-1, list.lastIndexOf(5));
+        IndexOutOfBoundsException error = assertThrows(IndexOutOfBoundsException.class, () -> list.get(2));
+        assertEquals("Index 2 should be less than 2", error.getMessage());
+        assertThrows(IndexOutOfBoundsException.class, () -> ImmutableStringList.EMPTY.get(0));
+        assertThrows(IllegalStateException.class, () -> new ImmutableStringList(1, null).get(0));
+    }
+
+    @Test
+    public void smallMapIteratorWalksInlineThenOverflowEntries() {
+        j29 map = new j29();
+        map.X[0] = new l29("a", 1);
+        map.X[1] = new l29("b", 2);
+        map.Y = 2;
+        map.Z.put("c", 3);
+        SmallMapIterator iterator = new SmallMapIterator(map);
+        assertThrows(IllegalStateException.class, iterator::remove);
+        assertEquals("a", ((Map.Entry) iterator.next()).getKey());
+        iterator.remove();
+        assertThrows(IllegalStateException.class, iterator::remove);
+        assertEquals("b", ((Map.Entry) iterator.next()).getKey());
+        assertEquals("c", ((Map.Entry) iterator.next()).getKey());
+        assertFalse(iterator.hasNext());
+        assertEquals(2, map.Y);
+
+        j29 overflow = new j29();
+        overflow.Z.put("x", 1);
+        overflow.Z.put("y", 2);
+        Iterator walk = new SmallMapIterator(overflow);
+        walk.next();
+        walk.remove();
+        assertEquals("y", ((Map.Entry) walk.next()).getKey());
+        assertEquals(1, overflow.Z.size());
+    }
+
+    private static Object field(Object message, String name) throws Exception {
+        Field field = FloatListMessage.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(message);
+    }
+
+    @Test
+    public void floatListMessageGrowsItsListsAndSetsHasBits() throws Exception {
+        FloatListMessage message = (FloatListMessage) FloatListMessage.newBuilder().instance;
+        assertNotSame(mx8.defaultInstances.get(FloatListMessage.class), message);
+        for (int i = 0; i < 11; i++) {
+            FloatListMessage.addFirstFloat(message, i + 0.5f);
+        }
+        tw8 floats = (tw8) field(message, "firstFloats");
+        assertEquals(11, floats.Z);
+        for (int i = 0; i < 11; i++) {
+            assertEquals(i + 0.5f, floats.Y[i], 0f);
+        }
+        assertSame(tw8.h0, field(message, "secondFloats"));
+        FloatListMessage.addSecondFloat(message, 2f);
+        assertEquals(1, ((tw8) field(message, "secondFloats")).Z);
+        assertEquals(0, tw8.h0.Z);
+
+        FloatListMessage.setSecondNumber(message, 7);
+        assertEquals(2, field(message, "bitField"));
+        assertEquals(7, field(message, "secondNumber"));
+        FloatListMessage.setFirstNumber(message, 3);
+        assertEquals(3, field(message, "bitField"));
+        assertEquals(3, field(message, "firstNumber"));
+    }
+
+    @Test
+    public void responseAdapterKeyAndReleasableHolder() {
+        AttributeKey key = ResponseAdapterAttributes.RESPONSE_ADAPTER_ATTRIBUTE_KEY;
+        assertEquals("ResponseAdapterAttributeKey", key.getName());
+        assertEquals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResponseAdapter.class), key.type.type.kotlinClass);
+        assertEquals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResponseAdapter.class), key.type.kotlinType.kotlinType.getClassifier());
+
+        int[] releases = {0};
+        ReleasableHolder holder = new ReleasableHolder(new ResourceContext());
+        assertThrows(NullPointerException.class, holder::release);
+        holder.releaser = new ValueSupplier() {
+            @Override
+            public Object invoke() {
+                return ++releases[0];
+            }
+        };
+        holder.release();
+        holder.release();
+        assertEquals(2, releases[0]);
     }
 }

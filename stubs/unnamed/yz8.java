@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder; only its type is used.
+package unnamed;
+
+public interface yz8 {
+}
