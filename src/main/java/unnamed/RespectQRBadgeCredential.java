@@ -10,19 +10,19 @@ public final class RespectQRBadgeCredential extends Credential {
      * is reported against the serializer's descriptor and the constructor throws.
      */
     public RespectQRBadgeCredential(int i, WebAddress webAddress) {
+        super();
         // bit 0 of the mask marks qrCodeUrl as present
         if (1 != (i & 1)) {
             SerializationChecks.reportMissingFields(i, 1, QrBadgeCredentialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.qrCodeUrl = webAddress;
     }
 
     public RespectQRBadgeCredential(WebAddress qrCodeUrl) {
         // getClass forces a NullPointerException on a null address before any state is set.
-        qrCodeUrl.getClass();
         super();
+        qrCodeUrl.getClass();
         this.qrCodeUrl = qrCodeUrl;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable(with = TextValueSerializer.class)
 public abstract class TextValue {
     /**

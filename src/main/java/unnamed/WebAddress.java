@@ -19,4 +19,9 @@ public final class WebAddress {
     public final int hashCode() {
         return value.hashCode();
     }
+
+    @Override
+    public final String toString() {
+        return value;
+    }
 }

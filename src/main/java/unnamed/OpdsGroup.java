@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElement;
+
+public final class OpdsGroup {
+    /** The list serializers of elements 1 to 3; the entries stay JSON as given. */
+    public static final wq3[] childSerializers;
+    public final OpdsMetadata metadata;
+    public final List links;
+    public final List navigation;
+    public final List publications;
+
+    static {
+        rl3 list = new SerializerAdapter(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()));
+        wq3 lazy = () -> list;
+        childSerializers = new wq3[]{null, lazy, lazy, lazy};
+    }
+
+    public OpdsGroup(int seen, OpdsMetadata metadata, List links, List navigation, List publications) {
+        if (1 != (seen & 1)) {
+            SerializationUtils.throwMissingField(seen, 1, OpdsGroupSerializer.instance.a());
+        }
+        this.metadata = metadata;
+        this.links = (seen & 2) == 0 ? null : links;
+        this.navigation = (seen & 4) == 0 ? null : navigation;
+        this.publications = (seen & 8) == 0 ? null : publications;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+
+public final class l26 {
+    public static final rl3 d = new SerializerAdapter(new SealedClassSerializer("world.respect.shared.domain.account.RespectCredential", Reflection.getOrCreateKotlinClass(k26.class),
+            new KClass[]{Reflection.getOrCreateKotlinClass(RespectPasswordCredential.class), Reflection.getOrCreateKotlinClass(RespectQRBadgeCredential.class)},
+            new KSerializer[]{RespectPasswordCredentialSerializer.INSTANCE, QrBadgeCredentialSerializer.INSTANCE}));
+}

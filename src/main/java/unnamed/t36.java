@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * RespectRedeemInviteRequest.Account: a = guid, b = username, c = credential, all required.
+ */
+public final class t36 {
+    public final String a;
+    public final String b;
+    public final k26 c;
+
+    public t36(int seen, String guid, String username, k26 credential) {
+        if (7 != (seen & 7)) {
+            SerializationUtils.throwMissingField(seen, 7, RedeemInviteAccountSerializer.INSTANCE.a());
+        }
+        this.a = guid;
+        this.b = username;
+        this.c = credential;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's @Serializable under a renamed name.
+package unnamed;
+
+public @interface zp6 {
+}
