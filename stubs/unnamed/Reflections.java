@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class Reflections {
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return lt5.a(type);
+    }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * SettingsViewModel's load job: puts back the state the screen was saved with, if any.
+ */
+public final class SettingsLoadJob extends t87 implements Function2<Object, Object, Object> {
+    public final ViewModelFactory factory;
+    public final SettingsViewModel viewModel;
+    public final SavedStateLoader loader;
+
+    public SettingsLoadJob(ViewModelFactory factory, SettingsViewModel viewModel, SavedStateLoader loader, Continuation completion) {
+        super(2, completion);
+        this.factory = factory;
+        this.viewModel = viewModel;
+        this.loader = loader;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new SettingsLoadJob(factory, viewModel, loader, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SettingsLoadJob) create(scope, (Continuation) completion)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object s(Object result) {
+        ResultHelper.throwOnFailure(result);
+        SettingsState saved = loader.load(viewModel.settings.id);
+        if (saved != null) {
+            viewModel.stateFlow.setValue(saved);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view-model factory the settings load job is given; the code names none of its members.
+ */
+public final class ViewModelFactory {
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void settingsViewModelEditsItsStateAndRunsItsJobs() {
+        RegistryProvider.current().definitions.put(Reflections.kotlinClass(Preferences.class), Preferences::new);
+        Map<String, SettingsState> repository = new HashMap<>();
+        SettingsState saved = new SettingsState("v", "q", "x", "e3", "e4");
+        Map<Object, Object> route = new HashMap<>();
+        route.put(Reflections.kotlinClass(Settings.class), new Settings("7"));
+        SettingsViewModel vm = new SettingsViewModel(new ViewModelScope(route), new SettingsRepository(repository),
+                new SavedStateLoader(Map.of("7", saved)), new ViewModelFactory(), new Sanitizer(), new DispatcherProvider());
+        // The load job put the saved state back; the observe job saves every state.
+        assertSame(saved, vm.state.getValue());
+        assertSame(saved, repository.get("7"));
+        Store scope = vm.getScope();
+        assertSame(scope, vm.getScope());
+        assertEquals("s:7", scope.id);
+        assertSame(vm.preferences, scope.get(Reflections.kotlinClass(Preferences.class), null));
+
+        vm.dirty = true;
+        vm.updateQuery("abc");
+        SettingsState state = vm.state.getValue();
+        assertEquals("v|abc|x|e3|null", state.sanitizedValue + "|" + state.query + "|" + state.field2 + "|" + state.field3 + "|" + state.field4);
+        assertFalse(vm.dirty);
+        assertSame(state, repository.get("7"));
+        vm.dirty = true;
+        vm.updateSanitizedValue("  a ");
+        state = vm.state.getValue();
+        assertEquals("a|abc|x|null|null", state.sanitizedValue + "|" + state.query + "|" + state.field2 + "|" + state.field3 + "|" + state.field4);
+        assertFalse(vm.dirty);
+
+        vm.clear();
+        vm.updateQuery("after");
+        assertEquals("abc", repository.get("7").query);
+    }
+
+    /** The start: run with -Dartifact=FILE to upload a file of your own. */
+    @Test
+    public void uploadActivitySendsTheArtifactAndKeepsTheAnswer() throws Exception {
+        String path = System.getProperty("artifact");
+        File artifact = path != null ? new File(path) : File.createTempFile("artifact", ".txt");
+        if (path == null) {
+            Files.writeString(artifact.toPath(), "e2e run 1: passed");
+        }
+        Map<String, String> received = new HashMap<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            received.put("method", exchange.getRequestMethod());
+            received.put("name", exchange.getRequestHeaders().getFirst("Content-Disposition"));
+            received.put("body", new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] answer = ("stored " + received.get("body").length() + " bytes").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(201, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Intent intent = new Intent().putExtra("artifact", artifact.getPath())
+                    .putExtra("uploadUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/artifacts");
+            E2EArtifactUploadActivity activity = Robolectric.buildActivity(E2EArtifactUploadActivity.class, intent).setup().get();
+            Function2<Object, Object, Object> join = (scope, continuation) -> activity.upload.join((Continuation) continuation);
+            kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, join);
+            System.out.println("server received: " + received);
+            System.out.println("upload result: " + activity.result.code + " " + activity.result.body);
+            String content = Files.readString(artifact.toPath());
+            assertEquals("POST", received.get("method"));
+            assertEquals("attachment; filename=\"" + artifact.getName() + "\"", received.get("name"));
+            assertEquals(content, received.get("body"));
+            assertEquals(201, activity.result.code);
+            assertEquals("stored " + content.length() + " bytes", activity.result.body);
+        } finally {
+            server.stop(0);
+        }
+    }
+}

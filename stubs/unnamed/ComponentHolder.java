@@ -1,0 +1,6 @@
+// Stands in for Koin's KoinScopeComponent.
+package unnamed;
+
+public interface ComponentHolder {
+    Store getScope();
+}

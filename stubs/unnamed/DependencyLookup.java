@@ -1,0 +1,10 @@
+// Stands in for androidx.navigation's SavedStateHandle.toRoute: the route the handle holds under its class.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class DependencyLookup {
+    public static Object lookup(ViewModelScope handle, KClass type) {
+        return handle.values.get(type);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Koin's TypeQualifier.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class ViewModelKey {
+    public final KClass type;
+
+    public ViewModelKey(KClass type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.lifecycle.SavedStateHandle: the values a screen was opened with, the route among them by its class.
+package unnamed;
+
+import java.util.Map;
+
+public class ViewModelScope {
+    public final Map<Object, Object> values;
+
+    public ViewModelScope(Map<Object, Object> values) {
+        this.values = values;
+    }
+}
