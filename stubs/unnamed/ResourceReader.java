@@ -5,4 +5,8 @@ public final class ResourceReader {
     public static String concat(String first, int second, String third, int fourth) {
         return first + second + third + fourth;
     }
+
+    public static java.util.Set resourceItems(long offset, long size, String path) {
+        return ResourceItems.of(offset, size, path);
+    }
 }

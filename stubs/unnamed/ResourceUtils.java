@@ -19,4 +19,24 @@ public final class ResourceUtils {
     public static int hashCombine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    public static java.util.Set readRange(long offset, long size, String path) {
+        return ResourceItems.of(offset, size, path);
+    }
+
+    public static java.util.Set createReference(long offset, long size, String path) {
+        return ResourceItems.of(offset, size, path);
+    }
+
+    public static java.util.Set resourceItems(long offset, long size, String path) {
+        return ResourceItems.of(offset, size, path);
+    }
+
+    public static java.util.Set read(long offset, long size, String path) {
+        return ResourceItems.of(offset, size, path);
+    }
+
+    public static java.util.Set resourceItem(long offset, long size, String path) {
+        return ResourceItems.of(offset, size, path);
+    }
 }

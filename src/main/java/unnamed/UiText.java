@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Text that the UI shows, given directly or through a string resource.
+ */
+public abstract class UiText {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.IntFunction;
+import org.junit.Test;
+
+public class StringsTest {
+    private static String text(Object resource) {
+        return StringResourcesKt.stringResource((StringResource) resource, null, 0);
+    }
+
+    @Test
+    public void everyTableEntryReadsItsKeyFromTheShippedFile() {
+        List<IntFunction<Object>> tables = List.of(
+                i -> new StringResourceFactory(i).getResource(), i -> new StringResourceFactory2(i).create(),
+                i -> new StringResourceFactory3(i).get(), i -> new StringResourceProvider(i).getResource(),
+                i -> new StringResourceProvider2(i).a(), i -> new StringResourceProvider3(i).a(),
+                i -> new StringResourceProvider4(i).create(), i -> new StringResourceProvider5(i).create(),
+                i -> new StringResourceSupplier(i).a(), i -> new StringResourceSupplier2(i).get(),
+                i -> new StringResourceSupplier3(i).getStringResource(), i -> new StringResourceSupplier4(i).invoke(),
+                i -> new StringResourceSupplier5(i).create(), i -> new StringResources(i).create());
+        Set<String> keys = new HashSet<>();
+        for (IntFunction<Object> table : tables) {
+            for (int i = 0; i <= 29; i++) {
+                StringResource resource = (StringResource) table.apply(i);
+                String text = text(resource).trim();
+                assertTrue(resource.key + " -> " + text, !text.isEmpty() && resource.key.startsWith("string:" + text));
+                keys.add(resource.key);
+            }
+            assertEquals(table.apply(29), table.apply(-1));
+        }
+        assertEquals(420, keys.size());
+        assertEquals("login", text(new StringResourceFactory2(2).create()));
+        assertEquals("last_30_days", text(new StringResourceFactory(5).getResource()));
+    }
+
+    @Test
+    public void resourceTextIsEqualByKey() {
+        StringResourceText text = new StringResourceText((StringResource) new StringResourceProvider2(0).a());
+        StringResourceText same = new StringResourceText(new StringResource("string:gender", ResourceItems.of(0L, 0L, "")));
+        assertEquals(text, same);
+        assertEquals("string:gender".hashCode(), text.hashCode());
+        assertNotEquals(text, new StringResourceText((StringResource) new StringResourceProvider2(1).a()));
+        assertEquals("gender", text(text.resource));
+    }
+}
