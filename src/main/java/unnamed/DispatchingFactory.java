@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * kind selects what invoke builds. Every kind not listed below, including negatives and values

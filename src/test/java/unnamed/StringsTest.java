@@ -2,12 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.IntFunction;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 public class StringsTest {
@@ -24,7 +28,8 @@ public class StringsTest {
                 i -> new StringResourceProvider4(i).create(), i -> new StringResourceProvider5(i).create(),
                 i -> new StringResourceSupplier(i).a(), i -> new StringResourceSupplier2(i).get(),
                 i -> new StringResourceSupplier3(i).getStringResource(), i -> new StringResourceSupplier4(i).invoke(),
-                i -> new StringResourceSupplier5(i).create(), i -> new StringResources(i).create());
+                i -> new StringResourceSupplier5(i).create(), i -> new StringResources(i).create(),
+                i -> new DispatchingFactory(i < 0 ? i : i + 8).invoke());
         Set<String> keys = new HashSet<>();
         for (IntFunction<Object> table : tables) {
             for (int i = 0; i <= 29; i++) {
@@ -35,9 +40,25 @@ public class StringsTest {
             }
             assertEquals(table.apply(29), table.apply(-1));
         }
-        assertEquals(420, keys.size());
+        assertEquals(442, keys.size());
         assertEquals("login", text(new StringResourceFactory2(2).create()));
         assertEquals("last_30_days", text(new StringResourceFactory(5).getResource()));
+        assertEquals("add_directory", text(new DispatchingFactory(9).invoke()));
+    }
+
+    @Test
+    public void dispatchingFactoryBuildsItsOtherKinds() {
+        assertEquals(1L, ((TimelineController) new DispatchingFactory(0).invoke()).counter.get());
+        assertNull(new DispatchingFactory(1).invoke());
+        assertTrue(((List) new DispatchingFactory(2).invoke()).get(0) instanceof ProviderOne);
+        assertTrue(((List) new DispatchingFactory(3).invoke()).get(0) instanceof ProviderTwo);
+        KSerializer settings = (KSerializer) new DispatchingFactory(4).invoke();
+        assertEquals("world.respect.shared.navigation.Settings", settings.getDescriptor().getSerialName());
+        assertEquals("{}", Json.Default.encodeToString(settings, SettingsSerializer.INSTANCE));
+        assertEquals(new ShapeScheme(), new DispatchingFactory(5).invoke());
+        KSerializer feedback = (KSerializer) new DispatchingFactory(6).invoke();
+        assertSame(ShareFeedbackSerializer.INSTANCE, Json.Default.decodeFromString(feedback, "{}"));
+        assertSame(ShapeSizes.MEDIUM, new DispatchingFactory(7).invoke());
     }
 
     @Test

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.sequences.SequencesKt under a renamed host.
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class SequenceUtils {
+    public static Sequence asSequence(Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
+    public static Sequence constrainOnce(Sequence sequence) {
+        return SequencesKt.constrainOnce(sequence);
+    }
+}
