@@ -26,11 +26,11 @@ import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
 public class AppTest {
     @Test
     public void settingsViewModelEditsItsStateAndRunsItsJobs() {
-        RegistryProvider.current().definitions.put(Reflections.kotlinClass(Preferences.class), Preferences::new);
+        RegistryProvider.current().definitions.put(Reflections.kotlinClass(Preferences.class).kotlinClass, Preferences::new);
         Map<String, SettingsState> repository = new HashMap<>();
         SettingsState saved = new SettingsState("v", "q", "x", "e3", "e4");
         Map<Object, Object> route = new HashMap<>();
-        route.put(Reflections.kotlinClass(Settings.class), new Settings("7"));
+        route.put(Reflections.kotlinClass(Settings.class).kotlinClass, new Settings("7"));
         SettingsViewModel vm = new SettingsViewModel(new ViewModelScope(route), new SettingsRepository(repository),
                 new SavedStateLoader(Map.of("7", saved)), new ViewModelFactory(), new Sanitizer(), new DispatcherProvider());
         // The load job put the saved state back; the observe job saves every state.
