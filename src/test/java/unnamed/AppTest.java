@@ -25,6 +25,27 @@ import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
+    public void appStateViewModelSetsTheAppBarAndRunsItsJobsUntilCleared() {
+        AppNavigator navigator = new AppNavigator();
+        AppStateViewModel vm = new AppStateViewModel(navigator, new ViewModelDependencies(new HashMap<>()));
+        AppState app = (AppState) vm.appUiState.getValue();
+        assertSame(StringHolder.stringResource.getValue(), ((StringResourceText) app.title).resource);
+        assertEquals(true, app.field4);
+        assertEquals(false, app.field6);
+        // Element 5 is given as FALSE, but the mask keeps the old null.
+        assertNull(app.field5);
+        UiStateValue ui = (UiStateValue) vm.uiStateFlow.getValue();
+        assertNull(ui.route);
+        assertSame(InitialStatus.DEFAULT, ui.status);
+        assertEquals(true, vm.initialized);
+        navigator.currentRoute.setValue("home");
+        assertEquals("home", ((UiStateValue) vm.uiStateFlow.getValue()).route);
+        vm.clear();
+        navigator.currentRoute.setValue("next");
+        assertEquals("home", ((UiStateValue) vm.uiStateFlow.getValue()).route);
+    }
+
+    @Test
     public void settingsViewModelEditsItsStateAndRunsItsJobs() {
         RegistryProvider.current().definitions.put(Reflections.kotlinClass(Preferences.class), Preferences::new);
         Map<String, SettingsState> repository = new HashMap<>();

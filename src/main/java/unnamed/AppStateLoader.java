@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * AppStateViewModel's load job: marks the view model initialized. kind is the merged lambda's index.
+ */
+public final class AppStateLoader extends t87 implements Function2<Object, Object, Object> {
+    public final AppStateViewModel viewModel;
+
+    public AppStateLoader(AppStateViewModel viewModel, Continuation completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new AppStateLoader(viewModel, completion, 1);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((AppStateLoader) create(scope, (Continuation) completion)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object s(Object result) {
+        ResultHelper.throwOnFailure(result);
+        viewModel.initialized = true;
+        return Unit.INSTANCE;
+    }
+}
