@@ -8,16 +8,14 @@ import kotlin.reflect.KClass;
 public final class Store {
     public final ComponentRegistry registry;
     public final String id;
-    public final ViewModelKey qualifier;
     private final Map<KClass, Object> instances = new ConcurrentHashMap<>();
 
     public Store(ComponentRegistry registry, String id, ViewModelKey qualifier) {
         this.registry = registry;
         this.id = id;
-        this.qualifier = qualifier;
     }
 
-    public Object get(KClass type, Object qualifier) {
-        return instances.computeIfAbsent(type, t -> registry.definitions.get(t).invoke());
+    public Object get(KClassRef type, Object qualifier) {
+        return instances.computeIfAbsent(type.kotlinClass, t -> registry.definitions.get(t).invoke());
     }
 }

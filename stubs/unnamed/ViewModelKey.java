@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 public final class ViewModelKey {
     public final KClass type;
 
-    public ViewModelKey(KClass type) {
-        this.type = type;
+    public ViewModelKey(KClassRef type) {
+        this.type = type.kotlinClass;
     }
 }

@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -47,11 +48,11 @@ public class AppTest {
 
     @Test
     public void settingsViewModelEditsItsStateAndRunsItsJobs() {
-        RegistryProvider.current().definitions.put(Reflections.kotlinClass(Preferences.class), Preferences::new);
+        RegistryProvider.current().definitions.put(Reflections.kotlinClass(Preferences.class).kotlinClass, Preferences::new);
         Map<String, SettingsState> repository = new HashMap<>();
         SettingsState saved = new SettingsState("v", "q", "x", "e3", "e4");
         Map<Object, Object> route = new HashMap<>();
-        route.put(Reflections.kotlinClass(Settings.class), new Settings("7"));
+        route.put(Reflections.kotlinClass(Settings.class).kotlinClass, new Settings("7"));
         SettingsViewModel vm = new SettingsViewModel(new ViewModelScope(route), new SettingsRepository(repository),
                 new SavedStateLoader(Map.of("7", saved)), new ViewModelFactory(), new Sanitizer(), new DispatcherProvider());
         // The load job put the saved state back; the observe job saves every state.
@@ -87,7 +88,7 @@ public class AppTest {
         if (path == null) {
             Files.writeString(artifact.toPath(), "e2e run 1: passed");
         }
-        Map<String, String> received = new HashMap<>();
+        Map<String, String> received = new ConcurrentHashMap<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             received.put("method", exchange.getRequestMethod());
