@@ -37,6 +37,7 @@ public final class E2EArtifactUploadActivity extends Activity {
         super.onCreate(savedInstanceState);
         String artifact = getIntent().getStringExtra("artifact");
         String uploadUrl = getIntent().getStringExtra("uploadUrl");
+        // The launched block's own frame is the kb1 that q's frame resumes with the upload result.
         Function2 start = (scope, completion) -> q(artifact, uploadUrl, new kb1((Continuation) completion) {
             @Override
             public Object s(Object outcome) {
