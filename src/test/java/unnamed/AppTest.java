@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -24,6 +25,27 @@ import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+    @Test
+    public void appStateViewModelSetsTheAppBarAndRunsItsJobsUntilCleared() {
+        AppNavigator navigator = new AppNavigator();
+        AppStateViewModel vm = new AppStateViewModel(navigator, new ViewModelDependencies(new HashMap<>()));
+        AppState app = (AppState) vm.appUiState.getValue();
+        assertSame(StringHolder.stringResource.getValue(), ((StringResourceText) app.title).resource);
+        assertEquals(true, app.field4);
+        assertEquals(false, app.field6);
+        // Element 5 is given as FALSE, but the mask keeps the old null.
+        assertNull(app.field5);
+        UiStateValue ui = (UiStateValue) vm.uiStateFlow.getValue();
+        assertNull(ui.route);
+        assertSame(InitialStatus.DEFAULT, ui.status);
+        assertEquals(true, vm.initialized);
+        navigator.currentRoute.setValue("home");
+        assertEquals("home", ((UiStateValue) vm.uiStateFlow.getValue()).route);
+        vm.clear();
+        navigator.currentRoute.setValue("next");
+        assertEquals("home", ((UiStateValue) vm.uiStateFlow.getValue()).route);
+    }
+
     @Test
     public void settingsViewModelEditsItsStateAndRunsItsJobs() {
         RegistryProvider.current().definitions.put(Reflections.kotlinClass(Preferences.class).kotlinClass, Preferences::new);
@@ -66,7 +88,7 @@ public class AppTest {
         if (path == null) {
             Files.writeString(artifact.toPath(), "e2e run 1: passed");
         }
-        Map<String, String> received = new HashMap<>();
+        Map<String, String> received = new ConcurrentHashMap<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             received.put("method", exchange.getRequestMethod());
