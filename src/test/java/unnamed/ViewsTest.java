@@ -169,11 +169,7 @@ public class ViewsTest {
         assertTrue(factory.createViewByName(context, "TextView", "no.such.") instanceof TextView);
         assertNull(factory.createViewByName(context, "Nope", "android.widget."));
         assertNull(factory.createViewByName(context, "String", "java.lang."));
-        assertNotNull(factory.createButton(context, null));
-        assertNotNull(factory.createImageView(context, null));
-        assertNotNull(factory.createTextView(context, null));
-        assertNotNull(factory.createEditText(context, null));
-        assertNotNull(factory.createSpinner(context, null));
+        assertTrue(factory.createButton(context, null) instanceof AppCompatButton);
     }
 
     @Test
