@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.ImageFormat;
+import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.params.StreamConfiguration;
 import android.hardware.camera2.params.StreamConfigurationDuration;
@@ -26,7 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
@@ -214,5 +217,30 @@ public class CameraTest {
         assertEquals(new FrameId(42), new FrameId(42));
         assertNotEquals(new FrameId(42), new FrameId(43));
         assertEquals(new FrameId(42).hashCode(), new FrameId(42).hashCode());
+    }
+
+    @Test
+    public void cameraModeConstantsQueryCapabilitiesAndCheckValues() {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        mg0 none = new mg0(characteristics);
+        assertTrue(CameraModeConstants.getAfAvailableModes(none).contains(0));
+        assertFalse(CameraModeConstants.getAwbAvailableModes(none).contains(1));
+        assertEquals(0, CameraModeConstants.chooseMode(none, 1));
+        ((ShadowCameraCharacteristics) Shadow.extract(characteristics))
+                .set(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES, new int[] {0, 1, 2});
+        mg0 camera = new mg0(characteristics);
+        assertEquals(2, CameraModeConstants.chooseMode(camera, 2));
+        assertEquals(1, CameraModeConstants.chooseMode(camera, 3));
+        assertThrows(NullPointerException.class, () -> CameraModeConstants.chooseMode(null, 1));
+
+        CameraModeConstants.checkParallelism(1);
+        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> CameraModeConstants.checkParallelism(0));
+        assertEquals("Expected positive parallelism level, but got 0", error.getMessage());
+
+        Object owner = new Object();
+        i47 key = CameraModeConstants.createStringKey(new vi3(owner), "name");
+        assertEquals("name", key.name);
+        assertSame(owner, key.source);
+        assertThrows(NullPointerException.class, () -> CameraModeConstants.createStringKey(new vi3(owner), null));
     }
 }

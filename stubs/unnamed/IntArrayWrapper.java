@@ -1,0 +1,14 @@
+// Stand-in for kotlin's IntArray.asList() view, reduced to contains.
+package unnamed;
+
+public final class IntArrayWrapper {
+    public final int[] array;
+
+    public IntArrayWrapper(int[] array) {
+        this.array = array;
+    }
+
+    public boolean contains(int value) {
+        return IntArrays.contains(array, value);
+    }
+}

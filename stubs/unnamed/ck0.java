@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's CameraMetadata; only its type is used.
+package unnamed;
+
+public interface ck0 {
+}

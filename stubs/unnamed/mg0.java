@@ -1,0 +1,17 @@
+// Stand-in for camera-pipe's CameraMetadata over CameraCharacteristics.
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+public final class mg0 implements ck0 {
+    public final CameraCharacteristics characteristics;
+
+    public mg0(CameraCharacteristics characteristics) {
+        this.characteristics = characteristics;
+    }
+
+    /** get */
+    public Object c(CameraCharacteristics.Key key) {
+        return characteristics.get(key);
+    }
+}
