@@ -92,9 +92,10 @@ public class CameraTest {
     }
 
     @Test
-    public void otherCoroutineKindsRunTheirBodies() {
+    public void otherCoroutineKindsRunTheirBodies() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ComponentName receiver = new ComponentName(context, RescheduleReceiver.class);
+        assertFalse(context.getPackageManager().getReceiverInfo(receiver, PackageManager.MATCH_DISABLED_COMPONENTS).enabled);
         new CameraResumeCoroutine(context, null, 2).invoke(true, null);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, context.getPackageManager().getComponentEnabledSetting(receiver));
         new CameraResumeCoroutine(context, null, 2).invoke(false, null);
