@@ -1,0 +1,255 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+
+import java.util.AbstractMap.SimpleEntry;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeRuntimeTest {
+
+    static ValueSupplier action() {
+        return new ValueSupplier() {
+            @Override
+            public Object invoke() {
+                return tq7.a;
+            }
+        };
+    }
+
+    @Test
+    public void saveableStateWritesOnlyChangesAndParcelsValueAndPolicy() {
+        ParcelableMutableState state = new ParcelableMutableState("a", StructuralEqualityPolicy.INSTANCE);
+        assertEquals("a", state.getValue());
+        int writes = SnapshotKt.global.writes;
+        state.setValue("b");
+        assertEquals("b", state.getValue());
+        state.setValue(new String("b"));
+        assertEquals(writes + 1, SnapshotKt.global.writes);
+        assertTrue(state.toString().startsWith("MutableState(value=b)@"));
+
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ParcelableMutableState restored = ParcelableMutableState.CREATOR.createFromParcel(parcel);
+        assertEquals("b", restored.getValue());
+        assertSame(StructuralEqualityPolicy.INSTANCE, restored.getPolicy());
+
+        // A policy of no known kind writes the value alone.
+        Parcel custom = Parcel.obtain();
+        new ParcelableMutableState("x", (first, second) -> false).writeToParcel(custom, 0);
+        custom.setDataPosition(0);
+        assertEquals("x", custom.readValue(null));
+        assertEquals(0, custom.dataAvail());
+    }
+
+    @Test
+    public void selectionRegistrySortsOnceRemovesAndNotifies() {
+        TimelineController registry = new TimelineController(5L);
+        assertEquals(5L, registry.counter.get());
+        assertSame(TimelineDefaults.EMPTY_SET, registry.getTimeline());
+
+        TimelineItem left = new TimelineItem(1L, 0f, 0f);
+        TimelineItem right = new TimelineItem(2L, 5f, 0f);
+        TimelineItem below = new TimelineItem(3L, 0f, 10f);
+        registry.pendingItems.addAll(Arrays.asList(below, right, left));
+        assertEquals(Arrays.asList(left, right, below), registry.ensureItems(null));
+        registry.pendingItems.add(0, below);
+        assertSame(below, registry.ensureItems(null).get(0));
+
+        long[] cancelled = {-1L};
+        registry.onCancel = id -> cancelled[0] = id;
+        registry.idSet.put(2L, right);
+        registry.removeItem(right);
+        assertEquals(2L, cancelled[0]);
+        assertFalse(registry.pendingItems.contains(right));
+        assertFalse(registry.idSet.contains(2L));
+        cancelled[0] = -1L;
+        registry.removeItem(left);
+        assertEquals(-1L, cancelled[0]);
+        assertTrue(registry.pendingItems.contains(left));
+
+        assertTrue(registry.drawRange(null, 1L, 2L, null, true));
+        List<Object> calls = new ArrayList<>();
+        registry.playbackHolder = new PlaybackHolder(new Renderer() {
+            public long frameOf(TimelineContext context, long position) {
+                return position * 10;
+            }
+
+            public void setBusy(boolean inTouchMode) {
+                calls.add(inTouchMode);
+            }
+
+            public boolean renderRange(long newPosition, long previousPosition, boolean isStartHandle, RenderContext adjustment) {
+                calls.addAll(Arrays.asList(newPosition, previousPosition, isStartHandle));
+                return false;
+            }
+        });
+        assertFalse(registry.drawRange(null, 1L, 2L, null, true));
+        assertEquals(Arrays.asList(true, 10L, 20L, false), calls);
+
+        StateSaver saver = TimelineController.DEFAULT_SETTINGS;
+        Object saved = saver.save.n(null, registry);
+        assertEquals(5L, saved);
+        assertEquals(5L, ((TimelineController) saver.restore.invoke(saved)).counter.get());
+    }
+
+    @Test
+    public void changeListBatchesMovesRemovalsAndSeeks() {
+        CompositionHost host = new CompositionHost();
+        ChangeRecorder writer = new ChangeRecorder();
+        EditBatchRecorder recorder = new EditBatchRecorder(host, writer);
+        OperationStack ops = writer.operations;
+
+        recorder.remove(3, 2);
+        recorder.remove(3, 1);
+        recorder.remove(3, 0);
+        recorder.flushRemoveRange();
+        assertEquals(1, ops.opCodesSize);
+        assertSame(RemoveOp.INSTANCE, ops.opCodes[0]);
+        assertEquals(3, ops.intArgs[0]);
+        assertEquals(3, ops.intArgs[1]);
+
+        recorder.delete();
+        recorder.pendingValues.add("x");
+        recorder.delete();
+        assertEquals(1, recorder.pendingDeleteCount);
+        recorder.pendingValues.add("y");
+        recorder.flush();
+        assertSame(AdvanceOp.INSTANCE, ops.opCodes[1]);
+        assertEquals(1, ops.intArgs[2]);
+        assertSame(InsertValuesOp.INSTANCE, ops.opCodes[2]);
+        assertTrue(Arrays.equals(new Object[]{"y"}, (Object[]) ops.objectArgs[0]));
+        assertTrue(recorder.pendingValues.isEmpty());
+
+        recorder.pendingRemoveCount = 2;
+        recorder.pendingSetIndex = 5;
+        recorder.pendingSetValue = 7;
+        recorder.flushRemoveRange();
+        assertSame(RemoveRangeOp.INSTANCE, ops.opCodes[3]);
+        assertEquals(Arrays.asList(5, 7, 2), Arrays.asList(ops.intArgs[3], ops.intArgs[4], ops.intArgs[5]));
+
+        recorder.position = 4;
+        host.slotState.start = 10;
+        recorder.seek(false);
+        assertSame(SeekOp.INSTANCE, ops.opCodes[4]);
+        assertEquals(6, ops.intArgs[6]);
+        assertEquals(10, recorder.position);
+        host.slotState.start = 4;
+        assertThrows(IllegalStateException.class, () -> recorder.seek(false));
+        assertThrows(IllegalStateException.class, () -> recorder.remove(-1, 1));
+    }
+
+    @Test
+    public void persistentMapViewsOfEntriesAndKeys() {
+        HashTrieMap map = new HashTrieMap(new TrieNode(new Object[]{"a", 1, "b", null}), 2);
+        MapView entries = new MapView(map, 0);
+        MapView keys = new MapView(map, 1);
+        assertTrue(entries.contains(new SimpleEntry<>("a", 1)));
+        assertFalse(entries.contains(new SimpleEntry<>("a", 2)));
+        assertTrue(entries.contains(new SimpleEntry<>("b", null)));
+        assertFalse(entries.contains(new SimpleEntry<>("c", null)));
+        assertFalse(entries.contains("a"));
+        assertTrue(keys.contains("b"));
+        assertFalse(keys.contains("c"));
+        assertEquals(2, entries.size());
+        assertEquals(2, keys.size());
+        assertEquals(Arrays.asList("a", "b"), new ArrayList<>(keys));
+        assertEquals(new SimpleEntry<>("a", 1), entries.iterator().next());
+    }
+
+    @Test
+    public void modifierElementsAndInsetsRulers() {
+        ValueSupplier click = action();
+        NodeElement on = new NodeElement(Mode.On, null, null, true, new Insets(1), click);
+        assertEquals(on, new NodeElement(Mode.On, null, null, true, new Insets(1), click));
+        assertEquals(on.hashCode(), new NodeElement(Mode.On, null, null, true, new Insets(1), click).hashCode());
+        assertNotEquals(on, new NodeElement(Mode.On, null, null, true, new Insets(1), action()));
+        ElementNode node = (ElementNode) on.create();
+        assertSame(Mode.On, node.mode);
+        assertSame(click, node.onClick);
+        new NodeElement(Mode.Off, null, null, false, new Insets(1), click).update(node);
+        assertSame(Mode.Off, node.mode);
+        assertFalse(node.enabled);
+        assertEquals(1, node.invalidations);
+        new NodeElement(Mode.Off, null, null, true, new Insets(1), click).update(node);
+        assertTrue(node.enabled);
+        assertEquals(1, node.invalidations);
+
+        List<Object> elements = ParamDefaults.defaultParams.elements;
+        assertEquals(1, ((p3) elements.get(0)).kind);
+        assertEquals("semantics(true)", elements.get(1));
+        assertEquals(2, ((p) elements.get(2)).kind);
+        assertEquals("padding(0.0, 10.0)", elements.get(3));
+
+        Map<Object, Integer> values = new HashMap<>();
+        StringValue edges = new StringValue("x");
+        PaddingApplier.applyInsets(values::put, edges, 0x0001000200030004L, 100, 50);
+        assertEquals(Arrays.asList(1, 2, 97, 46), Arrays.asList(values.get(edges.left), values.get(edges.top), values.get(edges.right), values.get(edges.bottom)));
+        values.clear();
+        PaddingApplier.applyInsets(values::put, edges, -1L, 100, 50);
+        assertTrue(values.isEmpty());
+        assertSame(LabeledRanges.rangeForFlag8, PaddingApplier.flagMap.get(8));
+        assertEquals(9, PaddingApplier.flagValues.length);
+        assertSame(LabeledRanges.unflaggedRange, PaddingApplier.flagValues[7]);
+        assertSame(LabeledRanges.rangeForFlag64, PaddingApplier.flagValues[3]);
+
+        LabeledRange ime = new LabeledRange("ime");
+        assertEquals("ime", ime.toString());
+        assertEquals("ime", ime.value.name);
+        assertEquals("ime maximum", ime.maximum.name);
+        assertSame(k38.a, ResourceDefaults.defaults);
+        assertThrows(NullPointerException.class, () -> new LabeledRange(null));
+    }
+
+    @Test
+    public void stackFramesAndCompositionParentDefaults() {
+        ComposeStackTraceFrame frame = new ComposeStackTraceFrame(1, new SourceInfo(), 2);
+        assertEquals(frame, new ComposeStackTraceFrame(1, null, 2));
+        assertNotEquals(frame, new ComposeStackTraceFrame(1, null, null));
+        assertEquals((Integer.hashCode(1) * 31) * 31 + 2, frame.hashCode());
+        assertEquals((Integer.hashCode(1) * 31) * 31, new ComposeStackTraceFrame(1, null, null).hashCode());
+        assertEquals("ComposeStackTraceFrame(groupKey=1, sourceInfo=null, groupOffset=2)", frame.toString());
+
+        PlayerBackend parent = new PlayerBackend() {
+            public PlaybackUpdate prepare(PlayerContext context, Clock clock, ComposableLambda lambda) { return null; }
+            public Renderer createRenderer(RendererConfig rendererConfig) { return null; }
+            public void seek(PlayerContext context) { }
+            public void pause(PlayerContext context) { }
+            public MediaSource openSource(MediaSourceConfig mediaSourceConfig) { return null; }
+            public void stop(PlayerContext context) { }
+            public void setListener(PlayerListener playerListener) { }
+            public void start(PlayerContext context, ComposableLambda lambda) { }
+            public PlaybackState getState() { return null; }
+            public boolean isReady() { return false; }
+            public boolean isPlaying() { return false; }
+            public boolean isBuffering() { return false; }
+            public boolean isEnded() { return false; }
+            public Format getFormat() { return null; }
+            public long getPosition() { return 0; }
+            public void setFlags(Set playerFlags) { }
+            public PlaybackUpdate update(PlayerContext context, Clock clock, PlaybackUpdate playbackUpdate) { return playbackUpdate; }
+        };
+        assertSame(EmptyTimeline.INSTANCE, parent.getTimeline());
+        parent.onResume(new Composer());
+        parent.onPause(new Composer());
+        parent.reset();
+        parent.release();
+    }
+}
