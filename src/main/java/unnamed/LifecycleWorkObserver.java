@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class LifecycleWorkObserver implements LifecycleEventObserver {
 
     public final CoroutineScope scope;
@@ -110,7 +113,7 @@ public final class LifecycleWorkObserver implements LifecycleEventObserver {
                 // Resumed outside the lock so the continuation does not run while holding
                 // gate.lock.
                 if (resumable != null) {
-                    ((ContinuationImpl) resumable).resume(
+                    resumable.resumeWith(
                             Unit.INSTANCE
                     );
                 }

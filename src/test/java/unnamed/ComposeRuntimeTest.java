@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -251,5 +259,93 @@ public class ComposeRuntimeTest {
         parent.onPause(new Composer());
         parent.reset();
         parent.release();
+    }
+
+    static final class Recorder implements Continuation {
+        final List<Object> results = new ArrayList<>();
+
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        public void resumeWith(Object result) {
+            results.add(result);
+        }
+    }
+
+    @Test
+    public void lifecycleEventsDriveTheRecomposer() {
+        ObserverHolder clock = new ObserverHolder();
+        PendingTaskQueue latch = (PendingTaskQueue) clock.queue;
+        ResumeGate recomposer = new ResumeGate();
+        LifecycleWorkObserver observer = new LifecycleWorkObserver(() -> EmptyCoroutineContext.INSTANCE, clock, recomposer, new ObserverOwner());
+
+        observer.onStateChanged(null, LifecycleEvent.ON_CREATE);
+        Job loop = kotlinx.coroutines.JobKt.getJob(recomposer.running.getContext());
+        assertTrue(loop.isActive());
+
+        Recorder first = new Recorder();
+        Recorder second = new Recorder();
+        ((ArrayList) latch.current).add(new ResumeTarget(first));
+        ((ArrayList) latch.current).add(new ResumeTarget(second));
+        Recorder waiting = new Recorder();
+        recomposer.pending = waiting;
+        observer.onStateChanged(null, LifecycleEvent.ON_STOP);
+        assertTrue(recomposer.signalled);
+        observer.onStateChanged(null, LifecycleEvent.ON_PAUSE);
+        observer.onStateChanged(null, LifecycleEvent.ON_START);
+        assertFalse(recomposer.signalled);
+        assertEquals(1, waiting.results.size());
+        assertEquals(Arrays.asList(kotlin.Unit.INSTANCE), first.results);
+        assertEquals(1, second.results.size());
+        assertTrue(latch.flushed);
+        assertTrue(((ArrayList) latch.spare).isEmpty());
+        observer.onStateChanged(null, LifecycleEvent.ON_START);
+        assertEquals(1, waiting.results.size());
+        assertEquals(1, first.results.size());
+
+        observer.onStateChanged(null, LifecycleEvent.ON_DESTROY);
+        assertTrue(loop.isCancelled());
+    }
+
+    @Test
+    public void predictiveBackFeedsAndCancelsTheCollector() {
+        BackHandler handler = new BackHandler(() -> Dispatchers.getUnconfined(), new dg5());
+        List<Object> seen = new ArrayList<>();
+        handler.backAction = (events, continuation) -> FlowKt.toList((Flow) events, seen, (kotlin.coroutines.Continuation) continuation);
+        n00 first = new n00();
+        n00 second = new n00();
+
+        handler.n0();
+        Job job = handler.collectJob.job;
+        handler.m0(first);
+        handler.m0(second);
+        handler.k0();
+        assertEquals(Arrays.asList(first, second), seen);
+        assertTrue(job.isCompleted());
+        assertFalse(job.isCancelled());
+
+        seen.clear();
+        handler.n0();
+        job = handler.collectJob.job;
+        handler.m0(first);
+        handler.a0();
+        assertTrue(job.isCancelled());
+        assertNull(handler.eventChannel);
+        assertNull(handler.collectJob);
+
+        // A commit with no start opens a session of its own that ends with no events.
+        seen.clear();
+        handler.k0();
+        assertTrue(handler.collectJob.job.isCompleted());
+        assertTrue(seen.isEmpty());
+
+        handler.n0();
+        job = handler.collectJob.job;
+        handler.setEnabled(false);
+        assertTrue(job.isCancelled());
+        assertFalse(handler.P());
+        handler.n0();
+        assertNull(handler.collectJob);
     }
 }

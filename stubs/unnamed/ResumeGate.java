@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+// Stand-in for the Compose Recomposer as its lifecycle observer drives it: the paused-clock flag, the work waiting for the clock, and the run loop that cancel ends.
+public final class ResumeGate {
+    public final Object lock = new Object();
+    public boolean signalled;
+    public Continuation pending;
+    public kotlin.coroutines.Continuation running;
+
+    public Continuation takePending() {
+        Continuation continuation = pending;
+        pending = null;
+        return continuation;
+    }
+
+    public Object run(kotlin.coroutines.Continuation loop) {
+        running = loop;
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+
+    public void cancel() {
+        if (running != null) {
+            running.resumeWith(kotlin.ResultKt.createFailure(new CancellationException("Recomposer cancelled")));
+        }
+    }
+}

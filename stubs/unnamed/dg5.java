@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.navigationevent's NavigationEventInfo.
+public class dg5 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for one part of androidx.navigationevent's isBackEnabled state.
+public final class o00 {
+    public boolean value = true;
+
+    public void f(boolean enabled) {
+        value = enabled;
+    }
+}

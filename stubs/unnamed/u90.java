@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines' BufferOverflow (renamed).
+public enum u90 {
+    SUSPEND
+}

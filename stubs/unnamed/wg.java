@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for an R8-merged suspend lambda; kind 2 is the default back action, which ends at once.
+public final class wg implements mp2 {
+    public final int kind;
+
+    public wg(int kind, Continuation completion, int arity) {
+        this.kind = kind;
+    }
+
+    public Object n(Object events, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
