@@ -5,9 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Path;
+import android.graphics.text.LineBreakConfig;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristics;
+import android.text.TextPaint;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -166,5 +172,31 @@ public class GraphicsTest {
         ht3 flow = ComposeHelpers.createFlow(block, key);
         Object values = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.toList(flow, new ArrayList<>(), continuation));
         assertEquals(Arrays.asList("a", "b", "a"), values);
+    }
+
+    static StaticLayout layout(String text, int end, int maxLines) {
+        return CompatUtils.buildStaticLayout(text, new TextPaint(), 100, end, TextDirectionHeuristics.LTR, Layout.Alignment.ALIGN_NORMAL, maxLines, null, 100,
+                Layout.JUSTIFICATION_MODE_INTER_WORD, false, Layout.BREAK_STRATEGY_SIMPLE, LineBreakConfig.LINE_BREAK_STYLE_STRICT, LineBreakConfig.LINE_BREAK_WORD_STYLE_PHRASE, Layout.HYPHENATION_FREQUENCY_NONE);
+    }
+
+    @Test
+    public void compatHelpersBuildLayoutsAndHitTestInclusively() throws Exception {
+        StaticLayout built = layout("hello", 5, 2);
+        assertEquals("hello", built.getText().toString());
+        assertEquals(Layout.JUSTIFICATION_MODE_INTER_WORD, built.getJustificationMode());
+        assertTrue(built.isFallbackLineSpacingEnabled());
+        assertEquals(LineBreakConfig.LINE_BREAK_STYLE_STRICT, built.getLineBreakConfig().getLineBreakStyle());
+        assertFalse(built.getUseBoundsForWidth());
+        assertEquals("invalid end value", assertThrows(IllegalArgumentException.class, () -> layout("hello", 6, 2)).getMessage());
+        assertEquals("invalid start value", assertThrows(IllegalArgumentException.class, () -> layout("hello", -1, 2)).getMessage());
+        assertEquals("invalid maxLines value", assertThrows(IllegalArgumentException.class, () -> layout("hello", 5, -1)).getMessage());
+
+        Bounds box = new Bounds(0f, 0f, 10f, 10f);
+        assertTrue(CompatUtils.containsPoint(box, 10f, 10f));
+        assertTrue(CompatUtils.containsPoint(box, 0f, 5f));
+        assertFalse(CompatUtils.containsPoint(box, 10.01f, 5f));
+        assertFalse(CompatUtils.containsPoint(box, 5f, -0.01f));
+
+        assertTrue(CompatUtils.isBackwardCompatible(null, "0"));
     }
 }
