@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import javax.xml.namespace.QName;
 
@@ -130,5 +131,12 @@ public abstract class ListUtils  {
             hash += element != null ? element.hashCode() : 0;
         }
         return hash;
+    }
+
+    public static final Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A list row's remembered click action: hands the row's item to the list's action. */
+public final class ItemClickAction implements ValueSupplier {
+    public final yo2 action;
+    public final Object item;
+
+    public ItemClickAction(int kind, yo2 action, Object item) {
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        return action.invoke(item);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ListRecord {
+    public static final ListRecordCompanion Companion = new ListRecordCompanion();
+    public final String title;
+    public final String detail;
+
+    public ListRecord(String title, String detail) {
+        this.title = title;
+        this.detail = detail;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restarts ListUtils.ListSection with its arguments. */
+public final class ListSectionLambda2 implements ComposableLambda {
+    public final int changed;
+    public final ListSectionModel model;
+    public final ItemCallback onItemClick;
+
+    public ListSectionLambda2(int changed, int kind, ListSectionModel model, ItemCallback onItemClick) {
+        this.changed = changed;
+        this.model = model;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ListUtils.ListSection(model, onItemClick, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

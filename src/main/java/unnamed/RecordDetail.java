@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RecordDetail {
+    public final ContentBlock content;
+
+    public RecordDetail(ContentBlock content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResultData {
+    public final RecordDetail data;
+
+    public ResultData(RecordDetail data) {
+        this.data = data;
+    }
+}

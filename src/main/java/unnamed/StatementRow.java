@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** One statement row: the verb over the statement's id; a click hands the statement to onItemClick. */
+public final class StatementRow implements Lambda4 {
+    public final List items;
+    public final ItemCallback onItemClick;
+
+    public StatementRow(List items, ItemCallback onItemClick) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        XapiStatement statement = (XapiStatement) items.get(((Number) index).intValue());
+        UiModifier modifier = Clickables.clickable(ModifierRoot.INSTANCE, true, null, new ItemClickAction(0, onItemClick, statement), 14);
+        ListItems.render(new RowText(statement.verb), modifier, null, new RowText(statement.id), null, null, (UiComposer) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

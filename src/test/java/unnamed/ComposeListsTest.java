@@ -1,0 +1,132 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import javax.xml.namespace.QName;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeListsTest {
+    private final List<Object> clicked = new ArrayList<>();
+    private final Callback action = clicked::add;
+
+    private static UiComposer show(Lambda4 content, Object scope) {
+        UiComposer composer = new UiComposer();
+        content.invoke(scope, 0, composer, 0);
+        return composer;
+    }
+
+    private static EntryListState entries(DataEntry... loaded) {
+        return new EntryListState(new ResultData(new RecordDetail(new ContentBlock(new EntryGroup(Arrays.asList(loaded))))), null);
+    }
+
+    @Test
+    public void productListsShowEachItemAndHandItsClickToTheListAction() {
+        Member ann = new Member("Ann", "Teacher", MemberStatus.ACTIVE);
+        EntryItem essay = new EntryItem("e1");
+        RowItem row = new RowItem("Row", "Row detail");
+        ListRecord record = new ListRecord("Record", "Record detail");
+        Tile tile = new Tile("Tile", "Tile detail");
+        Callback unused = item -> null;
+        Object[][] lists = {
+            {new ListItemContent2(List.of(ann), action, new MembersUiState(null), 0), new ItemScope(), ann, List.of("Ann", "Teacher")},
+            {new ListItemContent2(List.of(essay), action, entries(new DataEntry("e1", "Essay", "Due Friday")), 1), new ItemScope(), essay, List.of("Essay", "Due Friday")},
+            {new ListItemContent2(List.of(row), action, new ItemsState(null), 2), new ItemScope(), row, List.of("Row", "Row detail")},
+            {new ListItemContent2(List.of(record), action, unused, 3), new GridItemScope(), record, List.of("Record", "Record detail")},
+            {new ListItemContent2(List.of(tile), new TileGridActions(action), new StateHolder(StateFlowKt.MutableStateFlow(new TileGridState(Set.of()))), 4), new GridItemScope(), tile, List.of("Tile", "Tile detail")},
+            {new ListItemContent2(List.of(tile), new TileListActions(action), new StateHolder(StateFlowKt.MutableStateFlow(new TileListState(Set.of(tile)))), 5), new ItemScope(), tile, List.of("\u2713", "Tile", "Tile detail")},
+        };
+        for (Object[] list : lists) {
+            UiComposer composer = show((Lambda4) list[0], list[1]);
+            assertEquals(list[3], composer.texts);
+            composer.click(composer.texts.get(0));
+            assertSame(list[2], clicked.get(clicked.size() - 1));
+        }
+        assertEquals(lists.length, clicked.size());
+    }
+
+    @Test
+    public void aMemberPendingApprovalCannotOpenMembers() {
+        Member ann = new Member("Ann", "Teacher", MemberStatus.ACTIVE);
+        MembersUiState pending = new MembersUiState(new MemberHolder(new Member("Me", "Student", MemberStatus.PENDING_APPROVAL)));
+        assertNull(show(new ListItemContent2(List.of(ann), action, pending, 0), new ItemScope()).clicks.get(0));
+        MembersUiState active = new MembersUiState(new MemberHolder(new Member("Me", "Student", MemberStatus.ACTIVE)));
+        show(new ListItemContent2(List.of(ann), action, active, 0), new ItemScope()).click("Ann");
+        assertEquals(List.of(ann), clicked);
+    }
+
+    @Test
+    public void anEntryRowShowsTheFirstLoadedEntryWithItsKeyAndNothingWithoutOne() {
+        EntryListState state = entries(new DataEntry("b", "First", "1"), new DataEntry("b", "Second", "2"));
+        assertEquals(List.of("First", "1"), show(new ListItemContent2(List.of(new EntryItem("b")), action, state, 1), new ItemScope()).texts);
+        assertTrue(show(new ListItemContent2(List.of(new EntryItem("c")), action, state, 1), new ItemScope()).texts.isEmpty());
+        EntryListState failed = new EntryListState(Results.failure(new IllegalStateException()), null);
+        assertTrue(show(new ListItemContent2(List.of(new EntryItem("b")), action, failed, 1), new ItemScope()).texts.isEmpty());
+    }
+
+    @Test
+    public void theStatementListShowsEachStatementAndAClickOpensIt() {
+        XapiStatement done = new XapiStatement("s1", "completed");
+        XapiStatement tried = new XapiStatement("s2", "attempted");
+        ListItemState state = new ListItemState(StateFlowKt.MutableStateFlow(new ListSectionModel(List.of(done, tried))));
+        UiComposer composer = new UiComposer();
+        ListUtils.ListItem(state, composer, 0);
+        assertEquals(List.of("completed", "s1", "attempted", "s2"), composer.texts);
+        composer.click("attempted");
+        assertSame(tried, state.openedStatement.getValue());
+
+        UiComposer failed = new UiComposer();
+        ListUtils.ListSection(new ListSectionModel(Results.failure(new IllegalStateException())), item -> null, failed, 0);
+        assertTrue(failed.texts.isEmpty());
+    }
+
+    @Test
+    public void listGetterReadsTheItemAndGivesTheDefaultContentType() {
+        assertNull(new ListGetter(3, List.of("a", "b")).invoke(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> new ListGetter(3, List.of("a")).invoke(1));
+    }
+
+    @Test
+    public void biometricErrorTextsComeFromTheAppStringsByCode() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("biometric_error_hw_unavailable", ListUtils.getBiometricErrorString(context, 1));
+        assertEquals("biometric_error_lockout", ListUtils.getBiometricErrorString(context, 9));
+        assertEquals("biometric_error_canceled", ListUtils.getBiometricErrorString(context, 10));
+        assertEquals("biometric_error_unknown", ListUtils.getBiometricErrorString(context, 42));
+        assertEquals("Unknown error code: 42", ShadowLog.getLogsForTag("BiometricUtils").get(0).msg);
+        assertEquals("", ListUtils.getBiometricErrorString(null, 1));
+    }
+
+    @Test
+    public void qualifiedNamesCompareByLocalPartAndNamespaceAndKeyByPrefixAndNamespace() {
+        assertTrue(ListUtils.equalQNames(new QName("urn:x", "a", "p"), new QName("urn:x", "a", "q")));
+        assertFalse(ListUtils.equalQNames(new QName("urn:x", "a"), new QName("urn:y", "a")));
+        assertEquals(ListUtils.toNamespaceKey(new QName("urn:x", "a", "p")), ListUtils.toNamespaceKey(new QName("urn:x", "b", "p")));
+        assertFalse(ListUtils.toNamespaceKey(new QName("urn:x", "a", "p")).equals(ListUtils.toNamespaceKey(new QName("urn:x", "a", "q"))));
+    }
+
+    @Test
+    public void aSetHashSumsItsElementsWithNullAsZero() {
+        MapView keys = new MapView(new HashTrieMap(new TrieNode(new Object[]{"a", 1, null, 2}), 2), 1);
+        assertEquals("a".hashCode(), ListUtils.hashCodeOf(keys));
+    }
+}

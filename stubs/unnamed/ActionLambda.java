@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for the year picker's semantics block: adds its two custom scroll actions to the receiver's action list.
+public final class ActionLambda implements ItemCallback {
+    public final ValueSupplier first;
+    public final ValueSupplier second;
+
+    public ActionLambda(int kind, ValueSupplier first, ValueSupplier second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((List) receiver).add(first);
+        ((List) receiver).add(second);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose foundation's LazyItemScope: the receiver a lazy list hands each item's content.
+public final class ItemScope {
+}

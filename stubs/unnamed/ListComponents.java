@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for Compose foundation's LazyColumn; an instance is its LazyListScope, which composes each item at once.
+public final class ListComponents {
+    public final Composer composer;
+
+    public ListComponents(Composer composer) {
+        this.composer = composer;
+    }
+
+    public static void ListContent(ModifierType modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverse, Object overscroll, ItemCallback content, Composer composer, int changed, int defaults) {
+        content.invoke(new ListComponents(composer));
+    }
+
+    public final void items(int count, UnaryFunction key, UnaryFunction contentType, Lambda4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            contentType.invoke(i);
+            itemContent.invoke(new ItemScope(), i, composer, 0);
+        }
+    }
+}

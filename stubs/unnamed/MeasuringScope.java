@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+// Stand-in for Compose's MeasureScope: a density in pixels per dp, and layout() making the measure result.
+public class MeasuringScope {
+    public final float density;
+
+    public MeasuringScope(float density) {
+        this.density = density;
+    }
+
+    public final int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public final RenderSpec layout(int width, int height, Map lines, Callback placement) {
+        OwnerHolder owner = new OwnerHolder();
+        owner.scope = this;
+        return new RenderConfig(width, height, lines, null, placement, owner);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for a layout modifier's placement block: places the one measured child at the origin.
+public final class PlaceChildBlock implements Callback {
+    public final PlacedItem child;
+
+    public PlaceChildBlock(PlacedItem child, int kind) {
+        this.child = child;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        child.placeAt(0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+// Stand-in for Compose's MeasureResult: the laid-out size, alignment lines and the block that places the children.
+public interface RenderSpec {
+    int getWidth();
+
+    int getHeight();
+
+    Map getValues();
+
+    Callback getAction();
+
+    void runBlock();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose UI's SolidColor brush.
+public final class SolidFill {
+    public final long value;
+
+    public SolidFill(long value) {
+        this.value = value;
+    }
+}

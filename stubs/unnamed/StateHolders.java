@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+// Stand-in for the Compose runtime's StateFlow.collectAsState: a remembered state reading the flow.
+public final class StateHolders {
+    public static StateHolder rememberState(StateFlow flow, Object context, Composer composer, int changed) {
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerDefaults.EMPTY) {
+            holder = new StateHolder(flow);
+            composer.updateRememberedValue(holder);
+        }
+        return (StateHolder) holder;
+    }
+}

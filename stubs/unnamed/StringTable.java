@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Locale;
+
+// Stand-in for Material3's calendar model as the year picker uses it: the locale years are written in.
+public final class StringTable {
+    public final Locale table;
+
+    public StringTable(Locale table) {
+        this.table = table;
+    }
+}

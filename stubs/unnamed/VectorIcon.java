@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for Compose UI's ImageVector: its name and its paths, each a PathSegment list.
+public final class VectorIcon {
+    public final String name;
+    public final List<List> paths;
+
+    public VectorIcon(String name, List<List> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+}
