@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Item content lambda for a list. The composer hands it receiver, index, composer and change bits
  * as untyped arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Maps each kind to one string key and the slice of the compiled strings file that holds its text.
  * The first number passed to read is where the slice starts and the second is its size. For
@@ -86,5 +88,10 @@ public final class StringResources implements ValueSupplier {
     */
    public StringResources(int kind) {
       this.kind = kind;
+   }
+
+   // The Android string with this id, from the composition's Context.
+   public static String get(int id, Composer composer) {
+      return ((Context) composer.consume(LocalContext.KEY)).getString(id);
    }
 }

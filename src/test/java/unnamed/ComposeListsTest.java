@@ -12,6 +12,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import javax.xml.namespace.QName;
@@ -128,5 +129,22 @@ public class ComposeListsTest {
     public void aSetHashSumsItsElementsWithNullAsZero() {
         MapView keys = new MapView(new HashTrieMap(new TrieNode(new Object[]{"a", 1, null, 2}), 2), 1);
         assertEquals("a".hashCode(), ListUtils.hashCodeOf(keys));
+    }
+
+    @Test
+    public void aYearCellShowsItsYearWithTheNavigateDescriptionAndAClickSelectsIt() {
+        ValueSupplier scroll = new ValueSupplier() {
+            @Override
+            public Object invoke() {
+                return null;
+            }
+        };
+        ListItemContent cells = new ListItemContent(new ListScope(2000), new StringTable(Locale.US), scroll, scroll, 2005, new SelectionStyle(), 2026, clicked::add, new Navigator(), new ListStyle());
+        Composer composer = new Composer();
+        composer.locals.put(LocalContext.KEY, RuntimeEnvironment.getApplication());
+        cells.invoke(new ItemScope(), 5, composer, 0);
+        assertEquals(List.of("2005", "list_item_select_description 2005"), composer.texts);
+        composer.click("2005");
+        assertEquals(List.of(2005), clicked);
     }
 }
