@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-// Stand-in for an R8-merged flow operator class; kind 28 is distinctUntilChangedBy(keySelector).
+// Stand-in for an R8-merged flow operator class; kind 28 is distinctUntilChangedBy(keySelector). Also androidx's SavedStateRegistry (y = runOnNextRecreation).
 public final class ht3 implements Flow {
     public final int kind;
     public final Flow flow;
@@ -17,5 +17,16 @@ public final class ht3 implements Flow {
 
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    public boolean restoreOnRecreation;
+
+    public ht3() {
+        this.kind = 0;
+        this.flow = null;
+    }
+
+    public final void y() {
+        restoreOnRecreation = true;
     }
 }

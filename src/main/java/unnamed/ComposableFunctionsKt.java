@@ -66,7 +66,7 @@ public abstract class ComposableFunctionsKt {
         hx3 finalState = state;
         mr5 scope = composer.r();
         if (scope != null) {
-            scope.d = new s30(value, nodeId, finalState, content, changed, 4);
+            scope.d = new SwitchAction(value, nodeId, finalState, content, changed, 4);
         }
 
     }
@@ -108,7 +108,7 @@ public abstract class ComposableFunctionsKt {
 
     }
 
-    public static final void appendStringResource(final StringBuilder $this$appendStringResource, final n47 stringRes, sq2 composer, final int $changed) {
+    public static final void appendStringResource(final StringBuilder $this$appendStringResource, final StringResource stringRes, sq2 composer, final int $changed) {
         composer.Z(1906734192);
         int dirty = (composer.h($this$appendStringResource) ? 4 : 2) | $changed | (composer.f(stringRes) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {

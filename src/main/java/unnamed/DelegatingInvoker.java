@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class covers three call shapes, chosen by kind. The first constructor always gives kind 1,
  * and the second takes kind from its caller.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds 29 fixed composable bodies plus a fallback, picked by index. Every call casts its two
  * arguments to a Composer and an Integer of change flags, and always returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores up to four arguments plus flags and replays one fixed composable call; invoke always
  * returns Unit.INSTANCE.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope ContentScreen hands to its content.
+ */
+public final class ContentScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a content screen shows.
+ */
+public final class ContentState {
+}

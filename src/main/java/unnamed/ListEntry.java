@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The entry a list item view shows.
+ */
+public final class ListEntry {
+}

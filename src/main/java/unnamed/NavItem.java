@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A navigation destination a navigation view shows.
+ */
+public final class NavItem {
+}

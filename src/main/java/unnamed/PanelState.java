@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a panel layout.
+ */
+public final class PanelState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a sheet layout.
+ */
+public final class SheetState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The holder a SlotUpdater composition is run for; only passed on here.
+ */
+public final class SlotHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A parameter of the composable vr0.b; nothing in this slice reads it.
+ */
+public final class qj7 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.lifecycle's saved-state recreator observer (kind 1): on ON_START it stops observing and asks for the restore.
+package unnamed;
+
+public final class RestoreObserver implements mp2 {
+    public final int kind;
+    public final kx3 lifecycle;
+    public final ht3 registry;
+
+    public RestoreObserver(int kind, kx3 lifecycle, ht3 registry) {
+        this.kind = kind;
+        this.lifecycle = lifecycle;
+        this.registry = registry;
+    }
+
+    public Object n(Object source, Object event) {
+        if (event == LifecycleEvent.ON_START) {
+            lifecycle.observers.remove(this);
+            registry.y();
+        }
+        return tq7.a;
+    }
+}

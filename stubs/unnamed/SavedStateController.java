@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle's SavedStateHandleController: attached once to a registry and a lifecycle.
+package unnamed;
+
+public final class SavedStateController {
+    public boolean attached;
+
+    public final void attachTo(ht3 registry, kx3 lifecycle) {
+        attached = true;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation's size(all); records "size(all)".
+package unnamed;
+
+public final class SizeKt {
+    public static ModifierType size(jb4 modifier, float all) {
+        return modifier.then("size(" + all + ")");
+    }
+}

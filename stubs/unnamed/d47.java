@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged restart lambda (kind 0): composes appendStringResource again with its arguments.
+package unnamed;
+
+public final class d47 implements mp2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public d47(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object n(Object composer, Object changedArg) {
+        ComposableFunctionsKt.appendStringResource((StringBuilder) first, (StringResource) second, (sq2) composer, bo9.e(changed | 1));
+        return tq7.a;
+    }
+}

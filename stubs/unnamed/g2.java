@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged restart lambda (kind 13): composes ComposableWithState again with its arguments.
+package unnamed;
+
+public final class g2 implements mp2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public g2(int changed, int kind, Object first, Object second, Object third) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public Object n(Object composer, Object changedArg) {
+        ComposableFunctionsKt.ComposableWithState((hx3) first, (px3) second, (yo2) third, (sq2) composer, bo9.e(changed | 1));
+        return tq7.a;
+    }
+}

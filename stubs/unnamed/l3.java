@@ -1,0 +1,21 @@
+// Stand-in for the R8-merged DisposableEffect body of LifecycleStartEffect (kind 20): on each ON_START it runs the effects.
+package unnamed;
+
+public final class l3 implements yo2 {
+    public final hx3 owner;
+    public final px3 scope;
+    public final yo2 effects;
+    public final int kind;
+
+    public l3(hx3 owner, px3 scope, yo2 effects, int kind) {
+        this.owner = owner;
+        this.scope = scope;
+        this.effects = effects;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object disposableScope) {
+        owner.i().a((source, event) -> event == LifecycleEvent.ON_START ? effects.invoke(scope) : tq7.a);
+        return tq7.a;
+    }
+}

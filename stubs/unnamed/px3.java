@@ -1,0 +1,10 @@
+// Stand-in for lifecycle-runtime-compose's LifecycleStartStopEffectScope: the receiver of a start effect.
+package unnamed;
+
+public final class px3 {
+    public final kx3 lifecycle;
+
+    public px3(kx3 lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's DisposableEffect(key1, key2, effect): runs the effect when first composed or when a key changes.
+package unnamed;
+
+public final class x89 {
+    public static void b(Object key1, Object key2, yo2 effect, sq2 composer) {
+        boolean invalid = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.L();
+        if (invalid || remembered == v41.a) {
+            composer.i0(effect.invoke(null));
+        }
+    }
+}
