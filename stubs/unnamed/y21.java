@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 // Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda under a key that hands each call to its block.
-public class y21 implements ComposableLambda, np2, op2 {
+public class y21 implements ComposableLambda, ContentLambda, np2, op2 {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -7,4 +7,10 @@ public final class ContentScreen {
     public static void render(ContentState state, ContentScope scope, ElementModifier modifier, LazyValue content, Composer composer, int changed) {
         content.e(scope, composer, changed);
     }
+
+    // Shows the screen's top content, then its main content.
+    public static void show(ContentState state, ContentLambda top, ContentLambda main, ValueSupplier first, ValueSupplier second, ValueSupplier third, ValueSupplier fourth, UiComposer composer, int changed) {
+        top.invoke(composer, 0);
+        main.invoke(composer, 0);
+    }
 }

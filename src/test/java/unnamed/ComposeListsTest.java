@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 import javax.xml.namespace.QName;
@@ -27,6 +28,12 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeListsTest {
+    private static final ValueSupplier NONE = new ValueSupplier() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    };
     private final List<Object> clicked = new ArrayList<>();
     private final Callback action = clicked::add;
 
@@ -133,18 +140,48 @@ public class ComposeListsTest {
 
     @Test
     public void aYearCellShowsItsYearWithTheNavigateDescriptionAndAClickSelectsIt() {
-        ValueSupplier scroll = new ValueSupplier() {
-            @Override
-            public Object invoke() {
-                return null;
-            }
-        };
-        ListItemContent cells = new ListItemContent(new ListScope(2000), new StringTable(Locale.US), scroll, scroll, 2005, new SelectionStyle(), 2026, clicked::add, new Navigator(), new ListStyle());
+        ListItemContent cells = new ListItemContent(new ListScope(2000), new StringTable(Locale.US), NONE, NONE, 2005, new SelectionStyle(), 2026, clicked::add, new Navigator(), new ListStyle());
         Composer composer = new Composer();
         composer.locals.put(LocalContext.KEY, RuntimeEnvironment.getApplication());
         cells.invoke(new ItemScope(), 5, composer, 0);
         assertEquals(List.of("2005", "list_item_select_description 2005"), composer.texts);
         composer.click("2005");
         assertEquals(List.of(2005), clicked);
+    }
+
+    private static PlacementBlock scaffold(int fabPosition, PaddingHolder padding) {
+        Map<SlotKind, MeasurableItem> sizes = Map.of(SlotKind.TopBar, new MeasurableItem(1080, 128), SlotKind.Snackbar, new MeasurableItem(600, 100),
+                SlotKind.Fab, new MeasurableItem(168, 112), SlotKind.BottomBar, new MeasurableItem(1080, 160));
+        LayoutScope scope = new LayoutScope(2.0f, Direction.Ltr, new UiComposer(), sizes);
+        TwoArgLambda slot = (composer, changed) -> UnitValue.INSTANCE;
+        ScaffoldLambda measure = new ScaffoldLambda(new InsetsSource(0, 0, 0, 0), slot, slot, slot, fabPosition, slot, padding, slot);
+        RenderConfig layout = (RenderConfig) measure.invoke(scope, new ConstraintsValue(ConstraintsValue.of(0, 1080, 0, 2000)));
+        assertEquals(1080, layout.getWidth());
+        layout.runBlock();
+        return (PlacementBlock) layout.block;
+    }
+
+    @Test
+    public void theScaffoldPlacesItsBarsButtonAndSnackbarAndPadsTheContent() {
+        PaddingHolder padding = new PaddingHolder();
+        PlacementBlock end = scaffold(2, padding);
+        assertEquals(880, end.fab.x);
+        assertEquals(2000 - 304, end.fab.y);
+        assertEquals(2000 - 404, end.snackbar.y);
+        assertEquals(2000 - 160, end.bottomBar.y);
+        PaddingBox box = (PaddingBox) padding.padding.getValue();
+        assertEquals(64.0f, box.top, 0.0f);
+        assertEquals(80.0f, box.bottom, 0.0f);
+        assertEquals(456, scaffold(1, new PaddingHolder()).fab.x);
+    }
+
+    @Test
+    public void screenRestartsShowTheirContentAgain() {
+        UiComposer composer = new UiComposer();
+        y21 top = new y21(1, new RowText("Top"), true);
+        y21 main = new y21(2, new RowText("Main"), true);
+        new ScaffoldLambda(new ContentState(), top, main, NONE, NONE, NONE, NONE, 0).invoke(composer, 0);
+        new ScaffoldLambda(new ItemState(), new ItemStyle(), top, NONE, NONE, NONE, main, 0).invoke(composer, 0);
+        assertEquals(List.of("Top", "Main", "Top", "Main"), composer.texts);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state an item screen shows.
+ */
+public final class ItemState {
+}

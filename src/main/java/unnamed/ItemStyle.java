@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How an item screen is styled.
+ */
+public final class ItemStyle {
+}
