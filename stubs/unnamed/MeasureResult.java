@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose UI's MeasureResult: d() places the children.
+public final class MeasureResult {
+    public final Runnable placeChildren;
+
+    public MeasureResult(Runnable placeChildren) {
+        this.placeChildren = placeChildren;
+    }
+
+    public void d() {
+        placeChildren.run();
+    }
+}

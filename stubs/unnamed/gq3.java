@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose UI's LayoutNode.requireOwner.
+public final class gq3 {
+    public static Object a(dq3 node) {
+        return node.owner;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime's MutableVector list view over a vector (Y).
+public final class he4 {
+    public final Object Y;
+
+    public he4(hf4 vector) {
+        this.Y = vector;
+    }
+
+    public Object get(int index) {
+        return ((hf4) Y).X[index];
+    }
+}
