@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's change-list operation Ups.
 package unnamed;
 
-// Stand-in for the Compose runtime's change-list operation Ups.
 public final class AdvanceOp {
-    public static final Operation INSTANCE = new Operation("Ups", 1, 0);
+    public static final Operation INSTANCE = new Operation(1, 0);
 }

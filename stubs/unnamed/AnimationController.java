@@ -1,6 +1,6 @@
+// Stand-in for Compose animation's Animatable: with no frame clock an animation reaches its target at once; the spec of the last animation is kept (null after a snap).
 package unnamed;
 
-// Stand-in for Compose animation's Animatable: with no frame clock an animation reaches its target at once; the spec of the last animation is kept (null after a snap).
 public class AnimationController {
     public Object value;
     public do7 spec;

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's geometry Rect.
 package unnamed;
 
-// Stand-in for Compose UI's geometry Rect.
 public final class Bounds {
     public final float left;
     public final float top;

@@ -1,9 +1,9 @@
+// Stand-in for camera-pipe's camera metadata provider over the system CameraManager.
 package unnamed;
 
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
 
-// Stand-in for camera-pipe's camera metadata provider over the system CameraManager.
 public final class CameraManagerWrapper {
     public final CameraManager manager;
 

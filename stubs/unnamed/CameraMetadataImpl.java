@@ -1,8 +1,8 @@
+// Stand-in for camera-pipe's CameraMetadata over CameraCharacteristics.
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-// Stand-in for camera-pipe's CameraMetadata over CameraCharacteristics.
 public final class CameraMetadataImpl extends CameraMetadataView {
     public final CameraCharacteristics characteristics;
 

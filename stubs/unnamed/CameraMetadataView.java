@@ -1,5 +1,5 @@
+// Stand-in for camera-pipe's CameraMetadata.
 package unnamed;
 
-// Stand-in for camera-pipe's CameraMetadata.
 public abstract class CameraMetadataView {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's ChangeList.
 package unnamed;
 
-// Stand-in for the Compose runtime's ChangeList.
 public final class ChangeRecorder {
     public final OperationStack operations = new OperationStack();
 }

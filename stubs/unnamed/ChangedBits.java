@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's updateChangedFlags under another name.
 package unnamed;
 
-// Stand-in for the Compose runtime's updateChangedFlags under another name.
 public final class ChangedBits {
     public static int updateChangedFlags(int flags) {
         return bo9.e(flags);

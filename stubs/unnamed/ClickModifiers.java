@@ -1,6 +1,6 @@
+// Stand-in for Compose foundation's clickable (defaults mask bit 1: enabled left at true); an enabled click is recorded as a Runnable element.
 package unnamed;
 
-// Stand-in for Compose foundation's clickable (defaults mask bit 1: enabled left at true); an enabled click is recorded as a Runnable element.
 public final class ClickModifiers {
     public static ModifierType clickable(jb4 modifier, boolean enabled, String label, ValueSupplier onClick, int defaults) {
         return clickableWithIndication(modifier, null, null, (defaults & 1) != 0 || enabled, null, onClick);

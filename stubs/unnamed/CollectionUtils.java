@@ -1,9 +1,9 @@
+// Stand-in for kotlin's MutableList.sortWith.
 package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
 
-// Stand-in for kotlin's MutableList.sortWith.
 public final class CollectionUtils {
     public static void sortInPlace(List list, Comparator comparator) {
         list.sort(comparator);

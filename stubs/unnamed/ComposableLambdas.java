@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's rememberComposableLambda under another name.
 package unnamed;
 
-// Stand-in for the Compose runtime's rememberComposableLambda under another name.
 public final class ComposableLambdas {
     public static y21 remember(int key, Object block, sq2 composer) {
         return qq8.d(key, block, composer);

@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's Composer under its plain names (the same object as sq2).
 package unnamed;
 
-// Stand-in for the Compose runtime's Composer under its plain names (the same object as sq2).
 public class Composer extends sq2 {
     public final void startRestartGroup(int key) {
         Z(key);

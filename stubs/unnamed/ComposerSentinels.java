@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's Composer.Empty: what rememberedValue gives before a value is stored.
 package unnamed;
 
-// Stand-in for the Compose runtime's Composer.Empty: what rememberedValue gives before a value is stored.
 public final class ComposerSentinels {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 }

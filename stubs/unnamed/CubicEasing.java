@@ -1,6 +1,6 @@
+// Stand-in for Compose animation's CubicBezierEasing: its two control points.
 package unnamed;
 
-// Stand-in for Compose animation's CubicBezierEasing: its two control points.
 public final class CubicEasing {
     public final float a;
     public final float b;

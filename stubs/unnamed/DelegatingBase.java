@@ -1,6 +1,6 @@
+// Stand-in for a Compose foundation delegating modifier node over an interaction source.
 package unnamed;
 
-// Stand-in for a Compose foundation delegating modifier node over an interaction source.
 public abstract class DelegatingBase {
     public final Source source;
 

@@ -1,5 +1,5 @@
+// Stand-in for Compose foundation's DragInteraction.Start.
 package unnamed;
 
-// Stand-in for Compose foundation's DragInteraction.Start.
 public final class DragStartEvent implements InteractionEvent {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's RectRulers: one key object per edge.
 package unnamed;
 
-// Stand-in for Compose UI's RectRulers: one key object per edge.
 public class EdgeKeys {
     public final Object left = new Object();
     public final Object top = new Object();

@@ -1,6 +1,6 @@
+// Stand-in for Compose foundation's toggleable node: the element's values and how often its semantics were invalidated.
 package unnamed;
 
-// Stand-in for Compose foundation's toggleable node: the element's values and how often its semantics were invalidated.
 public final class ElementNode extends ModifierNode {
     public Mode mode;
     public Source source;

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's Modifier.Companion under another name.
 package unnamed;
 
-// Stand-in for Compose UI's Modifier.Companion under another name.
 public final class EmptyModifier extends ModifierType {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

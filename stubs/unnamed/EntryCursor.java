@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.collections.immutable's node iterators: kind 0 gives entries, 1 gives keys.
 package unnamed;
 
 import java.util.AbstractMap;
 
-// Stand-in for kotlinx.collections.immutable's node iterators: kind 0 gives entries, 1 gives keys.
 public final class EntryCursor extends NodeCursor {
     public final int kind;
 

@@ -1,5 +1,5 @@
+// Stand-in for Compose foundation's FocusInteraction.Focus.
 package unnamed;
 
-// Stand-in for Compose foundation's FocusInteraction.Focus.
 public final class FocusGainEvent implements InteractionEvent {
 }

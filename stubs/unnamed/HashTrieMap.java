@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.collections.immutable's PersistentHashMap over one flat TrieNode.
 package unnamed;
 
-// Stand-in for kotlinx.collections.immutable's PersistentHashMap over one flat TrieNode.
 public final class HashTrieMap {
     public final TrieNode root;
     public final int size;

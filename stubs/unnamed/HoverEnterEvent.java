@@ -1,5 +1,5 @@
+// Stand-in for Compose foundation's HoverInteraction.Enter.
 package unnamed;
 
-// Stand-in for Compose foundation's HoverInteraction.Enter.
 public final class HoverEnterEvent implements InteractionEvent {
 }

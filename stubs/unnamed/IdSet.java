@@ -1,8 +1,8 @@
+// Stand-in for androidx.collection's MutableLongObjectMap, on a HashMap.
 package unnamed;
 
 import java.util.HashMap;
 
-// Stand-in for androidx.collection's MutableLongObjectMap, on a HashMap.
 public final class IdSet extends HashMap<Long, Object> {
     public boolean contains(long key) {
         return containsKey(key);

@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's change-list operation Downs.
 package unnamed;
 
-// Stand-in for the Compose runtime's change-list operation Downs.
 public final class InsertValuesOp {
-    public static final Operation INSTANCE = new Operation("Downs", 0, 1);
+    public static final Operation INSTANCE = new Operation(0, 1);
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's semantics Role: a value class over an int.
 package unnamed;
 
-// Stand-in for Compose UI's semantics Role: a value class over an int.
 public final class Insets {
     public final int value;
 

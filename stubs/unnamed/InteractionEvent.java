@@ -1,5 +1,5 @@
+// Stand-in for Compose foundation's Interaction.
 package unnamed;
 
-// Stand-in for Compose foundation's Interaction.
 public interface InteractionEvent {
 }

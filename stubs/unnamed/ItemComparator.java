@@ -1,8 +1,8 @@
+// Stand-in for kotlin's Comparator adapter over a (a, b) -> Int function (R8-merged; kind picks which).
 package unnamed;
 
 import java.util.Comparator;
 
-// Stand-in for kotlin's Comparator adapter over a (a, b) -> Int function (R8-merged; kind picks which).
 public final class ItemComparator implements Comparator {
     public final int kind;
     public final mp2 compare;

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's WindowInsetsRulers values, named by inset type.
 package unnamed;
 
-// Stand-in for Compose UI's WindowInsetsRulers values, named by inset type.
 public final class LabeledRanges {
     public static final LabeledRange rangeForFlag1 = new LabeledRange("StatusBars");
     public static final LabeledRange rangeForFlag2 = new LabeledRange("NavigationBars");

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's Modifier.Companion and foundation's padding(horizontal, vertical) under other names.
 package unnamed;
 
-// Stand-in for Compose UI's Modifier.Companion and foundation's padding(horizontal, vertical) under other names.
 public final class LayoutDefaults {
     public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
 

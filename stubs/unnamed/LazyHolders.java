@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's mutableStateOf (structural equality).
 package unnamed;
 
-// Stand-in for the Compose runtime's mutableStateOf (structural equality).
 public final class LazyHolders {
     public static ParcelableMutableState lazy(Object value) {
         return new ParcelableMutableState(value, StructuralEqualityPolicy.INSTANCE);

@@ -1,5 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (its events come as LifecycleEvent).
 package unnamed;
 
-// Stand-in for androidx.lifecycle.LifecycleOwner (its events come as LifecycleEvent).
 public interface LifecycleOwner {
 }

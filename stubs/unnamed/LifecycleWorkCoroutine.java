@@ -1,6 +1,6 @@
+// Stand-in for the window recomposer's run loop (an R8-merged suspend lambda): it runs the recomposer until the recomposer is cancelled.
 package unnamed;
 
-// Stand-in for the window recomposer's run loop (an R8-merged suspend lambda): it runs the recomposer until the recomposer is cancelled.
 public final class LifecycleWorkCoroutine implements mp2 {
     public final ObserverOwner owner;
     public final ResumeGate recomposer;

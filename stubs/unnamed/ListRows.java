@@ -1,6 +1,6 @@
+// Stand-in for Material3's ListItem: composes its slots in reading order inside the modifier's click handler.
 package unnamed;
 
-// Stand-in for Material3's ListItem: composes its slots in reading order inside the modifier's click handler.
 public final class ListRows {
     public static void row(mp2 headline, jb4 modifier, mp2 overline, mp2 supporting, mp2 leading, mp2 trailing, sq2 composer, int changed, int defaults) {
         composer.clickable(modifier.onClick(), () -> {

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's MeasureResult: d() places the children.
 package unnamed;
 
-// Stand-in for Compose UI's MeasureResult: d() places the children.
 public final class MeasureResult {
     public final Runnable placeChildren;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's ToggleableState.
 package unnamed;
 
-// Stand-in for Compose UI's ToggleableState.
 public enum Mode {
     On, Off, Indeterminate
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose UI's Modifier.Node.
 package unnamed;
 
-// Stand-in for Compose UI's Modifier.Node.
 public abstract class ModifierNode {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's ModifierNodeElement: makes its node once and updates it when an unequal element replaces it.
 package unnamed;
 
-// Stand-in for Compose UI's ModifierNodeElement: makes its node once and updates it when an unequal element replaces it.
 public abstract class ModifierNodeElement {
     public abstract ModifierNode create();
 

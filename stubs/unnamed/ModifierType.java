@@ -1,5 +1,5 @@
+// Stand-in for Compose UI's Modifier under another name.
 package unnamed;
 
-// Stand-in for Compose UI's Modifier under another name.
 public class ModifierType extends UiModifier {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's SnapshotMutableState.
 package unnamed;
 
-// Stand-in for the Compose runtime's SnapshotMutableState.
 public interface MutableState {
     Object getValue();
 

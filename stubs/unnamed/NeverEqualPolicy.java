@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's neverEqualPolicy.
 package unnamed;
 
-// Stand-in for the Compose runtime's neverEqualPolicy.
 public final class NeverEqualPolicy implements SnapshotMutationPolicy {
     public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
 

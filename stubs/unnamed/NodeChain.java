@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's NodeChain: the outer coordinator (e).
 package unnamed;
 
-// Stand-in for Compose UI's NodeChain: the outer coordinator (e).
 public final class NodeChain {
     public Object e;
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator: walks one node's key-value buffer.
 package unnamed;
 
-// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator: walks one node's key-value buffer.
 public abstract class NodeCursor {
     public Object[] buffer = new Object[0];
     public int index;

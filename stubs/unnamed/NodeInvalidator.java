@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's invalidateSemantics: counts the request on the node.
 package unnamed;
 
-// Stand-in for Compose UI's invalidateSemantics: counts the request on the node.
 public final class NodeInvalidator {
     public static void invalidate(ElementNode node) {
         node.invalidations++;

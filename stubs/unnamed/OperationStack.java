@@ -1,8 +1,8 @@
+// Stand-in for the Compose runtime's change-list Operations: pushed ops with room for their int and object arguments.
 package unnamed;
 
 import java.util.Arrays;
 
-// Stand-in for the Compose runtime's change-list Operations: pushed ops with room for their int and object arguments.
 public final class OperationStack {
     public Operation[] opCodes = new Operation[16];
     public int opCodesSize;

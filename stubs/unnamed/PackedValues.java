@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's packed insets value equality.
 package unnamed;
 
-// Stand-in for Compose UI's packed insets value equality.
 public final class PackedValues {
     public static boolean isEqual(long first, long second) {
         return first == second;

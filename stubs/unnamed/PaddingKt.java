@@ -1,6 +1,6 @@
+// Stand-in for foundation's padding(all); records "padding(all)".
 package unnamed;
 
-// Stand-in for foundation's padding(all); records "padding(all)".
 public final class PaddingKt {
     public static ModifierType padding(jb4 modifier, float all) {
         return modifier.then("padding(" + all + ")");

@@ -1,9 +1,9 @@
+// Stand-in for the Compose runtime's ParcelableSnapshotMutableState creator: reads the value and the policy code (0 never-equal, 1 structural, 2 referential).
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// Stand-in for the Compose runtime's ParcelableSnapshotMutableState creator: reads the value and the policy code (0 never-equal, 1 structural, 2 referential).
 public final class ParcelableMutableStateCreator implements Parcelable.ClassLoaderCreator<ParcelableMutableState> {
     public final int kind;
 

@@ -1,8 +1,8 @@
+// Stand-in for the Compose runtime's Latch: waiters collect in current while it is closed; opening it resumes them.
 package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for the Compose runtime's Latch: waiters collect in current while it is closed; opening it resumes them.
 public final class PendingTaskQueue {
     public final Object lock = new Object();
     public boolean flushed;

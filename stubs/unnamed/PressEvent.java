@@ -1,5 +1,5 @@
+// Stand-in for Compose foundation's PressInteraction.Press.
 package unnamed;
 
-// Stand-in for Compose foundation's PressInteraction.Press.
 public final class PressEvent implements InteractionEvent {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's referentialEqualityPolicy.
 package unnamed;
 
-// Stand-in for the Compose runtime's referentialEqualityPolicy.
 public final class ReferentialEqualityPolicy implements SnapshotMutationPolicy {
     public static final ReferentialEqualityPolicy INSTANCE = new ReferentialEqualityPolicy();
 

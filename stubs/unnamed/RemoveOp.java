@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's change-list operation RemoveNode.
 package unnamed;
 
-// Stand-in for the Compose runtime's change-list operation RemoveNode.
 public final class RemoveOp {
-    public static final Operation INSTANCE = new Operation("RemoveNode", 2, 0);
+    public static final Operation INSTANCE = new Operation(2, 0);
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's change-list operation MoveNode.
 package unnamed;
 
-// Stand-in for the Compose runtime's change-list operation MoveNode.
 public final class RemoveRangeOp {
-    public static final Operation INSTANCE = new Operation("MoveNode", 3, 0);
+    public static final Operation INSTANCE = new Operation(3, 0);
 }

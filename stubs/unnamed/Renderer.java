@@ -1,6 +1,6 @@
+// Stand-in for Compose foundation's SelectionManager as the selection registry calls it (also a composition parent's renderer type).
 package unnamed;
 
-// Stand-in for Compose foundation's SelectionManager as the selection registry calls it (also a composition parent's renderer type).
 public interface Renderer {
     long frameOf(TimelineContext context, long position);
 

@@ -1,6 +1,6 @@
+// Stand-in for R8-merged restore lambdas; kind 21 makes a selection registry from a saved next id.
 package unnamed;
 
-// Stand-in for R8-merged restore lambdas; kind 21 makes a selection registry from a saved next id.
 public final class RestoreAction implements yo2 {
     public final int kind;
 

@@ -1,8 +1,8 @@
+// Stand-in for the Compose Recomposer as its lifecycle observer drives it: the paused-clock flag, the work waiting for the clock, and the run loop that cancel ends.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-// Stand-in for the Compose Recomposer as its lifecycle observer drives it: the paused-clock flag, the work waiting for the clock, and the run loop that cancel ends.
 public final class ResumeGate {
     public final Object lock = new Object();
     public boolean signalled;

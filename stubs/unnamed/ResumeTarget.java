@@ -1,6 +1,6 @@
+// Stand-in for a waiter on a Latch: the continuation it resumes.
 package unnamed;
 
-// Stand-in for a waiter on a Latch: the continuation it resumes.
 public final class ResumeTarget {
     public final kotlin.coroutines.Continuation continuation;
 

@@ -1,6 +1,6 @@
+// Stand-in for R8-merged save lambdas; kind 11 saves a selection registry's next id.
 package unnamed;
 
-// Stand-in for R8-merged save lambdas; kind 11 saves a selection registry's next id.
 public final class SaveAction implements mp2 {
     public final int kind;
 

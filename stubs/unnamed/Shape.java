@@ -1,5 +1,5 @@
+// Stand-in for Compose foundation's IndicationNodeFactory.
 package unnamed;
 
-// Stand-in for Compose foundation's IndicationNodeFactory.
 public interface Shape {
 }

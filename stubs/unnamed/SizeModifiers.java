@@ -1,6 +1,6 @@
+// Stand-in for foundation's fillMaxWidth; records "fillMaxWidth(fraction)".
 package unnamed;
 
-// Stand-in for foundation's fillMaxWidth; records "fillMaxWidth(fraction)".
 public final class SizeModifiers {
     public static ModifierType fillWidth(jb4 modifier, float fraction) {
         return modifier.then("fillMaxWidth(" + fraction + ")");

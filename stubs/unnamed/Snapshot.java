@@ -1,6 +1,6 @@
+// Stand-in for the Compose snapshot system's Snapshot: its id and the count of writes notified in it.
 package unnamed;
 
-// Stand-in for the Compose snapshot system's Snapshot: its id and the count of writes notified in it.
 public class Snapshot {
     public final long id;
     public int writes;

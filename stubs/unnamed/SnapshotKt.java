@@ -1,6 +1,6 @@
+// Stand-in for the Compose snapshot system with one global snapshot: a state's first record is the one read and written.
 package unnamed;
 
-// Stand-in for the Compose snapshot system with one global snapshot: a state's first record is the one read and written.
 public final class SnapshotKt {
     public static final Object lock = new Object();
     public static final GlobalSnapshot global = new GlobalSnapshot(1L);

@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's SnapshotMutationPolicy.
 package unnamed;
 
-// Stand-in for the Compose runtime's SnapshotMutationPolicy.
 public interface SnapshotMutationPolicy {
     boolean equivalent(Object first, Object second);
 }

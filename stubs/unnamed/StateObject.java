@@ -1,6 +1,6 @@
+// Stand-in for the Compose snapshot system's StateObject.
 package unnamed;
 
-// Stand-in for the Compose snapshot system's StateObject.
 public abstract class StateObject {
     public abstract StateRecord getFirstStateRecord();
 

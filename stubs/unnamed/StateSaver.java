@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's Saver(save, restore).
 package unnamed;
 
-// Stand-in for the Compose runtime's Saver(save, restore).
 public final class StateSaver {
     public final int kind;
     public final mp2 save;

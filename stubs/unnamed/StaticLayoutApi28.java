@@ -1,8 +1,8 @@
+// Stand-in for Compose UI's API 28 StaticLayout helper (fallback line spacing on).
 package unnamed;
 
 import android.text.StaticLayout;
 
-// Stand-in for Compose UI's API 28 StaticLayout helper (fallback line spacing on).
 public final class StaticLayoutApi28 {
     public static void configure(StaticLayout.Builder builder) {
         builder.setUseLineSpacingFromFallbacks(true);

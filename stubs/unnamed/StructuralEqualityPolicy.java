@@ -1,8 +1,8 @@
+// Stand-in for the Compose runtime's structuralEqualityPolicy.
 package unnamed;
 
 import java.util.Objects;
 
-// Stand-in for the Compose runtime's structuralEqualityPolicy.
 public final class StructuralEqualityPolicy implements SnapshotMutationPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 

@@ -1,6 +1,6 @@
+// Stand-in for R8-merged lambdas; kind 24 restarts ListUtils.ListItem, kind 13 orders selectables by position in the container, top to bottom, then left to right.
 package unnamed;
 
-// Stand-in for R8-merged lambdas; kind 24 restarts ListUtils.ListItem, kind 13 orders selectables by position in the container, top to bottom, then left to right.
 public final class TaggedLambda implements mp2 {
     public final int kind;
     public final Object captured;

@@ -1,5 +1,5 @@
+// Stand-in for the Compose runtime's composition-local map of a composition parent.
 package unnamed;
 
-// Stand-in for the Compose runtime's composition-local map of a composition parent.
 public class Timeline {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose foundation's Selectable: its id and its top-left position in the container.
 package unnamed;
 
-// Stand-in for Compose foundation's Selectable: its id and its top-left position in the container.
 public class TimelineItem {
     public final long id;
     public final float x;

@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.collections.immutable's PersistentHashMapBaseIterator: its first cursor walks the flat root.
 package unnamed;
 
 import java.util.Iterator;
 
-// Stand-in for kotlinx.collections.immutable's PersistentHashMapBaseIterator: its first cursor walks the flat root.
 public final class TrieMapIterator implements Iterator {
     public final NodeCursor cursor;
 

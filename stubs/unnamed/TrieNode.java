@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.collections.immutable's TrieNode: one flat node holding keys and values in turn.
 package unnamed;
 
 import java.util.Objects;
 
-// Stand-in for kotlinx.collections.immutable's TrieNode: one flat node holding keys and values in turn.
 public final class TrieNode {
     public final Object[] buffer;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's Composer under its UI names (the same object as sq2 and Composer).
 package unnamed;
 
-// Stand-in for the Compose runtime's Composer under its UI names (the same object as sq2 and Composer).
 public class UiComposer extends Composer {
     public final boolean changedInt(int value) {
         return f(value);

@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's IntStack (R8-merged constructor).
 package unnamed;
 
-// Stand-in for the Compose runtime's IntStack (R8-merged constructor).
 public final class ValueBuffer {
     public ValueBuffer(int kind, byte marker) {
     }

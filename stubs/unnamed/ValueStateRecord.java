@@ -1,6 +1,6 @@
+// Stand-in for the Compose snapshot system's record of a mutable state's value.
 package unnamed;
 
-// Stand-in for the Compose snapshot system's record of a mutable state's value.
 public final class ValueStateRecord extends StateRecord {
     public final long snapshotId;
     public Object value;

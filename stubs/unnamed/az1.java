@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's Dp: a boxed float of density-independent pixels.
 package unnamed;
 
-// Stand-in for Compose UI's Dp: a boxed float of density-independent pixels.
 public final class az1 {
     public final float X;
 

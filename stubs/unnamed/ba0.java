@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines' Channel (renamed: d = cancel, c = close, g = trySend): hands on to the real channel.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.Channel;
 
-// Stand-in for kotlinx.coroutines' Channel (renamed: d = cancel, c = close, g = trySend): hands on to the real channel.
 public final class ba0 implements hp6 {
     public final Channel channel;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime's updateChangedFlags: in each parameter's bit pair, "different" becomes "same" when a group is composed again; "static" stays.
 package unnamed;
 
-// Stand-in for the Compose runtime's updateChangedFlags: in each parameter's bit pair, "different" becomes "same" when a group is composed again; "static" stays.
 public final class bo9 {
     public static int e(int flags) {
         int low = flags & 0x12492492;

@@ -1,5 +1,5 @@
+// Stand-in for androidx.navigationevent's NavigationEventInfo.
 package unnamed;
 
-// Stand-in for androidx.navigationevent's NavigationEventInfo.
 public class dg5 {
 }

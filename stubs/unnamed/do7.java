@@ -1,6 +1,6 @@
+// Stand-in for Compose animation's TweenSpec.
 package unnamed;
 
-// Stand-in for Compose animation's TweenSpec.
 public final class do7 {
     public final int durationMillis;
     public final int delay;

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's LayoutNode: its children, layout delegate (K0), node chain (J0) and owner.
 package unnamed;
 
-// Stand-in for Compose UI's LayoutNode: its children, layout delegate (K0), node chain (J0) and owner.
 public final class dq3 {
     public final hf4 children;
     public final hq3 K0 = new hq3(this);

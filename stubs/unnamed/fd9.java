@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's Modifier.then(element).
 package unnamed;
 
-// Stand-in for Compose UI's Modifier.then(element).
 public final class fd9 {
     public static ModifierType d(jb4 modifier, p3 element) {
         return modifier.then(element);

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's LayoutNode.requireOwner.
 package unnamed;
 
-// Stand-in for Compose UI's LayoutNode.requireOwner.
 public final class gq3 {
     public static Object a(dq3 node) {
         return node.owner;

@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.runtime's MutableVector list view over a vector (Y).
 package unnamed;
 
-// Stand-in for androidx.compose.runtime's MutableVector list view over a vector (Y).
 public final class he4 {
     public final Object Y;
 

@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.runtime's MutableVector: its array (X) and size (Z).
 package unnamed;
 
-// Stand-in for androidx.compose.runtime's MutableVector: its array (X) and size (Z).
 public final class hf4 {
     public final Object[] X;
     public final int Z;

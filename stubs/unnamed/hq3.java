@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's LayoutNodeLayoutDelegate: its node (a), outer coordinator (a()), lookahead pass delegate (q), whether it is in a lookahead layout (c) and the next child place order (h).
 package unnamed;
 
-// Stand-in for Compose UI's LayoutNodeLayoutDelegate: its node (a), outer coordinator (a()), lookahead pass delegate (q), whether it is in a lookahead layout (c) and the next child place order (h).
 public final class hq3 {
     public final dq3 a;
     public jm4 outer;

@@ -1,3 +1,4 @@
+// Stand-in for an R8-merged flow operator class; kind 28 is distinctUntilChangedBy(keySelector). Also androidx's SavedStateRegistry (y = runOnNextRecreation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -5,7 +6,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-// Stand-in for an R8-merged flow operator class; kind 28 is distinctUntilChangedBy(keySelector). Also androidx's SavedStateRegistry (y = runOnNextRecreation).
 public final class ht3 implements Flow {
     public final int kind;
     public final Flow flow;

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's lookahead delegate with its measure result; measuring it records the constraints (it has no content, so its size is 0).
 package unnamed;
 
-// Stand-in for Compose UI's lookahead delegate with its measure result; measuring it records the constraints (it has no content, so its size is 0).
 public class i44 extends g44 {
     public MeasureResult measureResult;
 

@@ -1,10 +1,10 @@
+// Stand-in for kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) factory (renamed).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
-// Stand-in for kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) factory (renamed).
 public final class i69 {
     public static ba0 a(int capacity, u90 overflow, Function1 onUndelivered, int defaults) {
         return new ba0(ChannelKt.Channel(capacity, BufferOverflow.valueOf(overflow.name()), onUndelivered));

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's Owner (the compose view): its root placement scope.
 package unnamed;
 
-// Stand-in for Compose UI's Owner (the compose view): its root placement scope.
 public class ib {
     public final nc5 placementScope = new nc5();
 

@@ -1,8 +1,8 @@
+// Stand-in for Compose UI's Modifier: the elements chained so far (padding and size as text, click handlers as Runnables, other elements as given).
 package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for Compose UI's Modifier: the elements chained so far (padding and size as text, click handlers as Runnables, other elements as given).
 public class jb4 {
     public final ArrayList<Object> elements = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's vector PathNode(isCurve, isQuad), built with Kotlin's defaults mask (a set bit leaves that flag at its default, false).
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode(isCurve, isQuad), built with Kotlin's defaults mask (a set bit leaves that flag at its default, false).
 public abstract class k45 {
     public final boolean isCurve;
     public final boolean isQuad;

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's Modifier.drawBehind: records the draw block.
 package unnamed;
 
-// Stand-in for Compose UI's Modifier.drawBehind: records the draw block.
 public final class k89 {
     public static ModifierType d(jb4 modifier, yo2 onDraw) {
         return modifier.then(onDraw);

@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed).
 package unnamed;
 
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed).
 public interface ld1 extends CoroutineScope {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's Modifier.semantics(mergeDescendants, properties); records "semantics(mergeDescendants)" and the properties block.
 package unnamed;
 
-// Stand-in for Compose UI's Modifier.semantics(mergeDescendants, properties); records "semantics(mergeDescendants)" and the properties block.
 public final class lo6 {
     public static ModifierType a(jb4 modifier, boolean mergeDescendants, p properties) {
         return modifier.then("semantics(" + mergeDescendants + ")").then(properties);

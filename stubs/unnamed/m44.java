@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's LookaheadPassDelegate: its node's layout delegate (j0), previous and current place order (l0, m0), usage by parent (n0), alignment lines (w0), position (s0), constraints (D0), inner coordinator (e()) and whether it was marked not placed.
 package unnamed;
 
-// Stand-in for Compose UI's LookaheadPassDelegate: its node's layout delegate (j0), previous and current place order (l0, m0), usage by parent (n0), alignment lines (w0), position (s0), constraints (D0), inner coordinator (e()) and whether it was marked not placed.
 public final class m44 {
     public final hq3 j0;
     public int l0;

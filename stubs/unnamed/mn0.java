@@ -1,6 +1,6 @@
+// Stand-in for the R8-merged restart lambda of ComposeHelpers.renderContent.
 package unnamed;
 
-// Stand-in for the R8-merged restart lambda of ComposeHelpers.renderContent.
 public final class mn0 implements mp2 {
     public final jb4 modifier;
     public final yo2 onDraw;

@@ -1,5 +1,5 @@
+// Stand-in for androidx.navigationevent's NavigationEvent (a back gesture's progress event).
 package unnamed;
 
-// Stand-in for androidx.navigationevent's NavigationEvent (a back gesture's progress event).
 public class n00 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for R8-merged composable lambda bodies whose content is not in this slice; kind picks the body (helpers add the cases their files use).
 package unnamed;
 
-// Stand-in for R8-merged composable lambda bodies whose content is not in this slice; kind picks the body (helpers add the cases their files use).
 public final class n31 implements mp2 {
     public final int kind;
 

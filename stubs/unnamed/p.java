@@ -1,6 +1,6 @@
+// Stand-in for a Compose semantics properties block (R8-merged; kind picks which).
 package unnamed;
 
-// Stand-in for a Compose semantics properties block (R8-merged; kind picks which).
 public final class p {
     public final int kind;
 

@@ -1,6 +1,6 @@
+// Stand-in for one part of androidx.navigationevent's isBackEnabled state.
 package unnamed;
 
-// Stand-in for one part of androidx.navigationevent's isBackEnabled state.
 public final class p00 {
     public boolean value = true;
 

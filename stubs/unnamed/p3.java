@@ -1,6 +1,6 @@
+// Stand-in for a Compose UI modifier element (R8-merged; kind picks which).
 package unnamed;
 
-// Stand-in for a Compose UI modifier element (R8-merged; kind picks which).
 public final class p3 {
     public final int kind;
 

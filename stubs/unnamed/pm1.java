@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' SafeFlow: a cold flow whose suspend block emits to each collector.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -5,7 +6,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-// Stand-in for kotlinx.coroutines' SafeFlow: a cold flow whose suspend block emits to each collector.
 public final class pm1 implements Flow {
     public final Flow flow;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose foundation's Spacer: it shows nothing of its own.
 package unnamed;
 
-// Stand-in for Compose foundation's Spacer: it shows nothing of its own.
 public final class q29 {
     public static void b(sq2 composer, jb4 modifier) {
     }

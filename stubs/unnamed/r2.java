@@ -1,6 +1,6 @@
+// Stand-in for androidx.navigationevent's NavigationEventHandler: the back dispatcher calls n0 (started), m0 (progressed), k0 (completed) and a0 (cancelled) while P() (isBackEnabled) holds.
 package unnamed;
 
-// Stand-in for androidx.navigationevent's NavigationEventHandler: the back dispatcher calls n0 (started), m0 (progressed), k0 (completed) and a0 (cancelled) while P() (isBackEnabled) holds.
 public abstract class r2 {
     public final dg5 info;
     public final Object X = new p00();

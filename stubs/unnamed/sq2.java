@@ -1,10 +1,10 @@
+// Stand-in for the Compose runtime's composer (Composer and UiComposer are this object): it runs every body, keeps remembered values in call order and records what stand-in composables show.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-// Stand-in for the Compose runtime's composer (Composer and UiComposer are this object): it runs every body, keeps remembered values in call order and records what stand-in composables show.
 public class sq2 {
     public final ArrayList<Object> slots = new ArrayList<>();
     public int slot;

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines' BufferOverflow (renamed).
 package unnamed;
 
-// Stand-in for kotlinx.coroutines' BufferOverflow (renamed).
 public enum u90 {
     SUSPEND
 }

@@ -1,3 +1,4 @@
+// Stand-in for an R8-merged suspend lambda; kind 29 is a back gesture's job: while back is enabled, the back action collects the gesture's events, and must have collected them to the end.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -7,7 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-// Stand-in for an R8-merged suspend lambda; kind 29 is a back gesture's job: while back is enabled, the back action collects the gesture's events, and must have collected them to the end.
 public final class v implements mp2 {
     public final BackHandler handler;
     public final int kind;

@@ -1,6 +1,6 @@
+// Stand-in for Compose foundation's RoundedCornerShape: a corner radius in dp.
 package unnamed;
 
-// Stand-in for Compose foundation's RoundedCornerShape: a corner radius in dp.
 public final class v76 {
     public final float corner;
 

@@ -1,6 +1,6 @@
+// Stand-in for an R8-merged suspend lambda; kind 2 is the default back action, which ends at once.
 package unnamed;
 
-// Stand-in for an R8-merged suspend lambda; kind 2 is the default back action, which ends at once.
 public final class wg implements mp2 {
     public final int kind;
 

@@ -1,6 +1,6 @@
+// Stand-in for Material3's ShapeDefaults, in declaration order.
 package unnamed;
 
-// Stand-in for Material3's ShapeDefaults, in declaration order.
 public final class wr6 {
     public static final v76 a = new v76(4.0f);
     public static final v76 b = new v76(8.0f);

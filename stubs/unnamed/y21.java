@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda under a key that hands each call to its block.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -5,7 +6,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-// Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda under a key that hands each call to its block.
 public class y21 implements ComposableLambda, ContentLambda, np2, op2 {
     public final int key;
     public final Object block;
