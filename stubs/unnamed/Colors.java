@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Colors {
+    // Compose's Color.Black, packed.
+    public static final long DEFAULT = 0xFF00000000000000L;
+
     public static Object defaultColor() {
         return "icon:defaultColor";
     }

@@ -39,4 +39,11 @@ public final class ResourceUtils {
     public static java.util.Set resourceItem(long offset, long size, String path) {
         return ResourceItems.of(offset, size, path);
     }
+
+    // remember { MutableInteractionSource() }: stores the new source in the composer's current slot.
+    public static InteractionTracker newInteractionTracker(sq2 composer) {
+        InteractionTracker tracker = new InteractionTracker();
+        composer.i0(tracker);
+        return tracker;
+    }
 }

@@ -184,4 +184,63 @@ public class ComposeListsTest {
         new ScaffoldLambda(new ItemState(), new ItemStyle(), top, NONE, NONE, NONE, main, 0).invoke(composer, 0);
         assertEquals(List.of("Top", "Main", "Top", "Main"), composer.texts);
     }
+
+    @Test
+    public void menuRowsTheTextButtonAndTheMapIconButtonRunTheirAction() {
+        int[] runs = {0};
+        ValueSupplier action = new ValueSupplier() {
+            @Override
+            public Object invoke() {
+                return ++runs[0];
+            }
+        };
+        UiComposer composer = new UiComposer();
+        for (int variant : new int[]{0, 1, 2, 4, 5, 6, 7, 8}) {
+            new ComposableLambdaWrapper(variant, action).invoke(null, composer, 0);
+        }
+        assertEquals(List.of("MenuRowContents.firstMain", "MenuRowContents.firstSide", "MenuRowContents.secondMain", "MenuRowContents.secondSide",
+                "WideRowContents.main", "WideRowContents.side", "SubpageRowContents.main", "SubpageRowContents.side", "SubpageMenuContents.firstMain",
+                "SubpageMenuContents.firstSide", "SubpageMenuContents.secondMain", "SubpageMenuContents.secondSide", "SubpageButtonContents.label", "map"), composer.texts);
+        for (String text : composer.texts) {
+            composer.click(text);
+        }
+        assertEquals(14, runs[0]);
+        assertEquals("Filled.Map", MapIconCache.cached.name);
+    }
+
+    @Test
+    public void theClickableFactoryRemembersAnInteractionSourceOnlyWithoutAnIndication() {
+        ValueSupplier action = new ValueSupplier() {
+            @Override
+            public Object invoke() {
+                return clicked.add("clicked");
+            }
+        };
+        UiComposer composer = new UiComposer();
+        ((jb4) new ComposableLambdaWrapper(3, action).invoke(null, composer, 0)).onClick().run();
+        assertEquals(List.of("clicked"), clicked);
+        assertTrue(composer.slots.get(0) instanceof InteractionTracker);
+        UiComposer indicated = new UiComposer();
+        indicated.locals.put(IndicationLocal.KEY, new IndicationEffect());
+        new ComposableLambdaWrapper(3, action).invoke(null, indicated, 0);
+        assertTrue(indicated.slots.isEmpty());
+    }
+
+    @Test
+    public void theLayoutBlockGivesItsChildAMinimumHeightFromTheDpSupplier() {
+        float[] dp = {16.0f};
+        ValueSupplier height = new ValueSupplier() {
+            @Override
+            public Object invoke() {
+                return new az1(dp[0]);
+            }
+        };
+        ComposableLambdaWrapper block = new ComposableLambdaWrapper(9, height);
+        x81 constraints = new x81(ConstraintsValue.of(0, 100, 0, 100));
+        RenderSpec layout = (RenderSpec) block.invoke(new MeasuringScope(2.0f), new q74(50, 10), constraints);
+        assertEquals(50, layout.getWidth());
+        assertEquals(32, layout.getHeight());
+        dp[0] = Float.NaN;
+        assertEquals(10, ((RenderSpec) block.invoke(new MeasuringScope(2.0f), new q74(50, 10), constraints)).getHeight());
+    }
 }
