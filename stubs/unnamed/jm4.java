@@ -6,6 +6,10 @@ public abstract class jm4 extends q74 {
     public i44 X0;
     public i44 lookahead;
 
+    public jm4() {
+        super(0, 0);
+    }
+
     public i44 a1() {
         return lookahead;
     }

@@ -1,10 +1,18 @@
-// Stand-in for Compose UI's Measurable and Placeable as the layout delegates use them: the constraints it was measured with and where it was placed.
+// Stand-in for Compose's Measurable under its renamed name: r measures it like a MeasurableItem and keeps the constraints; a placement scope records where it was placed.
 package unnamed;
 
-public abstract class q74 {
+public class q74 extends MeasurableItem {
     public long measuredWith;
     public nc5 placedIn;
     public long placedAt;
 
-    public abstract MeasuredChild r(long constraints);
+    public q74(int width, int height) {
+        super(width, height);
+    }
+
+    public final MeasuredChild r(long constraints) {
+        measuredWith = constraints;
+        PlacedItem placed = measure(constraints);
+        return new MeasuredChild(placed.width, placed.height);
+    }
 }

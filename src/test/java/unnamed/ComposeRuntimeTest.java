@@ -415,8 +415,8 @@ public class ComposeRuntimeTest {
         new LayoutBlock(owner, 1).a();
         assertSame(wrapper.p0, outerLookahead.placedIn);
 
-        owner.D0 = 7L;
+        owner.D0 = ConstraintsValue.of(0, 100, 0, 100);
         new LayoutBlock(owner, 2).a();
-        assertEquals(7L, outerLookahead.measuredWith);
+        assertEquals(owner.D0, outerLookahead.measuredWith);
     }
 }
