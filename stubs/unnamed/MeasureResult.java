@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's MeasureResult: d() places the children.
+package unnamed;
+
+public final class MeasureResult {
+    public final Runnable placeChildren;
+
+    public MeasureResult(Runnable placeChildren) {
+        this.placeChildren = placeChildren;
+    }
+
+    public void d() {
+        placeChildren.run();
+    }
+}

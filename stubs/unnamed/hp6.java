@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' SendChannel (renamed: g = trySend).
+package unnamed;
+
+public interface hp6 {
+    Object g(Object element);
+}

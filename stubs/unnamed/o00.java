@@ -1,0 +1,10 @@
+// Stand-in for one part of androidx.navigationevent's isBackEnabled state.
+package unnamed;
+
+public final class o00 {
+    public boolean value = true;
+
+    public void f(boolean enabled) {
+        value = enabled;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Measurable under its renamed name: r measures it like a MeasurableItem and keeps the constraints; a placement scope records where it was placed.
+package unnamed;
+
+public class q74 extends MeasurableItem {
+    public long measuredWith;
+    public nc5 placedIn;
+    public long placedAt;
+
+    public q74(int width, int height) {
+        super(width, height);
+    }
+
+    public final MeasuredChild r(long constraints) {
+        measuredWith = constraints;
+        PlacedItem placed = measure(constraints);
+        return new MeasuredChild(placed.width, placed.height);
+    }
+}
