@@ -58,6 +58,13 @@ public class ComposeUiTest {
         assertSame(Unit.INSTANCE, new SwitchAction(new LazyValue(3, block, false), "a", "b", "c", 4).invoke(composer, 0));
         new SwitchAction(new ListEntry(), new ShapeScheme(), new PaddingSpec(), new LazyValue(5, recorder(), false), 4, 5).invoke(composer, 0);
         assertEquals(List.of(scope, 3, "a", 3, composer, 3), calls);
+
+        calls.clear();
+        np2 chipContent = (rowScope, c, changed) -> recorder().invoke(c, changed);
+        wo2 onClick = () -> calls.add("clicked");
+        assertSame(tq7.a, new ComposableRestartLambda("chip", true, new za1(), ModifierCompanion.INSTANCE, chipContent, onClick, 4).n(composer, 0));
+        composer.click("chip");
+        assertEquals(List.of(composer, 3, "clicked"), calls);
     }
 
     @Test
