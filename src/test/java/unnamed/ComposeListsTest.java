@@ -243,4 +243,15 @@ public class ComposeListsTest {
         dp[0] = Float.NaN;
         assertEquals(10, ((RenderSpec) block.invoke(new MeasuringScope(2.0f), new q74(50, 10), constraints)).getHeight());
     }
+
+    @Test
+    public void theFeatureMenuShowsEachFeatureAndAClickSelectsIt() {
+        hy6 quiz = new hy6("Quiz");
+        hy6 poll = new hy6("Poll");
+        UiComposer composer = new UiComposer();
+        new ItemsColumnContent(List.of(quiz, poll), clicked::add, null, 1).e(new a01(), composer, 0);
+        assertEquals(List.of("Quiz", "Poll"), composer.texts);
+        composer.click("Poll");
+        assertEquals(List.of(poll), clicked);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A feature menu row's remembered click action: hands the feature to the menu's onSelect. */
+public final class vt implements wo2 {
+    public final yo2 onSelect;
+    public final hy6 feature;
+    public final ze4 state;
+
+    public vt(yo2 onSelect, hy6 feature, ze4 state, int kind) {
+        this.onSelect = onSelect;
+        this.feature = feature;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return onSelect.invoke(feature);
+    }
+}
