@@ -173,6 +173,7 @@ public class ComposeListsTest {
         assertEquals(64.0f, box.top, 0.0f);
         assertEquals(80.0f, box.bottom, 0.0f);
         assertEquals(456, scaffold(1, new PaddingHolder()).fab.x);
+        assertEquals(2000 - 144, scaffold(3, new PaddingHolder()).fab.y);
     }
 
     @Test
