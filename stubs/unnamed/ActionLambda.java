@@ -1,8 +1,8 @@
+// Stand-in for the year picker's semantics block: adds its two custom scroll actions to the receiver's action list.
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for the year picker's semantics block: adds its two custom scroll actions to the receiver's action list.
 public final class ActionLambda implements ItemCallback {
     public final ValueSupplier first;
     public final ValueSupplier second;

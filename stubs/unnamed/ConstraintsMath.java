@@ -1,6 +1,6 @@
+// Stand-in for Compose's Constraints.offset: grows or shrinks the bounds, never below 0, unbounded staying so.
 package unnamed;
 
-// Stand-in for Compose's Constraints.offset: grows or shrinks the bounds, never below 0, unbounded staying so.
 public final class ConstraintsMath {
     public static long offset(int horizontal, int vertical, long value) {
         return ConstraintsValue.of(Math.max(0, ConstraintsValue.minWidth(value) + horizontal), add(ConstraintsValue.maxWidth(value), horizontal),

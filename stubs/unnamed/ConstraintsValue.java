@@ -1,6 +1,6 @@
+// Stand-in for Compose's Constraints: min and max width and height in 16 bits each, MAX meaning unbounded.
 package unnamed;
 
-// Stand-in for Compose's Constraints: min and max width and height in 16 bits each, MAX meaning unbounded.
 public final class ConstraintsValue {
     public static final int MAX = 0xFFFF;
     public final long value;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-// Stand-in for Compose's LayoutDirection.
 public enum Direction {
     Ltr,
     Rtl

@@ -1,6 +1,6 @@
+// Stand-in for Material3's FabPlacement as kept here: the button's left edge and its height.
 package unnamed;
 
-// Stand-in for Material3's FabPlacement as kept here: the button's left edge and its height.
 public final class FloatingButtonPlacement {
     public final int left;
     public final int height;

@@ -1,6 +1,6 @@
+// Stand-in for Material3's IconButton with an Icon: shows the icon's content description inside the click handler.
 package unnamed;
 
-// Stand-in for Material3's IconButton with an Icon: shows the icon's content description inside the click handler.
 public final class IconButtons {
     public static void iconButton(VectorIcon icon, String description, ValueSupplier onClick, sq2 composer, int changed) {
         composer.clickable(onClick::invoke, () -> composer.show(description));

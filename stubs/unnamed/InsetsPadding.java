@@ -1,6 +1,6 @@
+// Stand-in for Compose's WindowInsets.asPaddingValues: the insets in dp.
 package unnamed;
 
-// Stand-in for Compose's WindowInsets.asPaddingValues: the insets in dp.
 public final class InsetsPadding {
     public final InsetsSource insets;
     public final LayoutScope scope;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's WindowInsets: fixed insets in pixels.
 package unnamed;
 
-// Stand-in for Compose's WindowInsets: fixed insets in pixels.
 public final class InsetsSource {
     public final int left;
     public final int top;

@@ -1,5 +1,5 @@
+// Stand-in for Compose foundation's MutableInteractionSource.
 package unnamed;
 
-// Stand-in for Compose foundation's MutableInteractionSource.
 public final class InteractionTracker {
 }

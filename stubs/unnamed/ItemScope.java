@@ -1,5 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope: the receiver a lazy list hands each item's content.
 package unnamed;
 
-// Stand-in for Compose foundation's LazyItemScope: the receiver a lazy list hands each item's content.
 public final class ItemScope {
 }

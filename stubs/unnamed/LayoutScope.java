@@ -1,11 +1,11 @@
+// Stand-in for Compose's SubcomposeMeasureScope: composing a slot runs its content on the composer; the slot then
+// measures as one item of the pixel size given for it (0 x 0 when none), as text and images can't be measured here.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for Compose's SubcomposeMeasureScope: composing a slot runs its content on the composer; the slot then
-// measures as one item of the pixel size given for it (0 x 0 when none), as text and images can't be measured here.
 public final class LayoutScope extends MeasuringScope {
     public final Direction direction;
     public final Object composer;

@@ -1,6 +1,6 @@
+// Stand-in for Compose foundation's LazyColumn; an instance is its LazyListScope, which composes each item at once.
 package unnamed;
 
-// Stand-in for Compose foundation's LazyColumn; an instance is its LazyListScope, which composes each item at once.
 public final class ListComponents {
     public final Composer composer;
 

@@ -1,6 +1,6 @@
+// Stand-in for Material3's date picker year cell: the year's label in a clickable surface, then its content description.
 package unnamed;
 
-// Stand-in for Material3's date picker year cell: the year's label in a clickable surface, then its content description.
 public final class ListItemBuilder {
     public static void build(String label, Modifier modifier, boolean selected, boolean currentYear, ValueSupplier onClick, String description, ListStyle colors, Composer composer, int changed) {
         composer.clickable(onClick::invoke, () -> {

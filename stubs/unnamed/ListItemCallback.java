@@ -1,6 +1,6 @@
+// Stand-in for the year picker's click lambda: selects the captured year.
 package unnamed;
 
-// Stand-in for the year picker's click lambda: selects the captured year.
 public final class ListItemCallback implements ValueSupplier {
     public final ItemCallback onSelect;
     public final int year;

@@ -1,6 +1,6 @@
+// Stand-in for the year picker's IntRange of years: startIndex is its first year.
 package unnamed;
 
-// Stand-in for the year picker's IntRange of years: startIndex is its first year.
 public final class ListScope {
     public final int startIndex;
 

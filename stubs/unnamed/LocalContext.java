@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's LocalContext: the key the Android Context is provided under.
 package unnamed;
 
-// Stand-in for Compose UI's LocalContext: the key the Android Context is provided under.
 public final class LocalContext {
     public static final LocalContext KEY = new LocalContext();
 }

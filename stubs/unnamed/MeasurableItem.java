@@ -1,6 +1,6 @@
+// Stand-in for Compose's Measurable: content of a given pixel size, measured within the constraints.
 package unnamed;
 
-// Stand-in for Compose's Measurable: content of a given pixel size, measured within the constraints.
 public class MeasurableItem {
     public final int width;
     public final int height;

@@ -1,8 +1,8 @@
+// Stand-in for Compose's MeasureScope: a density in pixels per dp, and layout() making the measure result.
 package unnamed;
 
 import java.util.Map;
 
-// Stand-in for Compose's MeasureScope: a density in pixels per dp, and layout() making the measure result.
 public class MeasuringScope {
     public final float density;
 

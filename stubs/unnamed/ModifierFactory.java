@@ -1,8 +1,8 @@
+// Stand-in for Compose UI's Modifier.semantics: runs the block on a list of custom actions and chains that list.
 package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for Compose UI's Modifier.semantics: runs the block on a list of custom actions and chains that list.
 public final class ModifierFactory {
     public static ModifierType attach(jb4 modifier, ItemCallback properties) {
         ArrayList actions = new ArrayList();

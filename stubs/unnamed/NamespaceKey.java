@@ -1,8 +1,8 @@
+// Stand-in for xmlutil's namespace (prefix and URI), equal when both are.
 package unnamed;
 
 import java.util.Objects;
 
-// Stand-in for xmlutil's namespace (prefix and URI), equal when both are.
 public final class NamespaceKey {
     public final String prefix;
     public final String namespaceURI;

@@ -1,6 +1,6 @@
+// Stand-in for the placeable that owns a measure result: scope is the placement scope its children are placed in.
 package unnamed;
 
-// Stand-in for the placeable that owns a measure result: scope is the placement scope its children are placed in.
 public final class OwnerHolder {
     public Object scope;
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's PaddingValues, in dp.
 package unnamed;
 
-// Stand-in for Compose's PaddingValues, in dp.
 public final class PaddingBox {
     public final float start;
     public final float top;

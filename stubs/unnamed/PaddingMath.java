@@ -1,6 +1,6 @@
+// Stand-in for Compose's calculateStartPadding and calculateEndPadding.
 package unnamed;
 
-// Stand-in for Compose's calculateStartPadding and calculateEndPadding.
 public final class PaddingMath {
     public static float start(InsetsPadding padding, Direction direction) {
         return direction == Direction.Ltr ? padding.left() : padding.right();

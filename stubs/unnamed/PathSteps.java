@@ -1,8 +1,8 @@
+// Stand-in for Compose UI's PathBuilder: each step becomes a path node (a PathSegment: command letter and numbers).
 package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for Compose UI's PathBuilder: each step becomes a path node (a PathSegment: command letter and numbers).
 public final class PathSteps {
     public final ArrayList<PathSegment> nodes = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for a layout modifier's placement block: places the one measured child at the origin.
 package unnamed;
 
-// Stand-in for a layout modifier's placement block: places the one measured child at the origin.
 public final class PlaceChildBlock implements Callback {
     public final PlacedItem child;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Placeable: its measured size and where its parent placed it.
 package unnamed;
 
-// Stand-in for Compose's Placeable: its measured size and where its parent placed it.
 public class PlacedItem {
     public final int width;
     public final int height;

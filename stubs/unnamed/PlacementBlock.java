@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for Material3 Scaffold's placement block: content and top bar at the top, the snackbar centred above its
 // offset, the bottom bar at the bottom and the floating button at its placement.
+package unnamed;
+
 public final class PlacementBlock implements Callback {
     public final PlacedItem content;
     public final PlacedItem topBar;

@@ -1,8 +1,8 @@
+// Stand-in for Compose's MeasureResult: the laid-out size, alignment lines and the block that places the children.
 package unnamed;
 
 import java.util.Map;
 
-// Stand-in for Compose's MeasureResult: the laid-out size, alignment lines and the block that places the children.
 public interface RenderSpec {
     int getWidth();
 

@@ -1,6 +1,6 @@
+// Stand-in for Material3's ScaffoldLayoutContent: the keys of the Scaffold's slots.
 package unnamed;
 
-// Stand-in for Material3's ScaffoldLayoutContent: the keys of the Scaffold's slots.
 public enum SlotKind {
     TopBar,
     MainContent,

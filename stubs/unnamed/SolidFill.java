@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's SolidColor brush.
 package unnamed;
 
-// Stand-in for Compose UI's SolidColor brush.
 public final class SolidFill {
     public final long value;
 

@@ -1,8 +1,8 @@
+// Stand-in for the State that collectAsState gives: the flow's current value.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in for the State that collectAsState gives: the flow's current value.
 public final class StateHolder implements ObservedState {
     public final StateFlow flow;
 

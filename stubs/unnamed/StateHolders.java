@@ -1,8 +1,8 @@
+// Stand-in for the Compose runtime's StateFlow.collectAsState: a remembered state reading the flow.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in for the Compose runtime's StateFlow.collectAsState: a remembered state reading the flow.
 public final class StateHolders {
     public static StateHolder rememberState(StateFlow flow, Object context, Composer composer, int changed) {
         Object holder = composer.rememberedValue();

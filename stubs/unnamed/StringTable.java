@@ -1,8 +1,8 @@
+// Stand-in for Material3's calendar model as the year picker uses it: the locale years are written in.
 package unnamed;
 
 import java.util.Locale;
 
-// Stand-in for Material3's calendar model as the year picker uses it: the locale years are written in.
 public final class StringTable {
     public final Locale table;
 

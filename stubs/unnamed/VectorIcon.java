@@ -1,8 +1,8 @@
+// Stand-in for Compose UI's ImageVector: its name and its paths, each a PathSegment list.
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for Compose UI's ImageVector: its name and its paths, each a PathSegment list.
 public final class VectorIcon {
     public final String name;
     public final List<List> paths;

@@ -1,9 +1,9 @@
+// Stand-in for Compose UI's ImageVector.Builder: collects the paths of an icon under its name.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Compose UI's ImageVector.Builder: collects the paths of an icon under its name.
 public final class VectorIconBuilder {
     public final String name;
     public final ArrayList<List> paths = new ArrayList<>();

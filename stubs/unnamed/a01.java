@@ -1,5 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope: the receiver a column hands its content.
 package unnamed;
 
-// Stand-in for Compose foundation's ColumnScope: the receiver a column hands its content.
 public final class a01 {
 }

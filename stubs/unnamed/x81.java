@@ -1,6 +1,6 @@
+// Stand-in for Compose's Constraints under its renamed name (a = the packed value, b = copy); see ConstraintsValue.
 package unnamed;
 
-// Stand-in for Compose's Constraints under its renamed name (a = the packed value, b = copy); see ConstraintsValue.
 public final class x81 {
     public final long a;
 
