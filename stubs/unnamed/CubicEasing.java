@@ -1,16 +1,7 @@
-// Stand-in for Compose animation's CubicBezierEasing: its two control points.
+// Stand-in for Compose animation's CubicBezierEasing (with no frame clock no easing is applied).
 package unnamed;
 
 public final class CubicEasing {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-
     public CubicEasing(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
     }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Compose foundation's toggleable node: the element's values and how often its semantics were invalidated.
+// Stand-in for Compose foundation's toggleable node: its state, whether it is enabled and how often its semantics were invalidated.
 package unnamed;
 
 public final class ElementNode extends ModifierNode {
     public Mode mode;
-    public Source source;
-    public Shape indication;
-    public boolean useLocalIndication;
     public boolean enabled;
-    public String label;
-    public Insets role;
-    public ValueSupplier onClick;
     public int invalidations;
 
     public ElementNode(Source source, Shape indication, boolean useLocalIndication, boolean enabled, String label, Insets role, ValueSupplier onClick) {
@@ -17,12 +11,6 @@ public final class ElementNode extends ModifierNode {
     }
 
     public void update(Source source, Shape indication, boolean useLocalIndication, boolean enabled, String label, Insets role, ValueSupplier onClick) {
-        this.source = source;
-        this.indication = indication;
-        this.useLocalIndication = useLocalIndication;
         this.enabled = enabled;
-        this.label = label;
-        this.role = role;
-        this.onClick = onClick;
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for kotlin's Comparator adapter over a (a, b) -> Int function (R8-merged; kind picks which).
+// Stand-in for kotlin's Comparator adapter over a (a, b) -> Int function (R8-merged).
 package unnamed;
 
 import java.util.Comparator;
 
 public final class ItemComparator implements Comparator {
-    public final int kind;
     public final mp2 compare;
 
     public ItemComparator(int kind, mp2 compare) {
-        this.kind = kind;
         this.compare = compare;
     }
 

@@ -2,18 +2,10 @@
 package unnamed;
 
 public final class LifecycleWorkCoroutine implements mp2 {
-    public final ObserverOwner owner;
     public final ResumeGate recomposer;
-    public final LifecycleOwner source;
-    public final LifecycleWorkObserver observer;
-    public final int kind;
 
     public LifecycleWorkCoroutine(ObserverOwner owner, ResumeGate recomposer, LifecycleOwner source, LifecycleWorkObserver observer, Continuation completion, int kind) {
-        this.owner = owner;
         this.recomposer = recomposer;
-        this.source = source;
-        this.observer = observer;
-        this.kind = kind;
     }
 
     public Object n(Object scope, Object continuation) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum Mode {
-    On, Off, Indeterminate
+    On, Off
 }

@@ -5,10 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableMutableStateCreator implements Parcelable.ClassLoaderCreator<ParcelableMutableState> {
-    public final int kind;
-
     public ParcelableMutableStateCreator(int kind) {
-        this.kind = kind;
     }
 
     public ParcelableMutableState createFromParcel(Parcel parcel, ClassLoader loader) {

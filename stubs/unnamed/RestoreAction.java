@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class RestoreAction implements yo2 {
-    public final int kind;
-
     public RestoreAction(int kind) {
-        this.kind = kind;
     }
 
     public Object invoke(Object saved) {

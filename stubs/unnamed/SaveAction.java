@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SaveAction implements mp2 {
-    public final int kind;
-
     public SaveAction(int kind, byte marker) {
-        this.kind = kind;
     }
 
     public Object n(Object scope, Object value) {

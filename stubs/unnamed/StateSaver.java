@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class StateSaver {
-    public final int kind;
     public final mp2 save;
     public final yo2 restore;
 
     public StateSaver(int kind, mp2 save, yo2 restore) {
-        this.kind = kind;
         this.save = save;
         this.restore = restore;
     }

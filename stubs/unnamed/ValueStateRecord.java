@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ValueStateRecord extends StateRecord {
-    public final long snapshotId;
     public Object value;
 
     public ValueStateRecord(long snapshotId, Object value) {
-        this.snapshotId = snapshotId;
         this.value = value;
     }
 }

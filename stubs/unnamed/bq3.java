@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum bq3 {
-    InMeasureBlock, InLayoutBlock, NotUsed
+    InLayoutBlock, NotUsed
 }

@@ -7,11 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class ht3 implements Flow {
-    public final int kind;
     public final Flow flow;
 
     public ht3(int kind, Flow upstream, yo2 keySelector) {
-        this.kind = kind;
         this.flow = FlowKt.distinctUntilChangedBy(upstream, keySelector);
     }
 
@@ -22,7 +20,6 @@ public final class ht3 implements Flow {
     public boolean restoreOnRecreation;
 
     public ht3() {
-        this.kind = 0;
         this.flow = null;
     }
 

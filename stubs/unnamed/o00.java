@@ -1,10 +1,5 @@
-// Stand-in for one part of androidx.navigationevent's isBackEnabled state.
+// Stand-in for the other part of androidx.navigationevent's isBackEnabled state (p00 under another name).
 package unnamed;
 
-public final class o00 {
-    public boolean value = true;
-
-    public void f(boolean enabled) {
-        value = enabled;
-    }
+public final class o00 extends p00 {
 }

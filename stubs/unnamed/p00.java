@@ -1,7 +1,7 @@
 // Stand-in for one part of androidx.navigationevent's isBackEnabled state.
 package unnamed;
 
-public final class p00 {
+public class p00 {
     public boolean value = true;
 
     public void f(boolean enabled) {

@@ -2,12 +2,10 @@
 package unnamed;
 
 public abstract class r2 {
-    public final dg5 info;
     public final Object X = new p00();
     public final Object Y = new o00();
 
     public r2(dg5 info) {
-        this.info = info;
     }
 
     public boolean P() {

@@ -10,11 +10,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class v implements mp2 {
     public final BackHandler handler;
-    public final int kind;
 
     public v(BackHandler handler, Continuation completion, int kind) {
         this.handler = handler;
-        this.kind = kind;
     }
 
     public Object n(Object scope, Object continuation) {

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class wg implements mp2 {
-    public final int kind;
-
     public wg(int kind, Continuation completion, int arity) {
-        this.kind = kind;
     }
 
     public Object n(Object events, Object continuation) {

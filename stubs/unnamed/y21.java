@@ -7,14 +7,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class y21 implements ComposableLambda, ContentLambda, np2, op2 {
-    public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public y21(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     public final Object invoke(Object p1, Object p2) {

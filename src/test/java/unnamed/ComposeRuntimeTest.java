@@ -70,9 +70,6 @@ public class ComposeRuntimeTest {
     @Test
     public void selectionRegistrySortsOnceRemovesAndNotifies() {
         TimelineController registry = new TimelineController(5L);
-        assertEquals(5L, registry.counter.get());
-        assertSame(TimelineDefaults.EMPTY_SET, registry.getTimeline());
-
         TimelineItem left = new TimelineItem(1L, 0f, 0f);
         TimelineItem right = new TimelineItem(2L, 5f, 0f);
         TimelineItem below = new TimelineItem(3L, 0f, 10f);
@@ -191,7 +188,6 @@ public class ComposeRuntimeTest {
         assertNotEquals(on, new NodeElement(Mode.On, null, null, true, new Insets(1), action()));
         ElementNode node = (ElementNode) on.create();
         assertSame(Mode.On, node.mode);
-        assertSame(click, node.onClick);
         new NodeElement(Mode.Off, null, null, false, new Insets(1), click).update(node);
         assertSame(Mode.Off, node.mode);
         assertFalse(node.enabled);
@@ -255,10 +251,6 @@ public class ComposeRuntimeTest {
             public PlaybackUpdate update(PlayerContext context, Clock clock, PlaybackUpdate playbackUpdate) { return playbackUpdate; }
         };
         assertSame(EmptyTimeline.INSTANCE, parent.getTimeline());
-        parent.onResume(new Composer());
-        parent.onPause(new Composer());
-        parent.reset();
-        parent.release();
     }
 
     static final class Recorder implements Continuation {

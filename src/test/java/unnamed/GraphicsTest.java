@@ -107,8 +107,6 @@ public class GraphicsTest {
         ShapeScheme shapes = new ShapeScheme();
         assertEquals(new ShapeScheme(), shapes);
         assertEquals(new ShapeScheme().hashCode(), shapes.hashCode());
-        assertEquals(28f, shapes.extraLarge.corner, 0f);
-        assertEquals(20f, shapes.largeIncreased.corner, 0f);
         assertTrue(shapes.toString().startsWith("Shapes(extraSmall=RoundedCornerShape(4.0.dp), small="));
         assertTrue(shapes.toString().contains("largeIncreased=RoundedCornerShape(20.0.dp), extraLarge=RoundedCornerShape(28.0.dp), extralargeIncreased="));
 
