@@ -1,13 +1,8 @@
-// Stand-in for kotlin's IntArray.contains.
+// Stand-in for kotlin's IntArray.contains: hands on to kotlin's own.
 package unnamed;
 
 public final class IntArrays {
     public static boolean contains(int[] array, int value) {
-        for (int element : array) {
-            if (element == value) {
-                return true;
-            }
-        }
-        return false;
+        return kotlin.collections.ArraysKt.contains(array, value);
     }
 }
