@@ -5,11 +5,9 @@ import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
 
 public class BaseStreamMap {
-    public final int kind;
     public final Object delegate;
 
     public BaseStreamMap(int kind, Object delegate) {
-        this.kind = kind;
         this.delegate = delegate;
     }
 

@@ -9,8 +9,4 @@ public final class MutableFlowState {
     public MutableFlowState(MutableStateFlow flow) {
         this.flow = flow;
     }
-
-    public Object getValue() {
-        return flow.getValue();
-    }
 }

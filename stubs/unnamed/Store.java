@@ -7,12 +7,10 @@ import kotlin.reflect.KClass;
 
 public final class Store {
     public final ComponentRegistry registry;
-    public final String id;
     private final Map<KClass, Object> instances = new ConcurrentHashMap<>();
 
     public Store(ComponentRegistry registry, String id, ViewModelKey qualifier) {
         this.registry = registry;
-        this.id = id;
     }
 
     public Object get(KClassRef type, Object qualifier) {

@@ -1,10 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2.
+// Stand-in for kotlin.jvm.functions.Function2 (one with ComposableLambda).
 package unnamed;
 
-public interface TwoArgLambda extends mp2 {
-    Object invoke(Object p1, Object p2);
-
-    default Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface TwoArgLambda extends ComposableLambda {
 }

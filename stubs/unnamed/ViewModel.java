@@ -11,9 +11,5 @@ public abstract class ViewModel {
 
     public final void clear() {
         CoroutineScopeKt.cancel(viewModelScope, null);
-        onCleared();
-    }
-
-    protected void onCleared() {
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class bn8 {
-    public final int index;
-
     public bn8(int index) {
-        this.index = index;
     }
 }

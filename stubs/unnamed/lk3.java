@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json's JsonObject under its minified name; holds the real element.
+// Stands in for kotlinx.serialization.json's JsonObject under its minified name (an oj3 of that kind).
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;

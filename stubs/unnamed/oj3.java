@@ -1,12 +1,9 @@
-// Stands in for kotlinx.serialization.json's JsonElement under its minified name; holds the real element.
+// Stands in for kotlinx.serialization.json's JsonElement under its minified name (its callers read only its kind).
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 
 public class oj3 {
-    public final JsonElement a;
-
     public oj3(JsonElement a) {
-        this.a = a;
     }
 }

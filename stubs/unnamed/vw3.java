@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class vw3 {
-    public final int tag;
-    public final String symbol;
-
     public vw3(int tag, String symbol) {
-        this.tag = tag;
-        this.symbol = symbol;
     }
 }

@@ -60,7 +60,7 @@ public class AppTest {
         assertSame(saved, repository.get("7"));
         Store scope = vm.getScope();
         assertSame(scope, vm.getScope());
-        assertEquals("s:7", scope.id);
+        assertSame(scope, RegistryProvider.current().container.map.get("s:7"));
         assertSame(vm.preferences, scope.get(Reflections.kotlinClass(Preferences.class), null));
 
         vm.dirty = true;

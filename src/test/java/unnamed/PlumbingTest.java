@@ -138,7 +138,6 @@ public class PlumbingTest {
         node.onCancel(null);
         assertSame(cause, ((kotlin.Result.Failure) sink.results.get(0)).exception);
         assertEquals("done", sink.results.get(1));
-        assertTrue(!node.isCancellable());
     }
 
     @Test

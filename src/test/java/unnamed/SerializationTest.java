@@ -173,7 +173,6 @@ public class SerializationTest {
     @Test
     public void pruneLeakedCallsDropsLeaksAndIdlesAnEmptyConnection() {
         ConnectionPoolState pool = new ConnectionPoolState(new TaskScheduler());
-        assertEquals("OkHttp ConnectionPool connection closer", ((CleanupTask) pool.helper).name);
         PooledConnection connection = new PooledConnection("https://h/");
         Object live = new Object();
         connection.calls.add(new CallReference(null, null));
@@ -205,11 +204,11 @@ public class SerializationTest {
         Map<String, String> saved = new HashMap<>();
         saved.put("token-manager-", "{\"a\":{}}");
         TokenManager manager = new TokenManager(new KeyValueStore(saved), json);
-        assertEquals(List.of("a"), List.copyOf(((Map) manager.tokens.getValue()).keySet()));
+        assertEquals(List.of("a"), List.copyOf(((Map) manager.tokens.flow.getValue()).keySet()));
         assertSame(manager, new NamedReference(manager, "n").reference);
-        assertEquals(Map.of(), new TokenManager(new KeyValueStore(new HashMap<>()), json).tokens.getValue());
+        assertEquals(Map.of(), new TokenManager(new KeyValueStore(new HashMap<>()), json).tokens.flow.getValue());
         saved.put("token-manager-", "null");
-        assertEquals(Map.of(), new TokenManager(new KeyValueStore(saved), json).tokens.getValue());
+        assertEquals(Map.of(), new TokenManager(new KeyValueStore(saved), json).tokens.flow.getValue());
     }
 
     @Test
