@@ -3,36 +3,17 @@ package unnamed;
 
 import android.view.animation.Interpolator;
 
-public class AnimationBase {
-    public final int typeMask;
-    public final Interpolator interpolator;
-    public final long durationMillis;
-    public float fraction;
-    public float alpha = 1f;
-
+public abstract class AnimationBase {
     public AnimationBase(int typeMask, Interpolator interpolator, long durationMillis) {
-        this.typeMask = typeMask;
-        this.interpolator = interpolator;
-        this.durationMillis = durationMillis;
     }
 
-    public float getAlpha() {
-        return alpha;
-    }
+    public abstract float getAlpha();
 
-    public long getDurationMillis() {
-        return durationMillis;
-    }
+    public abstract long getDurationMillis();
 
-    public float getInterpolatedFraction() {
-        return interpolator != null ? interpolator.getInterpolation(fraction) : fraction;
-    }
+    public abstract float getInterpolatedFraction();
 
-    public int getTypeMask() {
-        return typeMask;
-    }
+    public abstract int getTypeMask();
 
-    public void setFraction(float fraction) {
-        this.fraction = fraction;
-    }
+    public abstract void setFraction(float fraction);
 }

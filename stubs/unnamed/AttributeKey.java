@@ -1,16 +1,10 @@
-// Stand-in for Ktor's AttributeKey: a named, typed key into request attributes.
+// Stand-in for Ktor's AttributeKey: a named key into request attributes; its type is not read.
 package unnamed;
 
 public final class AttributeKey {
     public final String name;
-    public final TypeInfo type;
 
     public AttributeKey(String name, TypeInfo type) {
         this.name = name;
-        this.type = type;
-    }
-
-    public String getName() {
-        return name;
     }
 }

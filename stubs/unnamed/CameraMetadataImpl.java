@@ -1,16 +1,14 @@
-// Stand-in for camera-pipe's CameraMetadata over CameraCharacteristics.
+// Stand-in for camera-pipe's CameraMetadata over CameraCharacteristics: mg0 under the name compose's code reads.
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public final class CameraMetadataImpl extends CameraMetadataView {
-    public final CameraCharacteristics characteristics;
-
+public final class CameraMetadataImpl extends mg0 {
     public CameraMetadataImpl(CameraCharacteristics characteristics) {
-        this.characteristics = characteristics;
+        super(characteristics);
     }
 
     public Object get(CameraCharacteristics.Key key) {
-        return characteristics.get(key);
+        return c(key);
     }
 }

@@ -9,9 +9,4 @@ public final class FileRef {
     public FileRef(File file) {
         this.file = file;
     }
-
-    @Override
-    public String toString() {
-        return file.toString();
-    }
 }

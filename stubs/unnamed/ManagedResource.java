@@ -2,10 +2,7 @@
 package unnamed;
 
 public abstract class ManagedResource {
-    public final ResourceContext context;
-
     public ManagedResource(ResourceContext context) {
-        this.context = context;
     }
 
     public abstract void release();

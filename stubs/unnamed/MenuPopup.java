@@ -1,10 +1,7 @@
-// Stands in for AppCompat's MenuPopup: the shown popup and the callback it reports to.
+// Stands in for AppCompat's MenuPopup: the shown popup, told the callback it reports to; nothing here shows one.
 package unnamed;
 
 public class MenuPopup {
-    public PopupCallback callback;
-
     public void setCallback(PopupCallback callback) {
-        this.callback = callback;
     }
 }

@@ -5,16 +5,12 @@ import android.content.Context;
 import android.view.View;
 
 public class PopupHelperBase {
-    public final MenuModel menu;
-    public final Context context;
     public View anchor;
     public int gravity = 8388611;
     public PopupCallback callback;
     public MenuPopup popup;
 
     public PopupHelperBase(int popupStyleAttr, int popupStyleRes, MenuModel menu, Context context, View anchor, boolean overflowOnly) {
-        this.menu = menu;
-        this.context = context;
         this.anchor = anchor;
     }
 

@@ -7,6 +7,6 @@ public final class Reflections {
     }
 
     public static JavaTypeRef typeOf(Class type) {
-        return new JavaTypeRef(kotlin.jvm.internal.Reflection.typeOf(type));
+        return new JavaTypeRef();
     }
 }

@@ -6,11 +6,9 @@ import android.view.Window;
 
 public abstract class WindowBarsBase {
     public final Window window;
-    public final BarsCallback barsCallback;
 
     public WindowBarsBase(Window window, BarsCallback barsCallback) {
         this.window = window;
-        this.barsCallback = barsCallback;
     }
 
     public abstract void setLightStatusBar(boolean light);

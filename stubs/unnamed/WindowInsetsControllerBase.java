@@ -5,11 +5,9 @@ import android.view.WindowInsetsController;
 
 public abstract class WindowInsetsControllerBase {
     public final WindowInsetsController controller;
-    public final Object keyboardController;
 
     public WindowInsetsControllerBase(WindowInsetsController controller, Object keyboardController) {
         this.controller = controller;
-        this.keyboardController = keyboardController;
     }
 
     public abstract void setAppearanceLightNavigationBars(boolean isLight);

@@ -10,10 +10,7 @@ import java.util.List;
 public class a38 {
     public static final WindowInsetsCompat b = new WindowInsetsCompat((WindowInsetsCompat) null);
 
-    public final WindowInsetsCompat host;
-
     public a38(WindowInsetsCompat host) {
-        this.host = host;
     }
 
     // The root-view steps below carry no data from API 30 on, so they do nothing here.

@@ -1,11 +1,8 @@
-// Stand-in for CameraX's DeferrableSurface: there is no camera here, so closing only marks it closed.
+// Stand-in for CameraX's DeferrableSurface: there is no camera here, so closing has nothing to release.
 package unnamed;
 
 public class et1 {
-    public boolean closed;
-
     /** close */
     public void a() {
-        closed = true;
     }
 }

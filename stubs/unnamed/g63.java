@@ -1,11 +1,8 @@
-// Stand-in for CameraX's ImageAnalysisAbstractAnalyzer, reduced to its cached image.
+// Stand-in for CameraX's ImageAnalysisAbstractAnalyzer: no image is cached here, so clearing the cache does nothing.
 package unnamed;
 
 public class g63 {
-    public Object cachedImage;
-
     /** clearCache */
     public void c() {
-        cachedImage = null;
     }
 }

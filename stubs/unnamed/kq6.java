@@ -1,11 +1,8 @@
-// Stand-in for CameraX's SessionConfig.CloseableErrorListener: there is no camera here, so closing only marks it closed.
+// Stand-in for CameraX's SessionConfig.CloseableErrorListener: there is no camera here, so closing has nothing to release.
 package unnamed;
 
 public class kq6 {
-    public boolean closed;
-
     /** close */
     public void b() {
-        closed = true;
     }
 }

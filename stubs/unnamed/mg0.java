@@ -3,7 +3,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public final class mg0 implements ck0 {
+public class mg0 extends CameraMetadataView {
     public final CameraCharacteristics characteristics;
 
     public mg0(CameraCharacteristics characteristics) {

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class qp8 {
-    public final mx8 defaultInstance;
     public final mx8 instance;
 
     public qp8(mx8 defaultInstance) {
-        this.defaultInstance = defaultInstance;
         this.instance = (mx8) defaultInstance.m(4, null);
     }
 }

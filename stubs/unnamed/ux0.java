@@ -9,16 +9,7 @@ import android.view.KeyEvent;
 import java.util.Set;
 
 public final class ux0 {
-    public final b23 metadata;
-    public final Object spanFactory;
-    public final Object glyphChecker;
-    public final Set exclusions;
-
     public ux0(b23 metadata, Object spanFactory, Object glyphChecker, Set exclusions) {
-        this.metadata = metadata;
-        this.spanFactory = spanFactory;
-        this.glyphChecker = glyphChecker;
-        this.exclusions = exclusions;
     }
 
     public static boolean u(Editable editable, KeyEvent keyEvent, boolean forwardDelete) {

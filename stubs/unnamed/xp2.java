@@ -1,18 +1,10 @@
-// Stand-in for kotlin's FunctionReferenceImpl: a reference to a named function of an owner class.
+// Stand-in for kotlin's FunctionReferenceImpl, handed on to kotlin's own.
 package unnamed;
 
-public class xp2 {
-    public final int arity;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
+public class xp2 extends FunctionReferenceImpl {
     public xp2(int arity, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        super(arity, owner, name, signature, flags);
     }
 }

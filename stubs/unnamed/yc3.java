@@ -39,9 +39,4 @@ public final class yc3 {
     public int hashCode() {
         return ((a * 31 + b) * 31 + c) * 31 + d;
     }
-
-    @Override
-    public String toString() {
-        return "Insets{left=" + a + ", top=" + b + ", right=" + c + ", bottom=" + d + "}";
-    }
 }

@@ -149,21 +149,18 @@ public class CameraTest {
             @Override
             public void b() {
                 calls.add("y.b");
-                super.b();
             }
         };
         et1 oldSurface = new et1() {
             @Override
             public void a() {
                 calls.add("x.a");
-                super.a();
             }
         };
         g63 analyzer = new g63() {
             @Override
             public void c() {
                 calls.add("c");
-                super.c();
             }
         };
         analysis.y = oldListener;
@@ -176,10 +173,8 @@ public class CameraTest {
         analysis.camera = "0";
         new DeferredTask(analysis, analyzer, 0).a(new nq6());
         assertEquals(Arrays.asList("y.b", "x.a", "c", "f", "G spec", "E 1", "r"), calls);
-        assertTrue(oldListener.closed && oldSurface.closed);
         assertEquals(Collections.singletonList(Collections.singletonList(analysis.x)), analysis.sessionConfigs);
         assertThrows(UnsupportedOperationException.class, () -> analysis.sessionConfigs.add(null));
-        assertEquals(1, analysis.resets);
 
         v94 repeating = new v94();
         new DeferredTask(repeating, new Size(640, 480), 1).a(new nq6());

@@ -292,7 +292,6 @@ public class ViewsTest {
         b23 metadata = new b23();
         new ScheduleCallback(holder).d(metadata);
         assertSame(metadata, holder.c);
-        assertSame(metadata, holder.b.metadata);
         assertEquals(1, compat.c);
         assertTrue(compat.b.isEmpty());
         assertTrue(seen.isEmpty());

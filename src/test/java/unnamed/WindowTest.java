@@ -74,11 +74,11 @@ public class WindowTest {
 
     @Test
     public void insetsBuilderCombinesTypesOnApply() {
-        List<String> calls = new ArrayList<>();
+        List<Object> calls = new ArrayList<>();
         InsetsRectCache builder = new InsetsRectCache() {
-            public void onFullInsetChanged(yc3 insets) { calls.add("full " + insets); }
-            public void onBottomInsetChanged(yc3 insets) { calls.add("bottom " + insets); }
-            public void onRightInsetChanged(yc3 insets) { calls.add("right " + insets); }
+            public void onFullInsetChanged(yc3 insets) { calls.add(List.of("full", insets)); }
+            public void onBottomInsetChanged(yc3 insets) { calls.add(List.of("bottom", insets)); }
+            public void onRightInsetChanged(yc3 insets) { calls.add(List.of("right", insets)); }
             public d38 getHost() { return host; }
         };
         builder.applyInsets();
@@ -89,7 +89,7 @@ public class WindowTest {
         builder.setInsetsForMask(1, yc3.c(0, 50, 0, 0));
         builder.setInsetsForMask(2 | 16, yc3.c(0, 0, 0, 80));
         builder.applyInsets();
-        assertEquals(List.of("full " + yc3.c(0, 50, 0, 80), "right " + yc3.c(0, 0, 0, 80)), calls);
+        assertEquals(List.of(List.of("full", yc3.c(0, 50, 0, 80)), List.of("right", yc3.c(0, 0, 0, 80))), calls);
     }
 
     @Test
