@@ -6,11 +6,9 @@ import android.view.View;
 import android.widget.EditText;
 
 public final class DelegateClickListener implements View.OnClickListener {
-    public final int kind;
     public final PasswordToggleDelegate delegate;
 
     public DelegateClickListener(int kind, PasswordToggleDelegate delegate) {
-        this.kind = kind;
         this.delegate = delegate;
     }
 

@@ -11,18 +11,13 @@ public final class j29 {
     public final Object[] X = new Object[k0];
     public int Y;
     public final Map Z = new TreeMap();
-    public boolean immutable;
 
-    /** checkMutable */
+    /** checkMutable: nothing here makes a map immutable. */
     public void g() {
-        if (immutable) {
-            throw new UnsupportedOperationException();
-        }
     }
 
     /** removeArrayEntryAt: the first overflow entry, if any, moves into the freed inline slot. */
     public Object e(int index) {
-        g();
         Object removed = ((l29) X[index]).getValue();
         System.arraycopy(X, index + 1, X, index, Y - index - 1);
         X[--Y] = null;

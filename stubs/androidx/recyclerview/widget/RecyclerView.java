@@ -1,11 +1,5 @@
-// Stands in for AndroidX's RecyclerView: a view group that holds the list's item views.
+// Stands in for AndroidX's RecyclerView; only its type is used.
 package androidx.recyclerview.widget;
 
-import android.content.Context;
-import android.widget.FrameLayout;
-
-public class RecyclerView extends FrameLayout {
-    public RecyclerView(Context context) {
-        super(context);
-    }
+public class RecyclerView {
 }
