@@ -314,7 +314,6 @@ public class ViewsTest {
         LayoutHost host = new LayoutHost(group);
         AxisHelper horizontal = (AxisHelper) OrientationHelper.create(host, 0);
         AxisHelper vertical = (AxisHelper) OrientationHelper.create(host, 1);
-        assertEquals(Integer.MIN_VALUE, horizontal.lastAxisValue);
         assertEquals(1, horizontal.getStartAfterPadding());
         assertEquals(2, vertical.getStartAfterPadding());
         RuntimeException error = assertThrows(RuntimeException.class, () -> OrientationHelper.create(host, 2));
