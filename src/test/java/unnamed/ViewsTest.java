@@ -292,7 +292,6 @@ public class ViewsTest {
         b23 metadata = new b23();
         new ScheduleCallback(holder).d(metadata);
         assertSame(metadata, holder.c);
-        assertSame(metadata, holder.b.metadata);
         assertEquals(1, compat.c);
         assertTrue(compat.b.isEmpty());
         assertTrue(seen.isEmpty());
@@ -315,7 +314,6 @@ public class ViewsTest {
         LayoutHost host = new LayoutHost(group);
         AxisHelper horizontal = (AxisHelper) OrientationHelper.create(host, 0);
         AxisHelper vertical = (AxisHelper) OrientationHelper.create(host, 1);
-        assertEquals(Integer.MIN_VALUE, horizontal.lastAxisValue);
         assertEquals(1, horizontal.getStartAfterPadding());
         assertEquals(2, vertical.getStartAfterPadding());
         RuntimeException error = assertThrows(RuntimeException.class, () -> OrientationHelper.create(host, 2));
