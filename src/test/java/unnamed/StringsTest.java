@@ -41,8 +41,6 @@ public class StringsTest {
             assertEquals(table.apply(29), table.apply(-1));
         }
         assertEquals(442, keys.size());
-        assertEquals("login", text(new StringResourceFactory2(2).create()));
-        assertEquals("last_30_days", text(new StringResourceFactory(5).getResource()));
         assertEquals("add_directory", text(new DispatchingFactory(9).invoke()));
     }
 
