@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class RestoreObserver implements mp2 {
-    public final int kind;
     public final kx3 lifecycle;
     public final ht3 registry;
 
     public RestoreObserver(int kind, kx3 lifecycle, ht3 registry) {
-        this.kind = kind;
         this.lifecycle = lifecycle;
         this.registry = registry;
     }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.lifecycle.ViewModel: the objects kept under tags.
+// Stand-in for androidx.lifecycle.ViewModel under another name, with the objects kept under tags.
 package unnamed;
 
 import java.util.HashMap;
 
-public class ViewModelHolder {
+public final class ViewModelHolder extends ViewModel {
     public final HashMap<String, Object> tags = new HashMap<>();
 
     public final Object getTagged(String key) {

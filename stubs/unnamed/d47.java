@@ -3,13 +3,11 @@ package unnamed;
 
 public final class d47 implements mp2 {
     public final int changed;
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public d47(int changed, int kind, Object first, Object second) {
         this.changed = changed;
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

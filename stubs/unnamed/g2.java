@@ -3,14 +3,12 @@ package unnamed;
 
 public final class g2 implements mp2 {
     public final int changed;
-    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     public g2(int changed, int kind, Object first, Object second, Object third) {
         this.changed = changed;
-        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

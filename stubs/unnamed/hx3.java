@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (i = getLifecycle).
+// Stand-in for androidx.lifecycle.LifecycleOwner under its minified name (i = getLifecycle).
 package unnamed;
 
-public interface hx3 {
+public interface hx3 extends LifecycleOwner {
     kx3 i();
 }

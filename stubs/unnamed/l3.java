@@ -5,13 +5,11 @@ public final class l3 implements yo2 {
     public final hx3 owner;
     public final px3 scope;
     public final yo2 effects;
-    public final int kind;
 
     public l3(hx3 owner, px3 scope, yo2 effects, int kind) {
         this.owner = owner;
         this.scope = scope;
         this.effects = effects;
-        this.kind = kind;
     }
 
     public Object invoke(Object disposableScope) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class px3 {
-    public final kx3 lifecycle;
-
     public px3(kx3 lifecycle) {
-        this.lifecycle = lifecycle;
     }
 }

@@ -1,18 +1,8 @@
 package unnamed;
 
-/**
- * R8-merged composable lambda bodies of StatusLines, picked by kind. Their content is not in
- * this slice, so composing one shows nothing.
- */
-public final class ComposableBlockGroup implements mp2 {
-    public final int kind;
-
+/** More R8-merged composable lambda bodies of StatusLines: a ComposableBlockSet. */
+public final class ComposableBlockGroup extends ComposableBlockSet {
     public ComposableBlockGroup(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object n(Object composer, Object changed) {
-        return tq7.a;
+        super(kind);
     }
 }

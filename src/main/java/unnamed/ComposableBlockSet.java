@@ -4,11 +4,8 @@ package unnamed;
  * R8-merged composable lambda bodies of StatusLines, picked by kind. Their content is not in
  * this slice, so composing one shows nothing.
  */
-public final class ComposableBlockSet implements mp2 {
-    public final int kind;
-
+public class ComposableBlockSet implements mp2 {
     public ComposableBlockSet(int kind) {
-        this.kind = kind;
     }
 
     @Override

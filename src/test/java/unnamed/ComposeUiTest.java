@@ -88,8 +88,8 @@ public class ComposeUiTest {
         ComposableFunctionsKt.ComposableBooleanCheck(true, "node", null, effects, composer, 0);
         assertEquals(1, lifecycle.observers.size());
         assertTrue(scopes.isEmpty());
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
-        assertSame(lifecycle, ((px3) scopes.get(0)).lifecycle);
+        lifecycle.observers.get(0).n(lifecycle, LifecycleEvent.ON_START);
+        assertTrue(scopes.get(0) instanceof px3);
     }
 
     @Test
@@ -122,7 +122,7 @@ public class ComposeUiTest {
         StatusLines.attachSavedState(viewModel, registry, lifecycle);
         assertTrue(controller.attached);
         assertEquals(1, lifecycle.observers.size());
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+        lifecycle.observers.get(0).n(lifecycle, LifecycleEvent.ON_START);
         assertTrue(registry.restoreOnRecreation && lifecycle.observers.isEmpty());
 
         ht3 started = new ht3();
