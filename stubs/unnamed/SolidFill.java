@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's SolidColor brush.
+// Stand-in for Compose UI's SolidColor brush; nothing here paints with it.
 package unnamed;
 
 public final class SolidFill {
-    public final long value;
-
     public SolidFill(long value) {
-        this.value = value;
     }
 }

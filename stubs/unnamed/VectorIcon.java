@@ -1,14 +1,10 @@
-// Stand-in for Compose UI's ImageVector: its name and its paths, each a PathSegment list.
+// Stand-in for Compose UI's ImageVector: only its name is kept, as nothing here draws it.
 package unnamed;
-
-import java.util.List;
 
 public final class VectorIcon {
     public final String name;
-    public final List<List> paths;
 
-    public VectorIcon(String name, List<List> paths) {
+    public VectorIcon(String name) {
         this.name = name;
-        this.paths = paths;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A menu row's remembered click action: runs the row's action. */
-public final class RowClickAction implements ValueSupplier {
+public class RowClickAction implements ValueSupplier {
     public final ValueSupplier action;
 
     public RowClickAction(int kind, ValueSupplier action) {

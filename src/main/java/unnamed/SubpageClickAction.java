@@ -1,15 +1,8 @@
 package unnamed;
 
-/** A menu row's remembered click action: runs the row's action. */
-public final class SubpageClickAction implements ValueSupplier {
-    public final ValueSupplier action;
-
+/** A subpage row's remembered click action: a RowClickAction. */
+public final class SubpageClickAction extends RowClickAction {
     public SubpageClickAction(int kind, ValueSupplier action) {
-        this.action = action;
-    }
-
-    @Override
-    public final Object invoke() {
-        return action.invoke();
+        super(kind, action);
     }
 }

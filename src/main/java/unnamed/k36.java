@@ -2,10 +2,7 @@ package unnamed;
 
 /** The feature menu's remembered dismiss action; the state it captures has no member in this part of the app. */
 public final class k36 implements wo2 {
-    public final ze4 state;
-
     public k36(ze4 state, int kind) {
-        this.state = state;
     }
 
     @Override

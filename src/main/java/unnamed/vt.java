@@ -4,12 +4,10 @@ package unnamed;
 public final class vt implements wo2 {
     public final yo2 onSelect;
     public final hy6 feature;
-    public final ze4 state;
 
     public vt(yo2 onSelect, hy6 feature, ze4 state, int kind) {
         this.onSelect = onSelect;
         this.feature = feature;
-        this.state = state;
     }
 
     @Override
