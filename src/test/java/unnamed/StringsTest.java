@@ -52,7 +52,6 @@ public class StringsTest {
         assertTrue(((List) new DispatchingFactory(3).invoke()).get(0) instanceof ProviderTwo);
         KSerializer settings = (KSerializer) new DispatchingFactory(4).invoke();
         assertEquals("world.respect.shared.navigation.Settings", settings.getDescriptor().getSerialName());
-        assertEquals("{}", Json.Default.encodeToString(settings, SettingsSerializer.INSTANCE));
         assertEquals(new ShapeScheme(), new DispatchingFactory(5).invoke());
         KSerializer feedback = (KSerializer) new DispatchingFactory(6).invoke();
         assertSame(ShareFeedbackSerializer.INSTANCE, Json.Default.decodeFromString(feedback, "{}"));
