@@ -1,9 +1,8 @@
-// Stand-in for the empty alignment-lines map (kotlin's emptyMap under a renamed holder).
+// Stand-in for kotlin's EmptyMap under another renamed holder (the empty alignment-lines map): EmptyMapValue's.
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class EmptyLookup {
-    public static final Map INSTANCE = Collections.emptyMap();
+    public static final Map INSTANCE = EmptyMapValue.INSTANCE;
 }

@@ -5,7 +5,6 @@ import android.util.Log;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import javax.xml.namespace.QName;
 
@@ -134,9 +133,6 @@ public abstract class ListUtils  {
     }
 
     public static final Object first(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }
