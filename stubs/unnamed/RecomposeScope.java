@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class RecomposeScope extends mr5 {
-    public mp2 block;
 }

@@ -47,7 +47,7 @@ public abstract class ListUtils  {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
              // On restart the section is rerun with the original changed bits.
-             scope.block = new ListSectionLambda2(changed, 29, model, onItemClick);
+             scope.d = new ListSectionLambda2(changed, 29, model, onItemClick);
         }
 
     }
@@ -76,7 +76,7 @@ public abstract class ListUtils  {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-             scope.block = new TaggedLambda(state, changed, 24);
+             scope.d = new TaggedLambda(state, changed, 24);
         }
 
     }
