@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composer (Composer and UiComposer are this object): it runs every body, keeps remembered values in call order and records what stand-in composables show.
+// Stand-in for the Compose runtime's composer (Composer and UiComposer are this object): it runs every body (while skipping, only those whose parameters changed), keeps remembered values in call order and records what stand-in composables show.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,6 +15,8 @@ public class sq2 {
     public final ArrayList<String> texts = new ArrayList<>();
     public final ArrayList<Runnable> clicks = new ArrayList<>();
     public Runnable onClick;
+    // True while recomposing: a body then runs only when its parameters changed.
+    public boolean skipping;
 
     public final void show(String text) {
         texts.add(text);
@@ -43,7 +45,7 @@ public class sq2 {
     }
 
     public final boolean O(int dirty, boolean changed) {
-        return true;
+        return changed || !skipping;
     }
 
     public final Object L() {

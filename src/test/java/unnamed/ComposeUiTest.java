@@ -31,6 +31,10 @@ public class ComposeUiTest {
             assertSame(Unit.INSTANCE, new PreviewFunction(index).invoke(composer, 0));
         }
         assertEquals(List.of("ok", "assignment_title*", "icon:materialIcons", "icon:defaultColor", "date_of_birth"), composer.texts);
+        // Recomposing with unchanged parameters skips the body: nothing more is shown.
+        composer.skipping = true;
+        new PreviewFunction(0).invoke(composer, 2);
+        assertEquals(5, composer.texts.size());
     }
 
     @Test
