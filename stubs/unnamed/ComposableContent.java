@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (a content or effects lambda).
 package unnamed;
 
-public interface ComposableContent extends yo2 {
+public interface ComposableContent extends kotlin.jvm.functions.Function1, LambdaBase {
 }

@@ -1,10 +1,8 @@
-// Stand-in for the Compose runtime's warning helper.
+// Stand-in for the Compose runtime's error helper: it throws with the message it is given.
 package unnamed;
-
-import android.util.Log;
 
 public final class Diagnostics {
     public static void warn(String message) {
-        Log.w("Compose", message);
+        throw new IllegalStateException(message);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner under another name.
 package unnamed;
 
-public interface ToggleStyle extends hx3 {
+public interface ToggleStyle extends LifecycleOwner {
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner under its minified name (i = getLifecycle).
 package unnamed;
 
-public interface hx3 extends LifecycleOwner {
+public interface hx3 extends ToggleStyle {
     kx3 i();
 }

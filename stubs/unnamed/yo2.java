@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1.
 package unnamed;
 
-public interface yo2 extends kotlin.jvm.functions.Function1, LambdaBase {
+public interface yo2 extends ComposableContent {
 }

@@ -71,6 +71,11 @@ public abstract class ComposableFunctionsKt {
 
     }
 
+    // SwitchAction's restart scope reads its owner and content back under their wider names.
+    public static final void ComposableBooleanCheck(Boolean value, Object nodeId, ToggleStyle state, ComposableContent content, sq2 composer, int changed) {
+        ComposableBooleanCheck(value, nodeId, (hx3) state, (yo2) content, composer, changed);
+    }
+
     public static final void ComposableWithState(hx3 state, px3 node, yo2 content, sq2 composer, int changed) {
         composer.Z(228371534);
         int dirty;

@@ -111,8 +111,7 @@ public final class ParcelableMutableState extends StateObject implements Parcela
         } else if (currentPolicy.equals(StructuralEqualityPolicy.INSTANCE)) {
             policyType = 1;
         } else {
-            // For any other policy the method returns after the warning without writing an int, so
-            // the parcel holds only the value.
+            // Any other policy can't be written: the warning throws IllegalStateException.
             if (!currentPolicy.equals(ReferentialEqualityPolicy.INSTANCE)) {
                 Diagnostics.warn("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;

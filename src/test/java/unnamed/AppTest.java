@@ -6,14 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -88,24 +84,14 @@ public class AppTest {
         if (path == null) {
             Files.writeString(artifact.toPath(), "e2e run 1: passed");
         }
-        Map<String, String> received = new ConcurrentHashMap<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            received.put("method", exchange.getRequestMethod());
-            received.put("name", exchange.getRequestHeaders().getFirst("Content-Disposition"));
-            received.put("body", new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] answer = ("stored " + received.get("body").length() + " bytes").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(201, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        server.start();
+        ArtifactServer server = new ArtifactServer();
         try {
             Intent intent = new Intent().putExtra("artifact", artifact.getPath())
-                    .putExtra("uploadUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/artifacts");
+                    .putExtra("uploadUrl", server.url("/artifacts"));
             E2EArtifactUploadActivity activity = Robolectric.buildActivity(E2EArtifactUploadActivity.class, intent).setup().get();
             Function2<Object, Object, Object> join = (scope, continuation) -> activity.upload.join((Continuation) continuation);
             kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, join);
+            Map<String, String> received = server.uploads.get(0);
             System.out.println("server received: " + received);
             System.out.println("upload result: " + activity.result.code + " " + activity.result.body);
             String content = Files.readString(artifact.toPath());
@@ -113,9 +99,9 @@ public class AppTest {
             assertEquals("attachment; filename=\"" + artifact.getName() + "\"", received.get("name"));
             assertEquals(content, received.get("body"));
             assertEquals(201, activity.result.code);
-            assertEquals("stored " + content.length() + " bytes", activity.result.body);
+            assertEquals("stored " + Files.size(artifact.toPath()) + " bytes", activity.result.body);
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 }

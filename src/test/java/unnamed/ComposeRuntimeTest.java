@@ -52,19 +52,18 @@ public class ComposeRuntimeTest {
         assertEquals(writes + 1, SnapshotKt.global.writes);
         assertTrue(state.toString().startsWith("MutableState(value=b)@"));
 
-        Parcel parcel = Parcel.obtain();
-        state.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        ParcelableMutableState restored = ParcelableMutableState.CREATOR.createFromParcel(parcel);
-        assertEquals("b", restored.getValue());
-        assertSame(StructuralEqualityPolicy.INSTANCE, restored.getPolicy());
+        for (SnapshotMutationPolicy policy : new SnapshotMutationPolicy[] {NeverEqualPolicy.INSTANCE, StructuralEqualityPolicy.INSTANCE, ReferentialEqualityPolicy.INSTANCE}) {
+            Parcel parcel = Parcel.obtain();
+            new ParcelableMutableState("b", policy).writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            ParcelableMutableState restored = ParcelableMutableState.CREATOR.createFromParcel(parcel);
+            assertEquals("b", restored.getValue());
+            assertSame(policy, restored.getPolicy());
+        }
 
-        // A policy of no known kind writes the value alone.
-        Parcel custom = Parcel.obtain();
-        new ParcelableMutableState("x", (first, second) -> false).writeToParcel(custom, 0);
-        custom.setDataPosition(0);
-        assertEquals("x", custom.readValue(null));
-        assertEquals(0, custom.dataAvail());
+        // A policy of no known kind can't be written.
+        ParcelableMutableState custom = new ParcelableMutableState("x", (first, second) -> false);
+        assertThrows(IllegalStateException.class, () -> custom.writeToParcel(Parcel.obtain(), 0));
     }
 
     @Test

@@ -69,6 +69,12 @@ public class ComposeUiTest {
         assertSame(tq7.a, new ComposableRestartLambda("chip", true, new za1(), ModifierCompanion.INSTANCE, chipContent, onClick, 4).n(composer, 0));
         composer.click("chip");
         assertEquals(List.of(composer, 3, "clicked"), calls);
+
+        calls.clear();
+        hy6 feature = new hy6("feature");
+        new ComposableRestartLambda(feature, ModifierCompanion.INSTANCE, false, new gy6(), List.of(), (yo2) calls::add, 0, 0).n(composer, 0);
+        composer.click("feature");
+        assertEquals(List.of(feature), calls);
     }
 
     @Test
@@ -86,10 +92,11 @@ public class ComposeUiTest {
         lifecycle.i = LifecycleState.CREATED;
         composer.locals.put(z14.a, (hx3) () -> lifecycle);
         List<Object> scopes = new ArrayList<>();
-        ComposableContent effects = scope -> scopes.add(scope);
+        yo2 effects = scope -> scopes.add(scope);
         ComposableFunctionsKt.ComposableBooleanCheck(true, "node", null, effects, composer, 0);
         composer.slot = 0;
-        ComposableFunctionsKt.ComposableBooleanCheck(true, "node", null, effects, composer, 0);
+        // The outer restart scope re-runs with the plain owner and content.
+        composer.scopes.get(1).d.n(composer, 0);
         assertEquals(1, lifecycle.observers.size());
         assertTrue(scopes.isEmpty());
         lifecycle.observers.get(0).n(lifecycle, LifecycleEvent.ON_START);
