@@ -11,7 +11,7 @@ public abstract class WindowBarsBase {
         this.window = window;
     }
 
-    public abstract void setLightStatusBar(boolean light);
+    public abstract void setLightNavigationBar(boolean light);
 
     // Clears the given system UI visibility flags on the decor view.
     public void setSystemBarFlags(int flags) {

@@ -9,10 +9,10 @@ public final class SystemBarsController extends WindowBarsBase {
     }
 
     @Override
-    public final void setLightStatusBar(boolean z) {
+    public final void setLightNavigationBar(boolean z) {
         if (z) {
             Window window = this.window;
-            // 134217728 is FLAG_TRANSLUCENT_STATUS and Integer.MIN_VALUE is
+            // 134217728 is FLAG_TRANSLUCENT_NAVIGATION and Integer.MIN_VALUE is
             // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Bit 16 only shows when the window draws bar
             // backgrounds.
             window.clearFlags(134217728);

@@ -106,11 +106,11 @@ public class WindowTest {
 
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         SystemBarsController legacy = new SystemBarsController(window, new BarsCallback());
-        legacy.setLightStatusBar(true);
+        legacy.setLightNavigationBar(true);
         assertEquals(0, window.getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
         assertEquals(16, window.getDecorView().getSystemUiVisibility() & 16);
-        legacy.setLightStatusBar(false);
+        legacy.setLightNavigationBar(false);
         assertEquals(0, window.getDecorView().getSystemUiVisibility() & 16);
     }
 
