@@ -1,69 +1,79 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for {@link GetStartedScreen}.
  */
-public final class GetStartedScreenSerializer implements br2 {
+public final class GetStartedScreenSerializer implements GeneratedSerializer {
     public static final GetStartedScreenSerializer instance = new GetStartedScreenSerializer();
-    private static final up6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        zd5 serialDescriptor = new zd5("world.respect.shared.navigation.GetStartedScreen", instance, 1);
-        serialDescriptor.n("canGoBack", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.GetStartedScreen", instance, 1);
+        serialDescriptor.addElement("canGoBack", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final up6 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final rl3[] e() {
-        return new rl3[]{n70.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object f(lp1 decoder) {
-        up6 desc = descriptor;
-        b51 structure = decoder.e(desc);
-        boolean sequential = structure.U();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
+        boolean sequential = structure.decodeSequentially();
         // Bit mask of the elements that were read.
         int i = 1;
         boolean canGoBack;
         if (sequential) {
-            canGoBack = structure.Z(desc, 0);
+            canGoBack = structure.decodeBooleanElement(desc, 0);
         } else {
             boolean reading = true;
             canGoBack = false;
             i = 0;
             while (reading) {
-                int t = structure.t(desc);
+                int t = structure.decodeElementIndex(desc);
                 if (t != -1) {
                     if (t == 0) {
-                        canGoBack = structure.Z(desc, 0);
+                        canGoBack = structure.decodeBooleanElement(desc, 0);
                         i = 1;
                         continue;
                     }
-                    x22.d(t);
+                    SerializationErrors.throwUnknownIndex(t);
                     return null;
                 }
                 reading = false;
             }
         }
-        structure.c(desc);
+        structure.endStructure(desc);
         return new GetStartedScreen(i, canGoBack);
     }
 
     @Override
-    public final void g(b62 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GetStartedScreen value = (GetStartedScreen) obj;
         boolean canGoBack = value.canGoBack;
-        up6 desc = descriptor;
-        c51 structure = encoder.e(desc);
-        if (structure.b(desc, 0) || canGoBack) {
-            structure.p(desc, 0, canGoBack);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
+        if (structure.shouldEncodeElementDefault(desc, 0) || canGoBack) {
+            structure.encodeBooleanElement(desc, 0, canGoBack);
         }
-        structure.c(desc);
+        structure.endStructure(desc);
     }
 }

@@ -1,51 +1,61 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
- * Field indices are 0 guid, 1 username and 2 credential. The descriptor, e(), f and g all rely on
- * this order.
+ * Field indices are 0 guid, 1 username and 2 credential. The descriptor, childSerializers(),
+ * deserialize and serialize all rely on this order.
  */
-public final class RedeemInviteAccountSerializer implements br2 {
+public final class RedeemInviteAccountSerializer implements GeneratedSerializer {
     public static final RedeemInviteAccountSerializer INSTANCE = new RedeemInviteAccountSerializer();
-    private static final up6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object f(lp1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean reading = true;
         int seenMask = 0;
         k26 credential = null;
         String guid = null;
         String username = null;
-        up6 descriptor = RedeemInviteAccountSerializer.descriptor;
-        b51 composite = decoder.e(descriptor);
-        // When U() is true, all three fields are read in order and seenMask is 7, i.e. 1|2|4, all
-        // present.
-        if (composite.U()) {
-            guid = composite.B(descriptor, 0);
-            username = composite.B(descriptor, 1);
-            credential = (k26)composite.G(descriptor, 2, l26.d, null);
+        SerialDescriptor descriptor = RedeemInviteAccountSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        // When decodeSequentially() is true, all three fields are read in order and seenMask is 7,
+        // i.e. 1|2|4, all present.
+        if (composite.decodeSequentially()) {
+            guid = composite.decodeStringElement(descriptor, 0);
+            username = composite.decodeStringElement(descriptor, 1);
+            credential = (k26)composite.decodeSerializableElement(descriptor, 2, l26.d, null);
             seenMask = 7;
         } else {
-            // Each index read sets its bit in seenMask until t returns -1. A repeated index
-            // overwrites the earlier value.
+            // Each index read sets its bit in seenMask until decodeElementIndex returns -1. A repeated
+            // index overwrites the earlier value.
             while(reading) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                // An unknown index goes to x22.d, and then f returns null.
-                                x22.d(index);
+                                // An unknown index throws UnknownFieldException.
+                                SerializationErrors.throwUnknownIndex(index);
                                 return null;
                             } else {
-                                credential = (k26)composite.G(descriptor, 2, l26.d, credential);
+                                credential = (k26)composite.decodeSerializableElement(descriptor, 2, l26.d, credential);
                                 seenMask |= 4;
                             }
                         } else {
-                            username = composite.B(descriptor, 1);
+                            username = composite.decodeStringElement(descriptor, 1);
                             seenMask |= 2;
                         }
                     } else {
-                        guid = composite.B(descriptor, 0);
+                        guid = composite.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                     }
                 } else {
@@ -54,37 +64,37 @@ public final class RedeemInviteAccountSerializer implements br2 {
             }
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new t36(seenMask, guid, username, credential);
     }
 
     @Override
-    public final up6 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final rl3[] e() {
-        return new rl3[]{s47.a, s47.a, l26.d};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, l26.d};
     }
 
     @Override
-    public final void g(b62 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         t36 value = (t36)o;
-        up6 descriptor = RedeemInviteAccountSerializer.descriptor;
-        c51 composite = encoder.e(descriptor);
+        SerialDescriptor descriptor = RedeemInviteAccountSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // All three fields are always written, in index order.
-        composite.V(descriptor, 0, value.a);
-        composite.V(descriptor, 1, value.b);
-        composite.c0(descriptor, 2, l26.d, value.c);
-        composite.c(descriptor);
+        composite.encodeStringElement(descriptor, 0, value.a);
+        composite.encodeStringElement(descriptor, 1, value.b);
+        composite.encodeSerializableElement(descriptor, 2, l26.d, value.c);
+        composite.endStructure(descriptor);
     }
 
     static {
-        zd5 serialDescriptor = new zd5("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.Account", RedeemInviteAccountSerializer.INSTANCE, 3);
-        serialDescriptor.n("guid", false);
-        serialDescriptor.n("username", false);
-        serialDescriptor.n("credential", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.Account", RedeemInviteAccountSerializer.INSTANCE, 3);
+        serialDescriptor.addElement("guid", false);
+        serialDescriptor.addElement("username", false);
+        serialDescriptor.addElement("credential", false);
         descriptor = serialDescriptor;
     }
 }

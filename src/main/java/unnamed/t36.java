@@ -10,7 +10,7 @@ public final class t36 {
 
     public t36(int seen, String guid, String username, k26 credential) {
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, RedeemInviteAccountSerializer.INSTANCE.a());
+            SerializationUtils.throwMissingField(seen, 7, RedeemInviteAccountSerializer.INSTANCE.getDescriptor());
         }
         this.a = guid;
         this.b = username;
