@@ -1,12 +1,10 @@
-// Stands in for kotlinx.serialization's throw of UnknownFieldException under renamed names.
+// Stands in for kotlinx.serialization's throw of UnknownFieldException under a renamed name.
 package unnamed;
 
-public final class SerializationErrors {
-    public static void unknownIndex(int index) {
-        x22.d(index);
-    }
+import kotlinx.serialization.UnknownFieldException;
 
+public final class SerializationErrors {
     public static void throwUnknownIndex(int index) {
-        x22.d(index);
+        throw new UnknownFieldException(index);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Writes a date of birth as its ISO text, e.g. "2001-02-03".
  */
-public final class DateOfBirthSerializer implements ValueSerializer {
+public final class DateOfBirthSerializer implements KSerializer {
     public static final DateOfBirthSerializer INSTANCE = new DateOfBirthSerializer();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("DateOfBirth", PrimitiveKind.STRING.INSTANCE);
 

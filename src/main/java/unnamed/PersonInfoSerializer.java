@@ -1,12 +1,23 @@
 package unnamed;
 
-public final class PersonInfoSerializer implements StructSerializer {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PersonInfoSerializer implements GeneratedSerializer {
     public static final PersonInfoSerializer INSTANCE = new PersonInfoSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are marked optional, so any of them may be missing from the input.
-        GeneratedStructDescriptor pluginGeneratedSerialDescriptor = new GeneratedStructDescriptor("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.PersonInfo", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.PersonInfo", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("gender", true);
         pluginGeneratedSerialDescriptor.addElement("dateOfBirth", true);
@@ -14,24 +25,24 @@ public final class PersonInfoSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match element indices 0, 1 and 2 of the descriptor.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, GenderSerializer.INSTANCE, DateOfBirthSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, GenderSerializer.INSTANCE, DateOfBirthSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         String str;
         Gender gender;
         DateOfBirth dateOfBirth;
-        StructDescriptor serialDescriptor = descriptor;
-        StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // The sequential path reads every element in index order. It marks all three as present: 1
         // | 2 | 4 = 7.
         if (beginStructure.decodeSequentially()) {
@@ -61,7 +72,7 @@ public final class PersonInfoSerializer implements StructSerializer {
                                 i2 |= 4;
                             } else {
                                 // endStructure is not called on this path.
-                                SerializationErrors.unknownIndex(decodeElementIndex);
+                                SerializationErrors.throwUnknownIndex(decodeElementIndex);
                                 return null;
                             }
                         } else {
@@ -86,24 +97,24 @@ public final class PersonInfoSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PersonInfo personInfo = (PersonInfo) obj;
         // Throws NullPointerException for a null value before anything is encoded.
         personInfo.getClass();
         DateOfBirth dateOfBirth = personInfo.dateOfBirth;
         Gender gender = personInfo.gender;
         String str = personInfo.name;
-        StructDescriptor serialDescriptor = descriptor;
-        StructEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is written only when the format asks for defaults or the value differs from
         // "", UNSPECIFIED or the companion date respectively.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectChecks.areEqual(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || gender != Gender.UNSPECIFIED) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, GenderSerializer.INSTANCE, gender);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectChecks.areEqual(dateOfBirth, PersonInfoCompanion.defaultDateOfBirth)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(dateOfBirth, PersonInfoCompanion.defaultDateOfBirth)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, DateOfBirthSerializer.INSTANCE, dateOfBirth);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.serialization's SerialDescriptor under a renamed name.
-package unnamed;
-
-public interface StructDescriptor extends up6 {
-}
