@@ -1,10 +1,17 @@
 package unnamed;
 
-public abstract class DualSpecProvider extends ej3 {
-    public final rl3 first;
-    public final rl3 second;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
-    public DualSpecProvider(fv0 base, rl3 first, rl3 second) {
+public abstract class DualSpecProvider extends JsonContentPolymorphicSerializer {
+    public final KSerializer first;
+    public final KSerializer second;
+
+    public DualSpecProvider(KClass base, KSerializer first, KSerializer second) {
         super(base);
         first.getClass();
         second.getClass();
@@ -13,15 +20,15 @@ public abstract class DualSpecProvider extends ej3 {
     }
 
     /**
-     * lk3 kinds get first and every other kind gets second. Both were null-checked in the
+     * JsonObject kinds get first and every other kind gets second. Both were null-checked in the
      * constructor.
      */
     @Override
-    public final wu1 k(oj3 kind) {
+    public final DeserializationStrategy selectDeserializer(JsonElement kind) {
         kind.getClass();
-        if (kind instanceof lk3) {
-            return (wu1) this.first;
+        if (kind instanceof JsonObject) {
+            return this.first;
         }
-        return (wu1) this.second;
+        return this.second;
     }
 }

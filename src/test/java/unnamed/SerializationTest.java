@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -136,9 +135,7 @@ public class SerializationTest {
 
     @Test
     public void dualSpecProviderPicksByJsonKind() {
-        fv0 base = (fv0) Proxy.newProxyInstance(fv0.class.getClassLoader(), new Class[]{fv0.class},
-                (proxy, method, args) -> method.invoke(Reflection.getOrCreateKotlinClass(Object.class), args));
-        DualSpecProvider provider = new DualSpecProvider(base, OpdsMetadataSerializer.instance, s47.a) {
+        DualSpecProvider provider = new DualSpecProvider(Reflection.getOrCreateKotlinClass(Object.class), OpdsMetadataSerializer.instance, s47.a) {
         };
         assertEquals(OpdsMetadata.class, decode(provider, "{}").getClass());
         assertEquals("x", decode(provider, "\"x\""));
