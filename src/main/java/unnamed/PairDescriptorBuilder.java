@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
 public final class PairDescriptorBuilder implements yo2 {
 
     public final int kind;
-    public final rl3 firstSerializer;
-    public final rl3 secondSerializer;
+    public final KSerializer firstSerializer;
+    public final KSerializer secondSerializer;
 
-    public PairDescriptorBuilder(rl3 firstSerializer, rl3 secondSerializer, int i) {
+    public PairDescriptorBuilder(KSerializer firstSerializer, KSerializer secondSerializer, int i) {
         this.kind = i;
         this.firstSerializer = firstSerializer;
         this.secondSerializer = secondSerializer;
@@ -17,22 +21,22 @@ public final class PairDescriptorBuilder implements yo2 {
         // kind 0 names the two elements key and value. Any other kind names them first and second.
         int i = this.kind;
         tq7 unit = tq7.a;
-        bq6 second = this.secondSerializer;
-        bq6 first = this.firstSerializer;
-        gv0 builder = (gv0) obj;
+        SerializationStrategy second = this.secondSerializer;
+        SerializationStrategy first = this.firstSerializer;
+        ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
         switch (i) {
             case 0:
                 builder.getClass();
                 // Call order sets element order: the first serializer's descriptor is always
                 // element 0.
-                gv0.b(builder, "key", first.a(), 12);
-                gv0.b(builder, "value", second.a(), 12);
+                DescriptorElements.element(builder, "key", first.getDescriptor(), 12);
+                DescriptorElements.element(builder, "value", second.getDescriptor(), 12);
                 // The builder is changed in place, and the returned value is always tq7.a.
                 return unit;
             default:
                 builder.getClass();
-                gv0.b(builder, "first", first.a(), 12);
-                gv0.b(builder, "second", second.a(), 12);
+                DescriptorElements.element(builder, "first", first.getDescriptor(), 12);
+                DescriptorElements.element(builder, "second", second.getDescriptor(), 12);
                 return unit;
         }
     }
