@@ -4,6 +4,8 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ConnectionPoolState {
   public static final long[] EMPTY_LONGS = new long[0];
@@ -16,10 +18,10 @@ public final class ConnectionPoolState {
    * With this constructor, value and storage form a bit set of size bits, with the first 64 in
    * value and the rest in storage words.
    */
-  public ConnectionPoolState(ItemSet source, ItemSetHelper helper) {
+  public ConnectionPoolState(SerialDescriptor source, Function2 helper) {
     this.source = source;
     this.helper = helper;
-    int size = source.count();
+    int size = source.getElementsCount();
     long zero = 0L;
     // Bits at and above the size are set in advance.
     if (size <= 64) {

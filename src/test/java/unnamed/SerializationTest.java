@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -18,6 +19,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
@@ -157,10 +159,10 @@ public class SerializationTest {
 
     @Test
     public void elementMarkerPresetsTheBitsPastTheCount() {
-        ItemSetHelper helper = (d, i) -> false;
-        assertEquals(-8L, new ConnectionPoolState(new zd5("three", null, 3), helper).value);
-        assertEquals(0L, new ConnectionPoolState(new zd5("64", null, 64), helper).value);
-        ConnectionPoolState wide = new ConnectionPoolState(new zd5("130", null, 130), helper);
+        Function2 helper = (d, i) -> false;
+        assertEquals(-8L, new ConnectionPoolState(new PluginGeneratedSerialDescriptor("three", null, 3), helper).value);
+        assertEquals(0L, new ConnectionPoolState(new PluginGeneratedSerialDescriptor("64", null, 64), helper).value);
+        ConnectionPoolState wide = new ConnectionPoolState(new PluginGeneratedSerialDescriptor("130", null, 130), helper);
         long[] words = (long[]) wide.storage;
         assertEquals(2, words.length);
         assertEquals(0L, words[0]);
