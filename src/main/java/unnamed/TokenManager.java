@@ -1,22 +1,27 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Restores saved tokens from the store when constructed.
  */
 public final class TokenManager {
     public final KeyValueStore store;
-    public final MutableFlowState tokens;
-    public final JsonCodec json;
+    public final MutableStateFlow tokens;
+    public final Json json;
 
-    public TokenManager(KeyValueStore store, JsonCodec json) {
+    public TokenManager(KeyValueStore store, Json json) {
         Map map;
         this.store = store;
         this.json = json;
         String saved = store.getString("token-manager-");
         if (saved != null) {
-            map = (Map) json.decodeFromString((Deserializer) Serializers.nullable(new MapTypeSerializer(StringTypeSerializer.INSTANCE, StoredToken.Companion.serializer(), 1)), saved);
+            map = (Map) json.decodeFromString(BuiltinSerializersKt.getNullable(new MapTypeSerializer(StringSerializer.INSTANCE, StoredToken.Companion.serializer(), 1)), saved);
         } else {
             map = null;
         }
@@ -25,6 +30,6 @@ public final class TokenManager {
         if (map == null) {
             map = EmptyMapValue.INSTANCE;
         }
-        this.tokens = FlowStates.create(map);
+        this.tokens = StateFlowKt.MutableStateFlow(map);
     }
 }

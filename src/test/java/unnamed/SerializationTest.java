@@ -199,15 +199,15 @@ public class SerializationTest {
 
     @Test
     public void tokenManagerRestoresSavedTokens() {
-        JsonCodec json = new JsonCodec(JSON);
+        Json json = JSON;
         Map<String, String> saved = new HashMap<>();
         saved.put("token-manager-", "{\"a\":{}}");
         TokenManager manager = new TokenManager(new KeyValueStore(saved), json);
-        assertEquals(List.of("a"), List.copyOf(((Map) manager.tokens.flow.getValue()).keySet()));
+        assertEquals(List.of("a"), List.copyOf(((Map) manager.tokens.getValue()).keySet()));
         assertSame(manager, new NamedReference(manager, "n").reference);
-        assertEquals(Map.of(), new TokenManager(new KeyValueStore(new HashMap<>()), json).tokens.flow.getValue());
+        assertEquals(Map.of(), new TokenManager(new KeyValueStore(new HashMap<>()), json).tokens.getValue());
         saved.put("token-manager-", "null");
-        assertEquals(Map.of(), new TokenManager(new KeyValueStore(saved), json).tokens.flow.getValue());
+        assertEquals(Map.of(), new TokenManager(new KeyValueStore(saved), json).tokens.getValue());
     }
 
     @Test
