@@ -1,4 +1,4 @@
-// Hands a served kotlinx.serialization KSerializer on under the renamed serializer types (rl3, ValueSerializer, ...).
+// Hands a served kotlinx.serialization KSerializer on (the base of MapTypeSerializer).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class SerializerAdapter implements ValueSerializer {
+public class SerializerAdapter implements KSerializer {
     public final KSerializer serializer;
 
     public SerializerAdapter(KSerializer serializer) {

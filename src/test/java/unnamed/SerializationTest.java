@@ -19,7 +19,9 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
@@ -137,7 +139,7 @@ public class SerializationTest {
 
     @Test
     public void dualSpecProviderPicksByJsonKind() {
-        DualSpecProvider provider = new DualSpecProvider(Reflection.getOrCreateKotlinClass(Object.class), OpdsMetadataSerializer.instance, s47.a) {
+        DualSpecProvider provider = new DualSpecProvider(Reflection.getOrCreateKotlinClass(Object.class), OpdsMetadataSerializer.instance, StringSerializer.INSTANCE) {
         };
         assertEquals(OpdsMetadata.class, decode(provider, "{}").getClass());
         assertEquals("x", decode(provider, "\"x\""));
@@ -148,7 +150,7 @@ public class SerializationTest {
         for (int kind = 0; kind < 2; kind++) {
             int k = kind;
             SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("pair", new SerialDescriptor[0], b -> {
-                assertSame(tq7.a, new PairDescriptorBuilder(s47.a, n70.a, k).invoke(b));
+                assertSame(tq7.a, new PairDescriptorBuilder(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, k).invoke(b));
                 return Unit.INSTANCE;
             });
             assertEquals(k == 0 ? "key" : "first", descriptor.getElementName(0));

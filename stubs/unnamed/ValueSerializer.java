@@ -1,5 +1,0 @@
-// Stands in for kotlinx.serialization's KSerializer under a renamed name.
-package unnamed;
-
-public interface ValueSerializer extends rl3 {
-}
