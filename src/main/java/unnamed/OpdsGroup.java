@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonElement;
 
 public final class OpdsGroup {
@@ -23,7 +24,7 @@ public final class OpdsGroup {
 
     public OpdsGroup(int seen, OpdsMetadata metadata, List links, List navigation, List publications) {
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, OpdsGroupSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OpdsGroupSerializer.instance.getDescriptor());
         }
         this.metadata = metadata;
         this.links = (seen & 2) == 0 ? null : links;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableAnnotation
 public final class RespectPasswordCredential extends CredentialBase {
     public final String password;
@@ -8,12 +10,12 @@ public final class RespectPasswordCredential extends CredentialBase {
 
     /**
      * Deserialization constructor. seenFields is a bit mask that must have both low bits (3) set,
-     * one per required field. Otherwise throwMissingField reports what is absent.
+     * one per required field. Otherwise throwMissingFieldException reports what is absent.
      */
     public RespectPasswordCredential(String username, int seenFields, String password) {
         super();
         if (3 != (seenFields & 3)) {
-            SerializationUtils.throwMissingField(seenFields, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableClass
 public final class RespectQRBadgeCredential extends Credential {
     public static final LessonSerializers Companion = new LessonSerializers();
@@ -13,7 +15,7 @@ public final class RespectQRBadgeCredential extends Credential {
         super();
         // bit 0 of the mask marks qrCodeUrl as present
         if (1 != (i & 1)) {
-            SerializationChecks.reportMissingFields(i, 1, QrBadgeCredentialSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, QrBadgeCredentialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.qrCodeUrl = webAddress;

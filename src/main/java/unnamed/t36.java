@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * RespectRedeemInviteRequest.Account: a = guid, b = username, c = credential, all required.
  */
@@ -10,7 +12,7 @@ public final class t36 {
 
     public t36(int seen, String guid, String username, k26 credential) {
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, RedeemInviteAccountSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RedeemInviteAccountSerializer.INSTANCE.getDescriptor());
         }
         this.a = guid;
         this.b = username;
