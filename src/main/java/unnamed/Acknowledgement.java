@@ -1,6 +1,8 @@
 package unnamed;
 
-@zp6
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Acknowledgement implements e26 {
     public final String inviteCode;
     public static final AcknowledgementCompanion Companion = new AcknowledgementCompanion();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableClass
+@Serializable
 public final class RespectQRBadgeCredential extends Credential {
     public static final LessonSerializers Companion = new LessonSerializers();
     public final WebAddress qrCodeUrl;
