@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -20,10 +21,10 @@ public final class Acknowledgement implements e26 {
             return false;
         }
         Acknowledgement acknowledgement = (Acknowledgement) obj;
-        if (!pf3.a(this.schoolUrlStr, acknowledgement.schoolUrlStr)) {
+        if (!Intrinsics.areEqual(this.schoolUrlStr, acknowledgement.schoolUrlStr)) {
             return false;
         }
-        return pf3.a(this.inviteCode, acknowledgement.inviteCode);
+        return Intrinsics.areEqual(this.inviteCode, acknowledgement.inviteCode);
     }
 
     public final int hashCode() {

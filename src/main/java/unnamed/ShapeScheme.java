@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeScheme {
     public final v76 extraSmall;
     public final v76 small;
@@ -30,28 +32,28 @@ public final class ShapeScheme {
             return false;
         }
         ShapeScheme shapes = (ShapeScheme) other;
-        if (!pf3.a(extraSmall, shapes.extraSmall)) {
+        if (!Intrinsics.areEqual(extraSmall, shapes.extraSmall)) {
             return false;
         }
-        if (!pf3.a(small, shapes.small)) {
+        if (!Intrinsics.areEqual(small, shapes.small)) {
             return false;
         }
-        if (!pf3.a(medium, shapes.medium)) {
+        if (!Intrinsics.areEqual(medium, shapes.medium)) {
             return false;
         }
-        if (!pf3.a(large, shapes.large)) {
+        if (!Intrinsics.areEqual(large, shapes.large)) {
             return false;
         }
-        if (!pf3.a(extraLarge, shapes.extraLarge)) {
+        if (!Intrinsics.areEqual(extraLarge, shapes.extraLarge)) {
             return false;
         }
-        if (!pf3.a(largeIncreased, shapes.largeIncreased)) {
+        if (!Intrinsics.areEqual(largeIncreased, shapes.largeIncreased)) {
             return false;
         }
-        if (!pf3.a(extraLargeIncreased, shapes.extraLargeIncreased)) {
+        if (!Intrinsics.areEqual(extraLargeIncreased, shapes.extraLargeIncreased)) {
             return false;
         }
-        return pf3.a(extraExtraLarge, shapes.extraExtraLarge);
+        return Intrinsics.areEqual(extraExtraLarge, shapes.extraExtraLarge);
     }
 
     @Override
