@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -32,7 +33,7 @@ public final class RespectPasswordCredential extends CredentialBase {
             return false;
         }
         RespectPasswordCredential respectPasswordCredential = (RespectPasswordCredential) other;
-        if (Equality.areEqual(this.username, respectPasswordCredential.username) && Equality.areEqual(this.password, respectPasswordCredential.password)) {
+        if (Intrinsics.areEqual(this.username, respectPasswordCredential.username) && Intrinsics.areEqual(this.password, respectPasswordCredential.password)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -32,7 +33,7 @@ public final class RespectQRBadgeCredential extends Credential {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RespectQRBadgeCredential) && Equality.areEqual(this.qrCodeUrl, ((RespectQRBadgeCredential) obj).qrCodeUrl);
+            return (obj instanceof RespectQRBadgeCredential) && Intrinsics.areEqual(this.qrCodeUrl, ((RespectQRBadgeCredential) obj).qrCodeUrl);
         } else {
             return true;
         }
