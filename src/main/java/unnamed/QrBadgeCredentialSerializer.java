@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The RespectQRBadgeCredential serializer (LessonSerializer is the same class); the address is written as its text.
+ * The RespectQRBadgeCredential serializer; the address is written as its text.
  */
 public class QrBadgeCredentialSerializer implements GeneratedSerializer {
     public static final QrBadgeCredentialSerializer INSTANCE = new QrBadgeCredentialSerializer();

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RespectQRBadgeCredential extends Credential {
-    public static final LessonSerializers Companion = new LessonSerializers();
+    public static final RespectQRBadgeCompanion Companion = new RespectQRBadgeCompanion();
     public final WebAddress qrCodeUrl;
 
     /**

@@ -117,12 +117,12 @@ public class SerializationTest {
         MissingFieldException e = assertThrows(MissingFieldException.class, () -> new RespectPasswordCredential("a", 1, null));
         assertEquals(List.of("password"), e.getMissingFields());
         RespectQRBadgeCredential qr = new RespectQRBadgeCredential(new WebAddress("https://x/q"));
-        KSerializer lesson = RespectQRBadgeCredential.Companion.serializer();
-        assertEquals("{\"qrCodeUrl\":\"https://x/q\"}", encode(lesson, qr));
-        assertEquals(qr, decode(lesson, "{\"qrCodeUrl\":\"https://x/q\"}"));
+        KSerializer badgeSerializer = RespectQRBadgeCredential.Companion.serializer();
+        assertEquals("{\"qrCodeUrl\":\"https://x/q\"}", encode(badgeSerializer, qr));
+        assertEquals(qr, decode(badgeSerializer, "{\"qrCodeUrl\":\"https://x/q\"}"));
         assertEquals("https://x/q".hashCode(), qr.hashCode());
         assertEquals("RespectQRBadgeCredential(qrCodeUrl=https://x/q)", qr.toString());
-        assertThrows(MissingFieldException.class, () -> decode(lesson, "{}"));
+        assertThrows(MissingFieldException.class, () -> decode(badgeSerializer, "{}"));
         assertThrows(NullPointerException.class, () -> new RespectQRBadgeCredential(null));
     }
 
