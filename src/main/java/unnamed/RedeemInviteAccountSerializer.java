@@ -22,7 +22,7 @@ public final class RedeemInviteAccountSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         boolean reading = true;
         int seenMask = 0;
-        k26 credential = null;
+        RespectCredential credential = null;
         String guid = null;
         String username = null;
         SerialDescriptor descriptor = RedeemInviteAccountSerializer.descriptor;
@@ -32,7 +32,7 @@ public final class RedeemInviteAccountSerializer implements GeneratedSerializer 
         if (composite.decodeSequentially()) {
             guid = composite.decodeStringElement(descriptor, 0);
             username = composite.decodeStringElement(descriptor, 1);
-            credential = (k26)composite.decodeSerializableElement(descriptor, 2, l26.d, null);
+            credential = (RespectCredential)composite.decodeSerializableElement(descriptor, 2, l26.d, null);
             seenMask = 7;
         } else {
             // Each index read sets its bit in seenMask until decodeElementIndex returns -1. A repeated
@@ -47,7 +47,7 @@ public final class RedeemInviteAccountSerializer implements GeneratedSerializer 
                                 SerializationErrors.throwUnknownIndex(index);
                                 return null;
                             } else {
-                                credential = (k26)composite.decodeSerializableElement(descriptor, 2, l26.d, credential);
+                                credential = (RespectCredential)composite.decodeSerializableElement(descriptor, 2, l26.d, credential);
                                 seenMask |= 4;
                             }
                         } else {

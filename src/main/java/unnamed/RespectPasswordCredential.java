@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class RespectPasswordCredential extends CredentialBase {
+public final class RespectPasswordCredential extends RespectCredential {
     public final String password;
     public final String username;
     public static final RespectPasswordCompanion Companion = new RespectPasswordCompanion();

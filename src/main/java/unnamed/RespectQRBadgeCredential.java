@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class RespectQRBadgeCredential extends Credential {
+public final class RespectQRBadgeCredential extends RespectCredential {
     public static final RespectQRBadgeCompanion Companion = new RespectQRBadgeCompanion();
     public final WebAddress qrCodeUrl;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
 public final class l26 {
-    public static final KSerializer d = new SealedClassSerializer("world.respect.shared.domain.account.RespectCredential", Reflection.getOrCreateKotlinClass(k26.class),
+    public static final KSerializer d = new SealedClassSerializer("world.respect.shared.domain.account.RespectCredential", Reflection.getOrCreateKotlinClass(RespectCredential.class),
             new KClass[]{Reflection.getOrCreateKotlinClass(RespectPasswordCredential.class), Reflection.getOrCreateKotlinClass(RespectQRBadgeCredential.class)},
             new KSerializer[]{RespectPasswordCredentialSerializer.INSTANCE, QrBadgeCredentialSerializer.INSTANCE});
 }

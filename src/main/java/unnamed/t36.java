@@ -8,9 +8,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class t36 {
     public final String a;
     public final String b;
-    public final k26 c;
+    public final RespectCredential c;
 
-    public t36(int seen, String guid, String username, k26 credential) {
+    public t36(int seen, String guid, String username, RespectCredential credential) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, RedeemInviteAccountSerializer.INSTANCE.getDescriptor());
         }
