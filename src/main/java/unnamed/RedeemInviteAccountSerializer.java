@@ -32,7 +32,7 @@ public final class RedeemInviteAccountSerializer implements GeneratedSerializer 
         if (composite.decodeSequentially()) {
             guid = composite.decodeStringElement(descriptor, 0);
             username = composite.decodeStringElement(descriptor, 1);
-            credential = (RespectCredential)composite.decodeSerializableElement(descriptor, 2, l26.d, null);
+            credential = (RespectCredential)composite.decodeSerializableElement(descriptor, 2, RespectCredentialSerializer.INSTANCE, null);
             seenMask = 7;
         } else {
             // Each index read sets its bit in seenMask until decodeElementIndex returns -1. A repeated
@@ -47,7 +47,7 @@ public final class RedeemInviteAccountSerializer implements GeneratedSerializer 
                                 SerializationErrors.throwUnknownIndex(index);
                                 return null;
                             } else {
-                                credential = (RespectCredential)composite.decodeSerializableElement(descriptor, 2, l26.d, credential);
+                                credential = (RespectCredential)composite.decodeSerializableElement(descriptor, 2, RespectCredentialSerializer.INSTANCE, credential);
                                 seenMask |= 4;
                             }
                         } else {
@@ -75,7 +75,7 @@ public final class RedeemInviteAccountSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, l26.d};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, RespectCredentialSerializer.INSTANCE};
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class RedeemInviteAccountSerializer implements GeneratedSerializer 
         // All three fields are always written, in index order.
         composite.encodeStringElement(descriptor, 0, value.a);
         composite.encodeStringElement(descriptor, 1, value.b);
-        composite.encodeSerializableElement(descriptor, 2, l26.d, value.c);
+        composite.encodeSerializableElement(descriptor, 2, RespectCredentialSerializer.INSTANCE, value.c);
         composite.endStructure(descriptor);
     }
 
