@@ -65,7 +65,7 @@ public final class RedeemInviteAccountSerializer implements GeneratedSerializer 
         }
 
         composite.endStructure(descriptor);
-        return new t36(seenMask, guid, username, credential);
+        return new RedeemInviteAccount(seenMask, guid, username, credential);
     }
 
     @Override
@@ -80,13 +80,13 @@ public final class RedeemInviteAccountSerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        t36 value = (t36)o;
+        RedeemInviteAccount value = (RedeemInviteAccount)o;
         SerialDescriptor descriptor = RedeemInviteAccountSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // All three fields are always written, in index order.
-        composite.encodeStringElement(descriptor, 0, value.a);
-        composite.encodeStringElement(descriptor, 1, value.b);
-        composite.encodeSerializableElement(descriptor, 2, RespectCredentialSerializer.INSTANCE, value.c);
+        composite.encodeStringElement(descriptor, 0, value.guid);
+        composite.encodeStringElement(descriptor, 1, value.username);
+        composite.encodeSerializableElement(descriptor, 2, RespectCredentialSerializer.INSTANCE, value.credential);
         composite.endStructure(descriptor);
     }
 

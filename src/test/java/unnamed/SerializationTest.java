@@ -80,14 +80,14 @@ public class SerializationTest {
     @Test
     public void inviteAccountWritesItsCredentialByType() {
         KSerializer serializer = new SerializerProvider().serializer();
-        t36 account = new t36(7, "g", "u", new RespectPasswordCredential("u", "p"));
+        RedeemInviteAccount account = new RedeemInviteAccount(7, "g", "u", new RespectPasswordCredential("u", "p"));
         String text = encode(serializer, account);
         assertEquals("{\"guid\":\"g\",\"username\":\"u\",\"credential\":{\"type\":\"world.respect.shared.domain.account.RespectPasswordCredential\",\"username\":\"u\",\"password\":\"p\"}}", text);
-        t36 back = decode(serializer, text);
-        assertEquals(account.c, back.c);
-        assertEquals("g", back.a);
-        t36 qr = decode(serializer, "{\"guid\":\"g\",\"username\":\"u\",\"credential\":{\"type\":\"world.respect.shared.domain.account.RespectQRBadgeCredential\",\"qrCodeUrl\":\"https://x/q\"}}");
-        assertEquals(new RespectQRBadgeCredential(new WebAddress("https://x/q")), qr.c);
+        RedeemInviteAccount back = decode(serializer, text);
+        assertEquals(account.credential, back.credential);
+        assertEquals("g", back.guid);
+        RedeemInviteAccount qr = decode(serializer, "{\"guid\":\"g\",\"username\":\"u\",\"credential\":{\"type\":\"world.respect.shared.domain.account.RespectQRBadgeCredential\",\"qrCodeUrl\":\"https://x/q\"}}");
+        assertEquals(new RespectQRBadgeCredential(new WebAddress("https://x/q")), qr.credential);
         MissingFieldException e = assertThrows(MissingFieldException.class, () -> decode(serializer, "{\"username\":\"u\",\"credential\":{\"type\":\"world.respect.shared.domain.account.RespectPasswordCredential\",\"username\":\"u\",\"password\":\"p\"}}"));
         assertEquals(List.of("guid"), e.getMissingFields());
     }
