@@ -45,7 +45,7 @@ public final class Acknowledgement implements e26 {
         // i = 2 keeps only inviteCode.
         if ((i & 1) == 0) {
             this.schoolUrlStr = null;
-            // Clearing str as well stops qb9.d from running on a value that was not kept.
+            // Clearing str as well stops WebAddresses.parse from running on a value that was not kept.
             str = null;
         } else {
             this.schoolUrlStr = str;
@@ -55,9 +55,9 @@ public final class Acknowledgement implements e26 {
         } else {
             this.inviteCode = str2;
         }
-        // qb9.d checks the school address only when one was kept and is not null.
+        // WebAddresses.parse checks the school address only when one was kept and is not null.
         if (str != null) {
-            qb9.d(str);
+            WebAddresses.parse(str);
         }
     }
 
