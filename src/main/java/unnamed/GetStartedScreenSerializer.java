@@ -37,11 +37,10 @@ public final class GetStartedScreenSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder structure = decoder.beginStructure(desc);
-        boolean sequential = structure.decodeSequentially();
         // Bit mask of the elements that were read.
         int i = 1;
         boolean canGoBack;
-        if (sequential) {
+        if (structure.decodeSequentially()) {
             canGoBack = structure.decodeBooleanElement(desc, 0);
         } else {
             boolean reading = true;

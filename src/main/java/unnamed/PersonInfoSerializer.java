@@ -46,11 +46,9 @@ public final class PersonInfoSerializer implements GeneratedSerializer {
         // The sequential path reads every element in index order. It marks all three as present: 1
         // | 2 | 4 = 7.
         if (beginStructure.decodeSequentially()) {
-            String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
-            Gender gender2 = (Gender) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, GenderSerializer.INSTANCE, null);
+            str = beginStructure.decodeStringElement(serialDescriptor, 0);
+            gender = (Gender) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, GenderSerializer.INSTANCE, null);
             dateOfBirth = (DateOfBirth) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DateOfBirthSerializer.INSTANCE, null);
-            gender = gender2;
-            str = decodeStringElement;
             i = 7;
         } else {
             boolean z = true;

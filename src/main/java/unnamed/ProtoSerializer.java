@@ -18,10 +18,9 @@ public final class ProtoSerializer implements Serializer {
     static {
         // PUBLICATION mode lets concurrent first calls each run the factory, but all callers see
         // the single value that was stored first.
-        DescriptorFactory factory = new DescriptorFactory(9);
         descriptorLazy = LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
-                factory
+                new DescriptorFactory(9)
         );
     }
 

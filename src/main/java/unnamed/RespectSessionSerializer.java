@@ -24,12 +24,11 @@ public final class RespectSessionSerializer implements GeneratedSerializer {
     }
 
     static {
-        RespectSessionSerializer respectSessionSerializer = new RespectSessionSerializer();
-        INSTANCE = respectSessionSerializer;
+        INSTANCE = new RespectSessionSerializer();
         // The order of addElement fixes the indexes: account is 0 and profilePersonUid is 1.
         // childSerializers, deserialize and serialize must all keep that order. false marks
         // neither element as optional.
-        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.domain.account.RespectSession", respectSessionSerializer, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.domain.account.RespectSession", INSTANCE, 2);
         classDescriptor.addElement("account", false);
         classDescriptor.addElement("profilePersonUid", false);
         descriptor = classDescriptor;
@@ -37,9 +36,8 @@ public final class RespectSessionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // Only the profile uid may be null; the account serializer is not wrapped.
-        return new KSerializer[]{AccountSerializer.INSTANCE, nullable};
+        return new KSerializer[]{AccountSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
