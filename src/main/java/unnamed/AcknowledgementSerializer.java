@@ -33,7 +33,7 @@ public final class AcknowledgementSerializer implements GeneratedSerializer {
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         String[] values = new String[2];
         int seen = 0;
-        for (int index; (index = structure.decodeElementIndex(descriptor)) != -1; ) {
+        for (int index; (index = structure.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
             if (index > 1) {
                 SerializationErrors.throwUnknownIndex(index);
             }

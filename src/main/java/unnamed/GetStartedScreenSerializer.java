@@ -48,7 +48,7 @@ public final class GetStartedScreenSerializer implements GeneratedSerializer {
             i = 0;
             while (reading) {
                 int t = structure.decodeElementIndex(desc);
-                if (t != -1) {
+                if (t != CompositeDecoder.DECODE_DONE) {
                     if (t == 0) {
                         canGoBack = structure.decodeBooleanElement(desc, 0);
                         i = 1;

@@ -62,7 +62,7 @@ public final class OpdsGroupSerializer implements GeneratedSerializer {
             boolean reading = true;
             while (reading) {
                 int t = structure.decodeElementIndex(desc);
-                if (t != -1) {
+                if (t != CompositeDecoder.DECODE_DONE) {
                     if (t != 0) {
                         if (t != 1) {
                             if (t != 2) {

@@ -56,11 +56,11 @@ public final class PersonInfoSerializer implements GeneratedSerializer {
             String str2 = null;
             DateOfBirth dateOfBirth2 = null;
             Gender gender3 = null;
-            // Reads until decodeElementIndex returns -1, setting bit 1, 2 or 4 per field read. For
-            // example, input with only a gender yields mask 2 for the PersonInfo constructor.
+            // Reads until decodeElementIndex returns DECODE_DONE, setting bit 1, 2 or 4 per field read.
+            // For example, input with only a gender yields mask 2 for the PersonInfo constructor.
             while (z) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
+                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex == 2) {

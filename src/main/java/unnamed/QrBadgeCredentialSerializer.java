@@ -33,7 +33,7 @@ public class QrBadgeCredentialSerializer implements GeneratedSerializer {
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         WebAddress url = null;
         int seen = 0;
-        for (int index; (index = structure.decodeElementIndex(descriptor)) != -1; ) {
+        for (int index; (index = structure.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
             if (index != 0) {
                 SerializationErrors.throwUnknownIndex(index);
             }

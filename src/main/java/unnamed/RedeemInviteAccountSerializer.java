@@ -35,11 +35,11 @@ public final class RedeemInviteAccountSerializer implements GeneratedSerializer 
             credential = (RespectCredential)composite.decodeSerializableElement(descriptor, 2, RespectCredentialSerializer.INSTANCE, null);
             seenMask = 7;
         } else {
-            // Each index read sets its bit in seenMask until decodeElementIndex returns -1. A repeated
-            // index overwrites the earlier value.
+            // Each index read sets its bit in seenMask until decodeElementIndex returns DECODE_DONE. A
+            // repeated index overwrites the earlier value.
             while(reading) {
                 int index = composite.decodeElementIndex(descriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {

@@ -32,7 +32,7 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
         String username = null;
         String password = null;
         int seen = 0;
-        for (int index; (index = structure.decodeElementIndex(descriptor)) != -1; ) {
+        for (int index; (index = structure.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
             if (index == 0) {
                 username = structure.decodeStringElement(descriptor, 0);
                 seen |= 1;

@@ -59,10 +59,10 @@ public final class RespectSessionSerializer implements GeneratedSerializer {
             boolean z = true;
             int i2 = 0;
             while (z) {
-                // -1 ends the loop. Bit 1 of i2 records that account was seen and bit 2 records
-                // profilePersonUid. The mask is passed to the RespectSession constructor.
+                // DECODE_DONE ends the loop. Bit 1 of i2 records that account was seen and bit 2
+                // records profilePersonUid. The mask is passed to the RespectSession constructor.
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
                     // The value read so far is passed in, so a repeated key decodes against the
@@ -73,7 +73,7 @@ public final class RespectSessionSerializer implements GeneratedSerializer {
                     str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i2 |= 2;
                 } else {
-                    // Any index other than -1, 0 or 1 throws.
+                    // Any index other than DECODE_DONE, 0 or 1 throws.
                     SerializationErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
