@@ -38,30 +38,30 @@ public final class GetStartedScreenSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder structure = decoder.beginStructure(desc);
         // Bit mask of the elements that were read.
-        int i = 1;
+        int seen = 1;
         boolean canGoBack;
         if (structure.decodeSequentially()) {
             canGoBack = structure.decodeBooleanElement(desc, 0);
         } else {
             boolean reading = true;
             canGoBack = false;
-            i = 0;
+            seen = 0;
             while (reading) {
-                int t = structure.decodeElementIndex(desc);
-                if (t != CompositeDecoder.DECODE_DONE) {
-                    if (t == 0) {
+                int index = structure.decodeElementIndex(desc);
+                if (index != CompositeDecoder.DECODE_DONE) {
+                    if (index == 0) {
                         canGoBack = structure.decodeBooleanElement(desc, 0);
-                        i = 1;
+                        seen = 1;
                         continue;
                     }
-                    SerializationErrors.throwUnknownIndex(t);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
                 reading = false;
             }
         }
         structure.endStructure(desc);
-        return new GetStartedScreen(i, canGoBack);
+        return new GetStartedScreen(seen, canGoBack);
     }
 
     @Override

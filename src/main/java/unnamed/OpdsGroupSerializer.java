@@ -47,7 +47,7 @@ public final class OpdsGroupSerializer implements GeneratedSerializer {
         CompositeDecoder structure = decoder.beginStructure(desc);
         Lazy[] childSerializers = OpdsGroup.childSerializers;
         // Bit mask of the elements that were read.
-        int i = 0;
+        int seen = 0;
         List publications = null;
         OpdsMetadata metadata = null;
         List links = null;
@@ -57,32 +57,32 @@ public final class OpdsGroupSerializer implements GeneratedSerializer {
             links = (List) structure.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) childSerializers[1].getValue(), null);
             navigation = (List) structure.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) childSerializers[2].getValue(), null);
             publications = (List) structure.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy) childSerializers[3].getValue(), null);
-            i = 15;
+            seen = 15;
         } else {
             boolean reading = true;
             while (reading) {
-                int t = structure.decodeElementIndex(desc);
-                if (t != CompositeDecoder.DECODE_DONE) {
-                    if (t != 0) {
-                        if (t != 1) {
-                            if (t != 2) {
-                                if (t != 3) {
-                                    SerializationErrors.throwUnknownIndex(t);
+                int index = structure.decodeElementIndex(desc);
+                if (index != CompositeDecoder.DECODE_DONE) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    SerializationErrors.throwUnknownIndex(index);
                                     return null;
                                 }
                                 publications = (List) structure.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy) childSerializers[3].getValue(), publications);
-                                i |= 8;
+                                seen |= 8;
                             } else {
                                 navigation = (List) structure.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) childSerializers[2].getValue(), navigation);
-                                i |= 4;
+                                seen |= 4;
                             }
                         } else {
                             links = (List) structure.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) childSerializers[1].getValue(), links);
-                            i |= 2;
+                            seen |= 2;
                         }
                     } else {
                         metadata = (OpdsMetadata) structure.decodeSerializableElement(desc, 0, OpdsMetadataSerializer.instance, metadata);
-                        i |= 1;
+                        seen |= 1;
                     }
                 } else {
                     reading = false;
@@ -90,7 +90,7 @@ public final class OpdsGroupSerializer implements GeneratedSerializer {
             }
         }
         structure.endStructure(desc);
-        return new OpdsGroup(i, metadata, links, navigation, publications);
+        return new OpdsGroup(seen, metadata, links, navigation, publications);
     }
 
     @Override

@@ -37,61 +37,61 @@ public final class PersonInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        int i;
-        String str;
+        int seen;
+        String name;
         Gender gender;
         DateOfBirth dateOfBirth;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
         // The sequential path reads every element in index order. It marks all three as present: 1
         // | 2 | 4 = 7.
-        if (beginStructure.decodeSequentially()) {
-            str = beginStructure.decodeStringElement(serialDescriptor, 0);
-            gender = (Gender) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, GenderSerializer.INSTANCE, null);
-            dateOfBirth = (DateOfBirth) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DateOfBirthSerializer.INSTANCE, null);
-            i = 7;
+        if (structure.decodeSequentially()) {
+            name = structure.decodeStringElement(desc, 0);
+            gender = (Gender) structure.decodeNullableSerializableElement(desc, 1, GenderSerializer.INSTANCE, null);
+            dateOfBirth = (DateOfBirth) structure.decodeNullableSerializableElement(desc, 2, DateOfBirthSerializer.INSTANCE, null);
+            seen = 7;
         } else {
-            boolean z = true;
-            int i2 = 0;
-            String str2 = null;
-            DateOfBirth dateOfBirth2 = null;
-            Gender gender3 = null;
+            boolean reading = true;
+            int seenSoFar = 0;
+            String nameSoFar = null;
+            DateOfBirth dateOfBirthSoFar = null;
+            Gender genderSoFar = null;
             // Reads until decodeElementIndex returns DECODE_DONE, setting bit 1, 2 or 4 per field read.
             // For example, input with only a gender yields mask 2 for the PersonInfo constructor.
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
-                    if (decodeElementIndex != 0) {
-                        if (decodeElementIndex != 1) {
-                            if (decodeElementIndex == 2) {
+            while (reading) {
+                int index = structure.decodeElementIndex(desc);
+                if (index != CompositeDecoder.DECODE_DONE) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index == 2) {
                                 // A repeated index decodes again, with the earlier value passed
                                 // in.
-                                dateOfBirth2 = (DateOfBirth) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DateOfBirthSerializer.INSTANCE, dateOfBirth2);
-                                i2 |= 4;
+                                dateOfBirthSoFar = (DateOfBirth) structure.decodeNullableSerializableElement(desc, 2, DateOfBirthSerializer.INSTANCE, dateOfBirthSoFar);
+                                seenSoFar |= 4;
                             } else {
                                 // endStructure is not called on this path.
-                                SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                                SerializationErrors.throwUnknownIndex(index);
                                 return null;
                             }
                         } else {
-                            gender3 = (Gender) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, GenderSerializer.INSTANCE, gender3);
-                            i2 |= 2;
+                            genderSoFar = (Gender) structure.decodeNullableSerializableElement(desc, 1, GenderSerializer.INSTANCE, genderSoFar);
+                            seenSoFar |= 2;
                         }
                     } else {
-                        str2 = beginStructure.decodeStringElement(serialDescriptor, 0);
-                        i2 |= 1;
+                        nameSoFar = structure.decodeStringElement(desc, 0);
+                        seenSoFar |= 1;
                     }
                 } else {
-                    z = false;
+                    reading = false;
                 }
             }
-            i = i2;
-            str = str2;
-            gender = gender3;
-            dateOfBirth = dateOfBirth2;
+            seen = seenSoFar;
+            name = nameSoFar;
+            gender = genderSoFar;
+            dateOfBirth = dateOfBirthSoFar;
         }
-        beginStructure.endStructure(serialDescriptor);
-        return new PersonInfo(i, str, gender, dateOfBirth);
+        structure.endStructure(desc);
+        return new PersonInfo(seen, name, gender, dateOfBirth);
     }
 
     @Override
@@ -101,20 +101,20 @@ public final class PersonInfoSerializer implements GeneratedSerializer {
         personInfo.getClass();
         DateOfBirth dateOfBirth = personInfo.dateOfBirth;
         Gender gender = personInfo.gender;
-        String str = personInfo.name;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        String name = personInfo.name;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
         // Each element is written only when the format asks for defaults or the value differs from
         // "", UNSPECIFIED or the companion date respectively.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 0, str);
+        if (structure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(name, "")) {
+            structure.encodeStringElement(desc, 0, name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || gender != Gender.UNSPECIFIED) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, GenderSerializer.INSTANCE, gender);
+        if (structure.shouldEncodeElementDefault(desc, 1) || gender != Gender.UNSPECIFIED) {
+            structure.encodeSerializableElement(desc, 1, GenderSerializer.INSTANCE, gender);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(dateOfBirth, PersonInfoCompanion.defaultDateOfBirth)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, DateOfBirthSerializer.INSTANCE, dateOfBirth);
+        if (structure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(dateOfBirth, PersonInfoCompanion.defaultDateOfBirth)) {
+            structure.encodeSerializableElement(desc, 2, DateOfBirthSerializer.INSTANCE, dateOfBirth);
         }
-        beginStructure.endStructure(serialDescriptor);
+        structure.endStructure(desc);
     }
 }

@@ -42,59 +42,59 @@ public final class RespectSessionSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        String str;
+        String profilePersonUid;
         Account account;
-        int i;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Account account2 = null;
+        int seen;
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder structure = decoder.beginStructure(desc);
+        Account accountSoFar = null;
         // In sequential mode both elements are read in index order, and the seen-mask is set to 3
         // (both bits).
-        if (beginStructure.decodeSequentially()) {
-            account = (Account) beginStructure.decodeSerializableElement(descriptor2, 0, AccountSerializer.INSTANCE, null);
-            str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
-            i = 3;
+        if (structure.decodeSequentially()) {
+            account = (Account) structure.decodeSerializableElement(desc, 0, AccountSerializer.INSTANCE, null);
+            profilePersonUid = (String) structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+            seen = 3;
         } else {
-            String str2 = null;
-            boolean z = true;
-            int i2 = 0;
-            while (z) {
-                // DECODE_DONE ends the loop. Bit 1 of i2 records that account was seen and bit 2
-                // records profilePersonUid. The mask is passed to the RespectSession constructor.
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
-                    z = false;
-                } else if (decodeElementIndex == 0) {
+            String uidSoFar = null;
+            boolean reading = true;
+            int seenSoFar = 0;
+            while (reading) {
+                // DECODE_DONE ends the loop. Bit 1 of seenSoFar records that account was seen and
+                // bit 2 records profilePersonUid. The mask is passed to the RespectSession constructor.
+                int index = structure.decodeElementIndex(desc);
+                if (index == CompositeDecoder.DECODE_DONE) {
+                    reading = false;
+                } else if (index == 0) {
                     // The value read so far is passed in, so a repeated key decodes against the
                     // earlier result.
-                    account2 = (Account) beginStructure.decodeSerializableElement(descriptor2, 0, AccountSerializer.INSTANCE, account2);
-                    i2 |= 1;
-                } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
-                    i2 |= 2;
+                    accountSoFar = (Account) structure.decodeSerializableElement(desc, 0, AccountSerializer.INSTANCE, accountSoFar);
+                    seenSoFar |= 1;
+                } else if (index == 1) {
+                    uidSoFar = (String) structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, uidSoFar);
+                    seenSoFar |= 2;
                 } else {
                     // Any index other than DECODE_DONE, 0 or 1 throws.
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
             }
-            str = str2;
-            account = account2;
-            i = i2;
+            profilePersonUid = uidSoFar;
+            account = accountSoFar;
+            seen = seenSoFar;
         }
         // endStructure has to come after all element reads and before the result is built.
-        beginStructure.endStructure(descriptor2);
-        return new RespectSession(i, account, str);
+        structure.endStructure(desc);
+        return new RespectSession(seen, account, profilePersonUid);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RespectSession respectSession = (RespectSession) obj;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeSerializableElement(descriptor2, 0, AccountSerializer.INSTANCE, respectSession.account);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder structure = encoder.beginStructure(desc);
+        structure.encodeSerializableElement(desc, 0, AccountSerializer.INSTANCE, respectSession.account);
         // Both fields are always written, including a null profile uid.
-        beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, respectSession.profilePersonUid);
-        beginStructure.endStructure(descriptor2);
+        structure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, respectSession.profilePersonUid);
+        structure.endStructure(desc);
     }
 }
