@@ -39,25 +39,26 @@ public final class Acknowledgement implements e26 {
         return yc1.m("Acknowledgement(schoolUrlStr=", this.schoolUrlStr, ", inviteCode=", this.inviteCode, ")");
     }
 
-    // Bits of i tell which of the two values are present; absent ones stay null.
-    public Acknowledgement(String str, int i, String str2) {
-        // Bit 1 marks schoolUrlStr and bit 2 marks inviteCode. For example, i = 3 keeps both, and
-        // i = 2 keeps only inviteCode.
-        if ((i & 1) == 0) {
+    // Bits of seen tell which of the two values are present; absent ones stay null.
+    public Acknowledgement(String schoolUrl, int seen, String inviteCode) {
+        // Bit 1 marks schoolUrlStr and bit 2 marks inviteCode. For example, seen = 3 keeps both,
+        // and seen = 2 keeps only inviteCode.
+        if ((seen & 1) == 0) {
             this.schoolUrlStr = null;
-            // Clearing str as well stops WebAddresses.parse from running on a value that was not kept.
-            str = null;
+            // Clearing schoolUrl as well stops WebAddresses.parse from running on a value that was
+            // not kept.
+            schoolUrl = null;
         } else {
-            this.schoolUrlStr = str;
+            this.schoolUrlStr = schoolUrl;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.inviteCode = null;
         } else {
-            this.inviteCode = str2;
+            this.inviteCode = inviteCode;
         }
         // WebAddresses.parse checks the school address only when one was kept and is not null.
-        if (str != null) {
-            WebAddresses.parse(str);
+        if (schoolUrl != null) {
+            WebAddresses.parse(schoolUrl);
         }
     }
 

@@ -13,14 +13,14 @@ public final class RespectQRBadgeCredential extends RespectCredential {
      * The int is a presence mask filled by deserialization. If bit 0 is clear, the missing field
      * is reported against the serializer's descriptor and the constructor throws.
      */
-    public RespectQRBadgeCredential(int i, WebAddress webAddress) {
+    public RespectQRBadgeCredential(int seen, WebAddress qrCodeUrl) {
         super();
         // bit 0 of the mask marks qrCodeUrl as present
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, QrBadgeCredentialSerializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, QrBadgeCredentialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.qrCodeUrl = webAddress;
+        this.qrCodeUrl = qrCodeUrl;
     }
 
     public RespectQRBadgeCredential(WebAddress qrCodeUrl) {
