@@ -22,12 +22,11 @@ public final class ConnectionPoolState {
     this.source = source;
     this.helper = helper;
     int size = source.getElementsCount();
-    long zero = 0L;
     // Bits at and above the size are set in advance.
     if (size <= 64) {
       // For size 3, -1L << 3 leaves only the low three bits clear. Java masks a long shift count
       // to six bits, so -1L << 64 would give -1; size 64 therefore needs the explicit zero.
-      this.value = size != 64 ? -1L << size : zero;
+      this.value = size != 64 ? -1L << size : 0L;
       this.storage = EMPTY_LONGS;
       return;
     }
