@@ -20,7 +20,6 @@ public final class UploadActivityContinuation extends kb1 {
         // The sign bit marks label as a resume before activity.q is entered again with this
         // continuation.
         this.label = this.label | Integer.MIN_VALUE;
-        final int i = E2EArtifactUploadActivity.F0;
         return activity.q(null, null, this);
     }
 }

@@ -28,7 +28,6 @@ import unnamed.xr7;
  * "uploadUrl" extra, and the server's answer is the result.
  */
 public final class E2EArtifactUploadActivity extends Activity {
-    public static int F0;
     public Job upload;
     public volatile xr7 result;
 
