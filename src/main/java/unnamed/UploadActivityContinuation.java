@@ -6,7 +6,7 @@ public final class UploadActivityContinuation extends kb1 {
     public final E2EArtifactUploadActivity activity;
     public Object pendingResult;
     public String artifactName;
-    public xr7 uploadResult;
+    public UploadResult uploadResult;
     public int label;
 
     public UploadActivityContinuation(E2EArtifactUploadActivity activity, kb1 continuation) {

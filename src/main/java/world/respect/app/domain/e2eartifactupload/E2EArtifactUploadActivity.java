@@ -20,8 +20,8 @@ import unnamed.BuildersKt;
 import unnamed.ResultHelper;
 import unnamed.SuspendMarker;
 import unnamed.UploadActivityContinuation;
+import unnamed.UploadResult;
 import unnamed.kb1;
-import unnamed.xr7;
 
 /**
  * Uploads an end-to-end test artifact: the file named by the "artifact" extra is POSTed to the address in the
@@ -29,7 +29,7 @@ import unnamed.xr7;
  */
 public final class E2EArtifactUploadActivity extends Activity {
     public Job upload;
-    public volatile xr7 result;
+    public volatile UploadResult result;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,12 +69,12 @@ public final class E2EArtifactUploadActivity extends Activity {
         } else {
             ResultHelper.throwOnFailure(outcome);
         }
-        frame.uploadResult = (xr7) outcome;
+        frame.uploadResult = (UploadResult) outcome;
         result = frame.uploadResult;
         return frame.uploadResult;
     }
 
-    private static xr7 send(File file, String uploadUrl) {
+    private static UploadResult send(File file, String uploadUrl) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(uploadUrl).openConnection();
             connection.setRequestMethod("POST");
@@ -85,7 +85,7 @@ public final class E2EArtifactUploadActivity extends Activity {
             }
             int code = connection.getResponseCode();
             try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-                return new xr7(code, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                return new UploadResult(code, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
