@@ -17,9 +17,9 @@ public final class UploadActivityContinuation extends kb1 {
     @Override
     public final Object s(Object result) {
         this.pendingResult = result;
-        // The sign bit marks label as a resume before activity.q is entered again with this
+        // The sign bit marks label as a resume before activity.upload is entered again with this
         // continuation.
         this.label = this.label | Integer.MIN_VALUE;
-        return activity.q(null, null, this);
+        return activity.upload(null, null, this);
     }
 }

@@ -89,7 +89,7 @@ public class AppTest {
             Intent intent = new Intent().putExtra("artifact", artifact.getPath())
                     .putExtra("uploadUrl", server.url("/artifacts"));
             E2EArtifactUploadActivity activity = Robolectric.buildActivity(E2EArtifactUploadActivity.class, intent).setup().get();
-            Function2<Object, Object, Object> join = (scope, continuation) -> activity.upload.join((Continuation) continuation);
+            Function2<Object, Object, Object> join = (scope, continuation) -> activity.uploadJob.join((Continuation) continuation);
             kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, join);
             Map<String, String> received = server.uploads.get(0);
             System.out.println("server received: " + received);

@@ -28,7 +28,7 @@ import unnamed.kb1;
  * "uploadUrl" extra, and the server's answer is the result.
  */
 public final class E2EArtifactUploadActivity extends Activity {
-    public Job upload;
+    public Job uploadJob;
     public volatile UploadResult result;
 
     @Override
@@ -36,18 +36,18 @@ public final class E2EArtifactUploadActivity extends Activity {
         super.onCreate(savedInstanceState);
         String artifact = getIntent().getStringExtra("artifact");
         String uploadUrl = getIntent().getStringExtra("uploadUrl");
-        // The launched block's own frame is the kb1 that q's frame resumes with the upload result.
-        Function2 start = (scope, completion) -> q(artifact, uploadUrl, new kb1((Continuation) completion) {
+        // The launched block's own frame is the kb1 that upload's frame resumes with the upload result.
+        Function2 start = (scope, completion) -> upload(artifact, uploadUrl, new kb1((Continuation) completion) {
             @Override
             public Object s(Object outcome) {
                 return outcome;
             }
         });
-        upload = BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, null, start, 3);
+        uploadJob = BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, null, start, 3);
     }
 
     /** The suspend upload(artifact, uploadUrl): sends the file on the IO dispatcher and returns the server's answer. */
-    public final Object q(Object artifact, Object uploadUrl, kb1 continuation) {
+    public final Object upload(Object artifact, Object uploadUrl, kb1 continuation) {
         UploadActivityContinuation frame;
         if (continuation instanceof UploadActivityContinuation && (((UploadActivityContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (UploadActivityContinuation) continuation;
