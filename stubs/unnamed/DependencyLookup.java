@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DependencyLookup {
-    public static Object lookup(ViewModelScope handle, KClassRef type) {
+    public static Object lookup(SavedStateHandle handle, KClassRef type) {
         return handle.values.get(type.kotlinClass);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ViewModelDependencies extends ViewModelScope {
+public final class ViewModelDependencies extends SavedStateHandle {
     public ViewModelDependencies(Map<Object, Object> values) {
         super(values);
     }

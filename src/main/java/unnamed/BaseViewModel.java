@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class BaseViewModel extends ViewModel {
     public final MutableStateFlow appUiState = StateFlowKt.MutableStateFlow(new AppState());
 
-    public BaseViewModel(ViewModelScope savedStateHandle) {
+    public BaseViewModel(SavedStateHandle savedStateHandle) {
     }
 }

@@ -55,7 +55,7 @@ public final class SettingsViewModel extends BaseViewModel implements ComponentH
         } while (!stateFlow.compareAndSet(value, SettingsState.copy(value, sanitizedValue, null, null, null, null, 22)));
     }
 
-    public SettingsViewModel(ViewModelScope savedStateHandle, SettingsRepository repository, SavedStateLoader loader, ViewModelFactory viewModelFactory, Sanitizer sanitizer, DispatcherProvider dispatcherProvider) {
+    public SettingsViewModel(SavedStateHandle savedStateHandle, SettingsRepository repository, SavedStateLoader loader, ViewModelFactory viewModelFactory, Sanitizer sanitizer, DispatcherProvider dispatcherProvider) {
         super(savedStateHandle);
         this.repository = repository;
         this.sanitizer = sanitizer;

@@ -49,7 +49,7 @@ public class AppTest {
         SettingsState saved = new SettingsState("v", "q", "x", "e3", "e4");
         Map<Object, Object> route = new HashMap<>();
         route.put(Reflections.kotlinClass(Settings.class).kotlinClass, new Settings("7"));
-        SettingsViewModel vm = new SettingsViewModel(new ViewModelScope(route), new SettingsRepository(repository),
+        SettingsViewModel vm = new SettingsViewModel(new SavedStateHandle(route), new SettingsRepository(repository),
                 new SavedStateLoader(Map.of("7", saved)), new ViewModelFactory(), new Sanitizer(), new DispatcherProvider());
         // The load job put the saved state back; the observe job saves every state.
         assertSame(saved, vm.state.getValue());

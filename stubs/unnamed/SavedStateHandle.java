@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Map;
 
-public class ViewModelScope {
+public class SavedStateHandle {
     public final Map<Object, Object> values;
 
-    public ViewModelScope(Map<Object, Object> values) {
+    public SavedStateHandle(Map<Object, Object> values) {
         this.values = values;
     }
 }
