@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class SavedStateHandle {
+public final class SavedStateHandle {
     public final Map<Object, Object> values;
 
     public SavedStateHandle(Map<Object, Object> values) {

@@ -17,9 +17,9 @@ public final class AppStateViewModel extends BaseViewModel {
 
     public AppStateViewModel(
             AppNavigator navigator,
-            ViewModelDependencies dependencies
+            SavedStateHandle savedStateHandle
     ) {
-        super(dependencies);
+        super(savedStateHandle);
 
         this.navigator = navigator;
 

@@ -24,7 +24,7 @@ public class AppTest {
     @Test
     public void appStateViewModelSetsTheAppBarAndRunsItsJobsUntilCleared() {
         AppNavigator navigator = new AppNavigator();
-        AppStateViewModel vm = new AppStateViewModel(navigator, new ViewModelDependencies(new HashMap<>()));
+        AppStateViewModel vm = new AppStateViewModel(navigator, new SavedStateHandle(new HashMap<>()));
         AppState app = (AppState) vm.appUiState.getValue();
         assertSame(StringHolder.stringResource.getValue(), ((StringResourceText) app.title).resource);
         assertEquals(true, app.field4);
