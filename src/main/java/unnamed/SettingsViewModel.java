@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsViewModel extends BaseViewModel implements ComponentHolder {
 
@@ -60,8 +62,8 @@ public final class SettingsViewModel extends BaseViewModel implements ComponentH
         this.repository = repository;
         this.sanitizer = sanitizer;
         this.dispatcher = dispatcherProvider;
-        this.stateFlow = StateFlowFactory.create(new SettingsState("", "", null, null, null));
-        this.state = StateFlowConverter.asStateFlow(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new SettingsState("", "", null, null, null));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
         // This must stay before the preferences lookup, which calls getScope and reads
         // settings.id.
         this.settings = (Settings) DependencyLookup.lookup(savedStateHandle, Reflections.kotlinClass(Settings.class));
