@@ -69,8 +69,8 @@ public final class SettingsViewModel extends BaseViewModel implements ComponentH
         this.settings = (Settings) DependencyLookup.lookup(savedStateHandle, Reflections.kotlinClass(Settings.class));
         this.preferences = (Preferences) this.getScope().get(Reflections.kotlinClass(Preferences.class), null);
         // Both jobs receive this view model, so they start only after every field is set.
-        Launcher.launch(ScopeProvider.scopeOf(this), null, null, new ObserveJob(this, null, 12), 3);
-        Launcher.launch(ScopeProvider.scopeOf(this), null, null, new SettingsLoadJob(viewModelFactory, this, loader, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveJob(this, null, 12), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadJob(viewModelFactory, this, loader, null), 3);
     }
 
 }
