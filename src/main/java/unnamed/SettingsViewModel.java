@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -26,7 +25,7 @@ public final class SettingsViewModel extends BaseViewModel implements ComponentH
         ComponentRegistry registry = RegistryProvider.current();
         String scopeId = "s:" + this.settings.id;
         ViewModelKey qualifier = new ViewModelKey(Reflections.kotlinClass(ViewModel.class));
-        Store store = (Store) ((ConcurrentHashMap) registry.container.map).get(scopeId);
+        Store store = registry.container.map.get(scopeId);
         if (store == null) {
             return registry.createScope(scopeId, qualifier, null, null);
         }
