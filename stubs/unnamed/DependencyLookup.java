@@ -1,8 +1,10 @@
 // Stands in for androidx.navigation's SavedStateHandle.toRoute: the route the handle holds under its class.
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class DependencyLookup {
-    public static Object lookup(SavedStateHandle handle, KClassRef type) {
-        return handle.values.get(type.kotlinClass);
+    public static Object lookup(SavedStateHandle handle, KClass type) {
+        return handle.values.get(type);
     }
 }

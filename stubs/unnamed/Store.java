@@ -13,7 +13,7 @@ public final class Store {
         this.registry = registry;
     }
 
-    public Object get(KClassRef type, Object qualifier) {
-        return instances.computeIfAbsent(type.kotlinClass, t -> registry.definitions.get(t).invoke());
+    public Object get(KClass type, Object qualifier) {
+        return instances.computeIfAbsent(type, t -> registry.definitions.get(t).invoke());
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for Koin's TypeQualifier.
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ViewModelKey {
-    public ViewModelKey(KClassRef type) {
+    public ViewModelKey(KClass type) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,7 +25,7 @@ public final class SettingsViewModel extends BaseViewModel implements ComponentH
         // use, so settings must already be assigned.
         ComponentRegistry registry = RegistryProvider.current();
         String scopeId = "s:" + this.settings.id;
-        ViewModelKey qualifier = new ViewModelKey(Reflections.kotlinClass(ViewModel.class));
+        ViewModelKey qualifier = new ViewModelKey(Reflection.getOrCreateKotlinClass(ViewModel.class));
         Store store = registry.container.map.get(scopeId);
         if (store == null) {
             return registry.createScope(scopeId, qualifier, null, null);
@@ -65,8 +66,8 @@ public final class SettingsViewModel extends BaseViewModel implements ComponentH
         this.state = FlowKt.asStateFlow(this.stateFlow);
         // This must stay before the preferences lookup, which calls getScope and reads
         // settings.id.
-        this.settings = (Settings) DependencyLookup.lookup(savedStateHandle, Reflections.kotlinClass(Settings.class));
-        this.preferences = (Preferences) this.getScope().get(Reflections.kotlinClass(Preferences.class), null);
+        this.settings = (Settings) DependencyLookup.lookup(savedStateHandle, Reflection.getOrCreateKotlinClass(Settings.class));
+        this.preferences = (Preferences) this.getScope().get(Reflection.getOrCreateKotlinClass(Preferences.class), null);
         // Both jobs receive this view model, so they start only after every field is set.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveJob(this, null, 12), 3);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadJob(viewModelFactory, this, loader, null), 3);

@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,11 +45,11 @@ public class AppTest {
 
     @Test
     public void settingsViewModelEditsItsStateAndRunsItsJobs() {
-        RegistryProvider.current().definitions.put(Reflections.kotlinClass(Preferences.class).kotlinClass, Preferences::new);
+        RegistryProvider.current().definitions.put(Reflection.getOrCreateKotlinClass(Preferences.class), Preferences::new);
         Map<String, SettingsState> repository = new HashMap<>();
         SettingsState saved = new SettingsState("v", "q", "x", "e3", "e4");
         Map<Object, Object> route = new HashMap<>();
-        route.put(Reflections.kotlinClass(Settings.class).kotlinClass, new Settings("7"));
+        route.put(Reflection.getOrCreateKotlinClass(Settings.class), new Settings("7"));
         SettingsViewModel vm = new SettingsViewModel(new SavedStateHandle(route), new SettingsRepository(repository),
                 new SavedStateLoader(Map.of("7", saved)), new ViewModelFactory(), new Sanitizer(), new DispatcherProvider());
         // The load job put the saved state back; the observe job saves every state.
@@ -57,7 +58,7 @@ public class AppTest {
         Store scope = vm.getScope();
         assertSame(scope, vm.getScope());
         assertSame(scope, RegistryProvider.current().container.map.get("s:7"));
-        assertSame(vm.preferences, scope.get(Reflections.kotlinClass(Preferences.class), null));
+        assertSame(vm.preferences, scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null));
 
         vm.dirty = true;
         vm.updateQuery("abc");
