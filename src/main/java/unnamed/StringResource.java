@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * A resource key and its item set, passed unchanged to ResourceBase.
  */
-public class StringResource extends ResourceBase {
+public final class StringResource extends ResourceBase {
     public StringResource(String str, Set set) {
         super(str, set);
     }

@@ -18,67 +18,67 @@ public final class StringResources implements ValueSupplier {
       // it, or an entry reads the tail of one string and the head of the next.
       switch(this.kind) {
          case 0:
-            return new StringResourceEntry("string:edit_directory", ResourceUtils.read(6861L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:edit_directory", ResourceUtils.read(6861L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 1:
-            return new StringResourceEntry("string:edit_enrollment", ResourceUtils.read(6904L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:edit_enrollment", ResourceUtils.read(6904L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 2:
-            return new StringResourceEntry("string:copy_link", ResourceUtils.read(5227L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:copy_link", ResourceUtils.read(5227L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 3:
-            return new StringResourceEntry("string:edit_filters", ResourceUtils.read(6948L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:edit_filters", ResourceUtils.read(6948L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 4:
-            return new StringResourceEntry("string:edit_mapping", ResourceUtils.read(6985L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:edit_mapping", ResourceUtils.read(6985L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 5:
-            return new StringResourceEntry("string:edit_person", ResourceUtils.read(7022L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:edit_person", ResourceUtils.read(7022L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 6:
-            return new StringResourceEntry("string:edit_report", ResourceUtils.read(7058L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:edit_report", ResourceUtils.read(7058L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 7:
-            return new StringResourceEntry("string:email", ResourceUtils.read(7165L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:email", ResourceUtils.read(7165L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 8:
-            return new StringResourceEntry("string:completed_status", ResourceUtils.read(4882L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:completed_status", ResourceUtils.read(4882L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 9:
-            return new StringResourceEntry("string:email_respect", ResourceUtils.read(7115L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:email_respect", ResourceUtils.read(7115L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 10:
-            return new StringResourceEntry("string:empty_data", ResourceUtils.read(7187L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:empty_data", ResourceUtils.read(7187L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 11:
-            return new StringResourceEntry("string:empty_list", ResourceUtils.read(7555L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:empty_list", ResourceUtils.read(7555L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 12:
-            return new StringResourceEntry("string:empty_list_description", ResourceUtils.read(7448L, 106L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:empty_list_description", ResourceUtils.read(7448L, 106L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 13:
-            return new StringResourceEntry("string:could_not_load_unit_to_assign", ResourceUtils.read(5278L, 77L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:could_not_load_unit_to_assign", ResourceUtils.read(5278L, 77L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 14:
-            return new StringResourceEntry("string:empty_list_description_admin", ResourceUtils.read(7222L, 100L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:empty_list_description_admin", ResourceUtils.read(7222L, 100L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 15:
-            return new StringResourceEntry("string:empty_list_description_non_admin", ResourceUtils.read(7323L, 124L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:empty_list_description_non_admin", ResourceUtils.read(7323L, 124L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 16:
-            return new StringResourceEntry("string:end_date_label", ResourceUtils.read(7590L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:end_date_label", ResourceUtils.read(7590L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 17:
-            return new StringResourceEntry("string:enrollment_for", ResourceUtils.read(7625L, 46L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:enrollment_for", ResourceUtils.read(7625L, 46L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 18:
-            return new StringResourceEntry("string:enter_code_label", ResourceUtils.read(7672L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:enter_code_label", ResourceUtils.read(7672L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 19:
-            return new StringResourceEntry("string:enter_invite_code_message", ResourceUtils.read(7721L, 109L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:enter_invite_code_message", ResourceUtils.read(7721L, 109L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 20:
-            return new StringResourceEntry("string:completion_rate", ResourceUtils.read(4919L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:completion_rate", ResourceUtils.read(4919L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 21:
-            return new StringResourceEntry("string:enter_link", ResourceUtils.read(7831L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:enter_link", ResourceUtils.read(7831L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 22:
-            return new StringResourceEntry("string:enter_one_field", ResourceUtils.read(7866L, 91L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:enter_one_field", ResourceUtils.read(7866L, 91L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 23:
-            return new StringResourceEntry("string:enter_roll_number", ResourceUtils.read(7958L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:enter_roll_number", ResourceUtils.read(7958L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 24:
-            return new StringResourceEntry("string:count", ResourceUtils.read(5356L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:count", ResourceUtils.read(5356L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 25:
-            return new StringResourceEntry("string:enter_school_link", ResourceUtils.read(8008L, 101L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:enter_school_link", ResourceUtils.read(8008L, 101L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 26:
-            return new StringResourceEntry("string:equals", ResourceUtils.read(8110L, 26L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:equals", ResourceUtils.read(8110L, 26L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 27:
-            return new StringResourceEntry("string:error_assign_qr_code", ResourceUtils.read(8137L, 60L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:error_assign_qr_code", ResourceUtils.read(8137L, 60L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 28:
-            return new StringResourceEntry("string:error_link_message", ResourceUtils.read(8198L, 106L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:error_link_message", ResourceUtils.read(8198L, 106L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          // Any kind other than 0 to 28, negative ones included, yields error_message instead of
          // failing.
          default:
-            return new StringResourceEntry("string:error_message", ResourceUtils.read(8305L, 45L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:error_message", ResourceUtils.read(8305L, 45L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
       }
    }
 
