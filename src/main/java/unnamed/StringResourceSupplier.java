@@ -31,154 +31,154 @@ public final class StringResourceSupplier
             case 0:
                 return new StringResource(
                         "string:actor",
-                        gl0.r(425L, 21L,
+                        ResourceItems.of(425L, 21L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
                 return new StringResource(
                         "string:app",
-                        gl0.r(2139L, 15L,
+                        ResourceItems.of(2139L, 15L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
                 return new StringResource(
                         "string:app_link_provided_message",
-                        gl0.r(1737L, 117L,
+                        ResourceItems.of(1737L, 117L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
                 return new StringResource(
                         "string:app_name",
-                        gl0.r(1855L, 28L,
+                        ResourceItems.of(1855L, 28L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
                 return new StringResource(
                         "string:accept",
-                        gl0.r(165L, 22L,
+                        ResourceItems.of(165L, 22L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
                 return new StringResource(
                         "string:app_version",
-                        gl0.r(1884L, 35L,
+                        ResourceItems.of(1884L, 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
                 return new StringResource(
                         "string:application",
-                        gl0.r(1920L, 35L,
+                        ResourceItems.of(1920L, 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
                 return new StringResource(
                         "string:approval_not_required_until",
-                        gl0.r(1956L, 75L,
+                        ResourceItems.of(1956L, 75L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
                 return new StringResource(
                         "string:approval_required",
-                        gl0.r(2032L, 49L,
+                        ResourceItems.of(2032L, 49L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
                 return new StringResource(
                         "string:apps",
-                        gl0.r(2118L, 20L,
+                        ResourceItems.of(2118L, 20L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
                 return new StringResource(
                         "string:apps_detail",
-                        gl0.r(2082L, 35L,
+                        ResourceItems.of(2082L, 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
                 return new StringResource(
                         "string:add",
-                        gl0.r(1063L, 15L,
+                        ResourceItems.of(1063L, 15L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
                 return new StringResource(
                         "string:ascending",
-                        gl0.r(2155L, 29L,
+                        ResourceItems.of(2155L, 29L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
                 return new StringResource(
                         "string:assessment_type",
-                        gl0.r(2185L, 67L,
+                        ResourceItems.of(2185L, 67L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
                 return new StringResource(
                         "string:assign",
-                        gl0.r(2687L, 22L,
+                        ResourceItems.of(2687L, 22L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
                 return new StringResource(
                         "string:assign_new_badge_replace",
-                        gl0.r(2253L, 68L,
+                        ResourceItems.of(2253L, 68L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
                 return new StringResource(
                         "string:accept_invite",
-                        gl0.r(123L, 41L,
+                        ResourceItems.of(123L, 41L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
                 return new StringResource(
                         "string:assign_qr_code_badge",
-                        gl0.r(2322L, 56L,
+                        ResourceItems.of(2322L, 56L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
                 return new StringResource(
                         "string:assign_to",
-                        gl0.r(2379L, 29L,
+                        ResourceItems.of(2379L, 29L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
                 return new StringResource(
                         "string:assigned",
-                        gl0.r(2445L, 28L,
+                        ResourceItems.of(2445L, 28L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
                 return new StringResource(
                         "string:assigned_to",
-                        gl0.r(2409L, 35L,
+                        ResourceItems.of(2409L, 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
                 return new StringResource(
                         "string:assignment",
-                        gl0.r(2652L, 34L,
+                        ResourceItems.of(2652L, 34L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
                 return new StringResource(
                         "string:add_a_new_report",
-                        gl0.r(447L, 48L,
+                        ResourceItems.of(447L, 48L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
                 return new StringResource(
                         "string:assignment_name",
-                        gl0.r(2474L, 43L,
+                        ResourceItems.of(2474L, 43L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
                 return new StringResource(
                         "string:assignment_tasks",
-                        gl0.r(2518L, 48L,
+                        ResourceItems.of(2518L, 48L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
                 return new StringResource(
                         "string:assignment_title",
-                        gl0.r(2567L, 48L,
+                        ResourceItems.of(2567L, 48L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
                 return new StringResource(
                         "string:assignments",
-                        gl0.r(2616L, 35L,
+                        ResourceItems.of(2616L, 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
                 return new StringResource(
                         "string:at",
-                        gl0.r(2833L, 14L,
+                        ResourceItems.of(2833L, 14L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
                 return new StringResource(
                         "string:account_homepage",
-                        gl0.r(188L, 48L,
+                        ResourceItems.of(188L, 48L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }
         // Reached for any id outside 0 to 28, so an unknown id quietly returns this key instead of
         // failing.
         return new StringResource(
                 "string:at_least_one_series_required",
-                gl0.r(2710L, 76L,
+                ResourceItems.of(2710L, 76L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
     }
 }
