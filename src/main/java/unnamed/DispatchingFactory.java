@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
@@ -39,7 +40,7 @@ public final class DispatchingFactory implements ValueSupplier {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
                 // The resulting sequence can be iterated only once.
-                return Flows.wrap(SequenceUtils.constrainOnce(SequenceUtils.asSequence(iterator)));
+                return Flows.wrap(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             }
             case 3: {
                 Iterator iterator;
@@ -48,7 +49,7 @@ public final class DispatchingFactory implements ValueSupplier {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return Flows.wrap(SequenceUtils.constrainOnce(SequenceUtils.asSequence(iterator)));
+                return Flows.wrap(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             }
             case 4:
                 return new ObjectSerializer("world.respect.shared.navigation.Settings", SettingsSerializer.INSTANCE, new Annotation[0]);
