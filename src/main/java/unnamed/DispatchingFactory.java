@@ -52,7 +52,7 @@ public final class DispatchingFactory implements ValueSupplier {
                 return Flows.wrap(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             }
             case 4:
-                return new ObjectSerializer("world.respect.shared.navigation.Settings", SettingsSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
             case 5:
                 return new ShapeScheme();
             case 6:
