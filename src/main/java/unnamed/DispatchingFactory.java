@@ -56,7 +56,7 @@ public final class DispatchingFactory implements ValueSupplier {
             case 5:
                 return new ShapeScheme();
             case 6:
-                return new ObjectSerializer("world.respect.shared.navigation.ShareFeedback", ShareFeedbackSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ShareFeedback", ShareFeedbackRoute.INSTANCE, new Annotation[0]);
             case 7:
                 return ShapeSizes.MEDIUM;
             case 8:

@@ -54,7 +54,7 @@ public class StringsTest {
         assertEquals("world.respect.shared.navigation.Settings", settings.getDescriptor().getSerialName());
         assertEquals(new ShapeScheme(), new DispatchingFactory(5).invoke());
         KSerializer feedback = (KSerializer) new DispatchingFactory(6).invoke();
-        assertSame(ShareFeedbackSerializer.INSTANCE, Json.Default.decodeFromString(feedback, "{}"));
+        assertSame(ShareFeedbackRoute.INSTANCE, Json.Default.decodeFromString(feedback, "{}"));
         assertSame(ShapeSizes.MEDIUM, new DispatchingFactory(7).invoke());
     }
 
