@@ -17,8 +17,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
         // falls to the default branch and yields network_error_check_try_again. Case order does
         // not follow offset order: id 0 reads offset 9626 while id 1 reads 12516. Each call builds
         // a fresh StringResource.
-        int i = this.id;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 // Every case points at the same generated strings file, so offsets and lengths
                 // must stay in step with that file. Entries read here do not overlap. For example,

@@ -12,12 +12,10 @@ public final class StringResourceProvider3 implements wo2 {
      */
     @Override
     public final Object a() {
-        int index = this.index;
-
         // Indices do not follow key order: case 10 none, case 22 not_equals and case 25
         // offline_usage_percentage sit among the p and q keys. Callers select strings by these
         // numbers, so renumbering a case changes which string they receive.
-        return switch(index) {
+        return switch(this.index) {
             // Every case names the same strings.commonMain.cvr file. The two numbers passed to
             // ResourceItems.of belong to the key in the same case, so a key and its numbers must be changed
             // together.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Set;
-
 /**
  * Maps a fixed index to one string resource entry. Every call builds a new StringResource, and
  * nothing is cached here.
@@ -23,97 +21,67 @@ public final class StringResourceSupplier2 implements ResourceProvider {
                 // All cases read the same file, and only the two numbers and the key differ. In
                 // many shown cases the next entry's first number is this entry's first number plus
                 // its second number plus one: 3955 + 27 + 1 = 3983, then 3983 + 34 + 1 = 4018.
-                Set string = ResourceUtils.read(3955L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:chapter", string);
+                return new StringResource("string:chapter", ResourceUtils.read(3955L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
-                Set string2 = ResourceUtils.read(3983L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:chart_type", string2);
+                return new StringResource("string:chart_type", ResourceUtils.read(3983L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
-                Set string3 = ResourceUtils.read(4018L, 51L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:child_dob_label", string3);
+                return new StringResource("string:child_dob_label", ResourceUtils.read(4018L, 51L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
-                Set string4 = ResourceUtils.read(4070L, 46L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:child_gender_label", string4);
+                return new StringResource("string:child_gender_label", ResourceUtils.read(4070L, 46L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
-                Set string5 = ResourceUtils.read(360L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:active", string5);
+                return new StringResource("string:active", ResourceUtils.read(360L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                Set string6 = ResourceUtils.read(4117L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:child_name_label", string6);
+                return new StringResource("string:child_name_label", ResourceUtils.read(4117L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                Set string7 = ResourceUtils.read(615L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:add_book_cover", string7);
+                return new StringResource("string:add_book_cover", ResourceUtils.read(615L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
-                Set string8 = ResourceUtils.read(4158L, 66L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:child_note", string8);
+                return new StringResource("string:child_note", ResourceUtils.read(4158L, 66L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
-                Set string9 = ResourceUtils.read(4225L, 47L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:child_profile_title", string9);
+                return new StringResource("string:child_profile_title", ResourceUtils.read(4225L, 47L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
-                Set string10 = ResourceUtils.read(4343L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:class_name", string10);
+                return new StringResource("string:class_name", ResourceUtils.read(4343L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
-                Set string11 = ResourceUtils.read(4273L, 69L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:class_name_or_school_name", string11);
+                return new StringResource("string:class_name_or_school_name", ResourceUtils.read(4273L, 69L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
-                Set string12 = ResourceUtils.read(4378L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:classes", string12);
+                return new StringResource("string:classes", ResourceUtils.read(4378L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
-                Set string13 = ResourceUtils.read(4406L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:clazz", string13);
+                return new StringResource("string:clazz", ResourceUtils.read(4406L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
-                Set string14 = ResourceUtils.read(4428L, 26L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:clock_icon", string14);
+                return new StringResource("string:clock_icon", ResourceUtils.read(4428L, 26L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
-                Set string15 = ResourceUtils.read(4484L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:close", string15);
+                return new StringResource("string:close", ResourceUtils.read(4484L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                Set string16 = ResourceUtils.read(4455L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:close_button", string16);
+                return new StringResource("string:close_button", ResourceUtils.read(4455L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
-                Set string17 = ResourceUtils.read(303L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:active_days_per_user", string17);
+                return new StringResource("string:active_days_per_user", ResourceUtils.read(303L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
-                Set string18 = ResourceUtils.read(658L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:add_clazz", string18);
+                return new StringResource("string:add_clazz", ResourceUtils.read(658L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
-                Set string19 = ResourceUtils.read(4672L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:code", string19);
+                return new StringResource("string:code", ResourceUtils.read(4672L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
-                Set string20 = ResourceUtils.read(5464L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:created_at", string20);
+                return new StringResource("string:created_at", ResourceUtils.read(5464L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
-                Set string21 = ResourceUtils.read(4506L, 165L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:code_private_info", string21);
+                return new StringResource("string:code_private_info", ResourceUtils.read(4506L, 165L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
-                Set string22 = ResourceUtils.read(5527L, 60L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:creating_account_for", string22);
+                return new StringResource("string:creating_account_for", ResourceUtils.read(5527L, 60L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
-                Set string23 = ResourceUtils.read(5588L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:custom_date_range", string23);
+                return new StringResource("string:custom_date_range", ResourceUtils.read(5588L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
-                Set string24 = ResourceUtils.read(5638L, 73L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:custom_period", string24);
+                return new StringResource("string:custom_period", ResourceUtils.read(5638L, 73L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
-                Set string25 = ResourceUtils.read(5712L, 37L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:daily", string25);
+                return new StringResource("string:daily", ResourceUtils.read(5712L, 37L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
-                Set string26 = ResourceUtils.read(5951L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:date", string26);
+                return new StringResource("string:date", ResourceUtils.read(5951L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
-                Set string27 = ResourceUtils.read(5750L, 74L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:date_later", string27);
+                return new StringResource("string:date_later", ResourceUtils.read(5750L, 74L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
-                Set string28 = ResourceUtils.read(5909L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:date_of_birth", string28);
+                return new StringResource("string:date_of_birth", ResourceUtils.read(5909L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
-                Set string29 = ResourceUtils.read(5825L, 83L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:date_of_birth_in_future", string29);
+                return new StringResource("string:date_of_birth_in_future", ResourceUtils.read(5825L, 83L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // Every index outside 0 to 28, negative ones included, lands here instead of failing.
             // A wrong index therefore quietly yields "string:continue_using_fingerprint_or".
             default:
-                Set string30 = ResourceUtils.read(5064L, 109L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResource("string:continue_using_fingerprint_or", string30);
+                return new StringResource("string:continue_using_fingerprint_or", ResourceUtils.read(5064L, 109L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }
     }
 }
