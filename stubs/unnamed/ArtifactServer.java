@@ -4,6 +4,7 @@ package unnamed;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -26,7 +27,7 @@ public final class ArtifactServer {
             upload.put("body", new String(body, StandardCharsets.UTF_8));
             uploads.add(upload);
             byte[] answer = ("stored " + body.length + " bytes").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(201, answer.length);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_CREATED, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(answer);
             }
