@@ -48,7 +48,7 @@ public final class AppStateViewModel extends BaseViewModel {
                     null,
                     null,
                     ResourceMapper.map(
-                            (StringResource) StringHolder.stringResource.getValue()
+                            (StringResource) StringHolder.appName.getValue()
                     ),
                     false,
                     true,

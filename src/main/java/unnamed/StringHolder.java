@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Generated Res.string accessor for the app's title: a lazy over a string table.
+ * Generated Res.string accessor for app_name, the app bar's title: a lazy over a string table.
  */
 public final class StringHolder {
-    public static final Lazy stringResource = LazyKt.lazy(new StringResourceSupplier(3));
+    public static final Lazy appName = LazyKt.lazy(new StringResourceSupplier(3));
 }

@@ -27,7 +27,7 @@ public class AppTest {
         AppNavigator navigator = new AppNavigator();
         AppStateViewModel vm = new AppStateViewModel(navigator, new SavedStateHandle(new HashMap<>()));
         AppState app = (AppState) vm.appUiState.getValue();
-        assertSame(StringHolder.stringResource.getValue(), ((StringResourceText) app.title).resource);
+        assertSame(StringHolder.appName.getValue(), ((StringResourceText) app.title).resource);
         assertEquals(true, app.field4);
         assertEquals(false, app.field6);
         // Element 5 is given as FALSE, but the mask keeps the old null.
