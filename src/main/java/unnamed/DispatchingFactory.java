@@ -24,7 +24,9 @@ public final class DispatchingFactory implements ValueSupplier {
         switch (this.kind) {
             case 0:
                 // The controller's id counter starts at 1.
-                return new TimelineController(1L);
+                long initialId = 1L;
+
+                return new TimelineController(initialId);
             case 1:
 
                 return null;
