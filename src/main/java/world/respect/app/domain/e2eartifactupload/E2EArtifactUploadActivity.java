@@ -47,7 +47,7 @@ public final class E2EArtifactUploadActivity extends Activity {
     }
 
     /** The suspend upload(artifact, uploadUrl): sends the file on the IO dispatcher and returns the server's answer. */
-    public final Object upload(Object artifact, Object uploadUrl, kb1 continuation) {
+    public final Object upload(String artifact, String uploadUrl, kb1 continuation) {
         UploadActivityContinuation frame;
         if (continuation instanceof UploadActivityContinuation && (((UploadActivityContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (UploadActivityContinuation) continuation;
@@ -58,10 +58,10 @@ public final class E2EArtifactUploadActivity extends Activity {
         Object outcome = frame.pendingResult;
         if (frame.label == 0) {
             ResultHelper.throwOnFailure(outcome);
-            File file = new File((String) artifact);
+            File file = new File(artifact);
             frame.artifactName = file.getName();
             frame.label = 1;
-            Function2 send = (scope, completion) -> send(file, (String) uploadUrl);
+            Function2 send = (scope, completion) -> send(file, uploadUrl);
             outcome = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), send, frame);
             if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
                 return outcome;
