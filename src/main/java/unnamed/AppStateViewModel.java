@@ -34,14 +34,12 @@ public final class AppStateViewModel extends BaseViewModel {
 
         // Retries until no other writer changed appUiState between the read and the compareAndSet,
         // so a concurrent update is not overwritten.
-        MutableStateFlow state = appUiState;
-
         Object pending;
 
         AppState current;
 
         do {
-            pending = state.getValue();
+            pending = appUiState.getValue();
 
             current = AppState.copy(
                     (AppState) pending,
@@ -64,7 +62,7 @@ public final class AppStateViewModel extends BaseViewModel {
                     65451
             );
 
-        } while (!state.compareAndSet(pending, current));
+        } while (!appUiState.compareAndSet(pending, current));
 
         // Both coroutines run in viewModelScope and are cancelled when the ViewModel is cleared.
         BuildersKt.launch$default(

@@ -36,7 +36,6 @@ public final class SettingsViewModel extends BaseViewModel implements ComponentH
     public final void updateQuery(String inputValue) {
         // Any edit clears the dirty flag before the state changes.
         this.dirty = false;
-        MutableStateFlow<SettingsState> stateFlow = this.stateFlow;
         SettingsState value;
 
         // The loop retries until compareAndSet wins, so an update made by another thread between
@@ -49,7 +48,6 @@ public final class SettingsViewModel extends BaseViewModel implements ComponentH
     public final void updateSanitizedValue(String inputValue) {
         this.dirty = false;
         String sanitizedValue = Sanitizer.sanitize(inputValue);
-        MutableStateFlow<SettingsState> stateFlow = this.stateFlow;
         SettingsState value;
 
         do {
