@@ -1,8 +1,10 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsViewModel extends BaseViewModel implements ComponentHolder {
 
@@ -23,8 +25,8 @@ public final class SettingsViewModel extends BaseViewModel implements ComponentH
         // use, so settings must already be assigned.
         ComponentRegistry registry = RegistryProvider.current();
         String scopeId = "s:" + this.settings.id;
-        ViewModelKey qualifier = new ViewModelKey(Reflections.kotlinClass(ViewModel.class));
-        Store store = (Store) ((ConcurrentHashMap) registry.container.map).get(scopeId);
+        ViewModelKey qualifier = new ViewModelKey(Reflection.getOrCreateKotlinClass(ViewModel.class));
+        Store store = registry.container.map.get(scopeId);
         if (store == null) {
             return registry.createScope(scopeId, qualifier, null, null);
         }
@@ -34,7 +36,6 @@ public final class SettingsViewModel extends BaseViewModel implements ComponentH
     public final void updateQuery(String inputValue) {
         // Any edit clears the dirty flag before the state changes.
         this.dirty = false;
-        MutableStateFlow<SettingsState> stateFlow = this.stateFlow;
         SettingsState value;
 
         // The loop retries until compareAndSet wins, so an update made by another thread between
@@ -47,7 +48,6 @@ public final class SettingsViewModel extends BaseViewModel implements ComponentH
     public final void updateSanitizedValue(String inputValue) {
         this.dirty = false;
         String sanitizedValue = Sanitizer.sanitize(inputValue);
-        MutableStateFlow<SettingsState> stateFlow = this.stateFlow;
         SettingsState value;
 
         do {
@@ -55,20 +55,20 @@ public final class SettingsViewModel extends BaseViewModel implements ComponentH
         } while (!stateFlow.compareAndSet(value, SettingsState.copy(value, sanitizedValue, null, null, null, null, 22)));
     }
 
-    public SettingsViewModel(ViewModelScope savedStateHandle, SettingsRepository repository, SavedStateLoader loader, ViewModelFactory viewModelFactory, Sanitizer sanitizer, DispatcherProvider dispatcherProvider) {
+    public SettingsViewModel(SavedStateHandle savedStateHandle, SettingsRepository repository, SavedStateLoader loader, ViewModelFactory viewModelFactory, Sanitizer sanitizer, DispatcherProvider dispatcherProvider) {
         super(savedStateHandle);
         this.repository = repository;
         this.sanitizer = sanitizer;
         this.dispatcher = dispatcherProvider;
-        this.stateFlow = StateFlowFactory.create(new SettingsState("", "", null, null, null));
-        this.state = StateFlowConverter.asStateFlow(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new SettingsState("", "", null, null, null));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
         // This must stay before the preferences lookup, which calls getScope and reads
         // settings.id.
-        this.settings = (Settings) DependencyLookup.lookup(savedStateHandle, Reflections.kotlinClass(Settings.class));
-        this.preferences = (Preferences) this.getScope().get(Reflections.kotlinClass(Preferences.class), null);
+        this.settings = (Settings) DependencyLookup.lookup(savedStateHandle, Reflection.getOrCreateKotlinClass(Settings.class));
+        this.preferences = (Preferences) this.getScope().get(Reflection.getOrCreateKotlinClass(Preferences.class), null);
         // Both jobs receive this view model, so they start only after every field is set.
-        Launcher.launch(ScopeProvider.scopeOf(this), null, null, new ObserveJob(this, null, 12), 3);
-        Launcher.launch(ScopeProvider.scopeOf(this), null, null, new SettingsLoadJob(viewModelFactory, this, loader, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveJob(this, null, 12), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadJob(viewModelFactory, this, loader, null), 3);
     }
 
 }

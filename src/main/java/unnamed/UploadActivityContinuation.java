@@ -6,7 +6,7 @@ public final class UploadActivityContinuation extends kb1 {
     public final E2EArtifactUploadActivity activity;
     public Object pendingResult;
     public String artifactName;
-    public xr7 uploadResult;
+    public UploadResult uploadResult;
     public int label;
 
     public UploadActivityContinuation(E2EArtifactUploadActivity activity, kb1 continuation) {
@@ -17,10 +17,9 @@ public final class UploadActivityContinuation extends kb1 {
     @Override
     public final Object s(Object result) {
         this.pendingResult = result;
-        // The sign bit marks label as a resume before activity.q is entered again with this
+        // The sign bit marks label as a resume before activity.upload is entered again with this
         // continuation.
         this.label = this.label | Integer.MIN_VALUE;
-        final int i = E2EArtifactUploadActivity.F0;
-        return activity.q(null, null, this);
+        return activity.upload(null, null, this);
     }
 }

@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +25,9 @@ public class AppTest {
     @Test
     public void appStateViewModelSetsTheAppBarAndRunsItsJobsUntilCleared() {
         AppNavigator navigator = new AppNavigator();
-        AppStateViewModel vm = new AppStateViewModel(navigator, new ViewModelDependencies(new HashMap<>()));
+        AppStateViewModel vm = new AppStateViewModel(navigator, new SavedStateHandle(new HashMap<>()));
         AppState app = (AppState) vm.appUiState.getValue();
-        assertSame(StringHolder.stringResource.getValue(), ((StringResourceText) app.title).resource);
+        assertSame(StringHolder.appName.getValue(), ((StringResourceText) app.title).resource);
         assertEquals(true, app.field4);
         assertEquals(false, app.field6);
         // Element 5 is given as FALSE, but the mask keeps the old null.
@@ -44,12 +45,12 @@ public class AppTest {
 
     @Test
     public void settingsViewModelEditsItsStateAndRunsItsJobs() {
-        RegistryProvider.current().definitions.put(Reflections.kotlinClass(Preferences.class).kotlinClass, Preferences::new);
+        RegistryProvider.current().definitions.put(Reflection.getOrCreateKotlinClass(Preferences.class), Preferences::new);
         Map<String, SettingsState> repository = new HashMap<>();
         SettingsState saved = new SettingsState("v", "q", "x", "e3", "e4");
         Map<Object, Object> route = new HashMap<>();
-        route.put(Reflections.kotlinClass(Settings.class).kotlinClass, new Settings("7"));
-        SettingsViewModel vm = new SettingsViewModel(new ViewModelScope(route), new SettingsRepository(repository),
+        route.put(Reflection.getOrCreateKotlinClass(Settings.class), new Settings("7"));
+        SettingsViewModel vm = new SettingsViewModel(new SavedStateHandle(route), new SettingsRepository(repository),
                 new SavedStateLoader(Map.of("7", saved)), new ViewModelFactory(), new Sanitizer(), new DispatcherProvider());
         // The load job put the saved state back; the observe job saves every state.
         assertSame(saved, vm.state.getValue());
@@ -57,7 +58,7 @@ public class AppTest {
         Store scope = vm.getScope();
         assertSame(scope, vm.getScope());
         assertSame(scope, RegistryProvider.current().container.map.get("s:7"));
-        assertSame(vm.preferences, scope.get(Reflections.kotlinClass(Preferences.class), null));
+        assertSame(vm.preferences, scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null));
 
         vm.dirty = true;
         vm.updateQuery("abc");
@@ -89,7 +90,7 @@ public class AppTest {
             Intent intent = new Intent().putExtra("artifact", artifact.getPath())
                     .putExtra("uploadUrl", server.url("/artifacts"));
             E2EArtifactUploadActivity activity = Robolectric.buildActivity(E2EArtifactUploadActivity.class, intent).setup().get();
-            Function2<Object, Object, Object> join = (scope, continuation) -> activity.upload.join((Continuation) continuation);
+            Function2<Object, Object, Object> join = (scope, continuation) -> activity.uploadJob.join((Continuation) continuation);
             kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, join);
             Map<String, String> received = server.uploads.get(0);
             System.out.println("server received: " + received);

@@ -20,35 +20,34 @@ import unnamed.BuildersKt;
 import unnamed.ResultHelper;
 import unnamed.SuspendMarker;
 import unnamed.UploadActivityContinuation;
+import unnamed.UploadResult;
 import unnamed.kb1;
-import unnamed.xr7;
 
 /**
  * Uploads an end-to-end test artifact: the file named by the "artifact" extra is POSTed to the address in the
  * "uploadUrl" extra, and the server's answer is the result.
  */
 public final class E2EArtifactUploadActivity extends Activity {
-    public static int F0;
-    public Job upload;
-    public volatile xr7 result;
+    public Job uploadJob;
+    public volatile UploadResult result;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String artifact = getIntent().getStringExtra("artifact");
         String uploadUrl = getIntent().getStringExtra("uploadUrl");
-        // The launched block's own frame is the kb1 that q's frame resumes with the upload result.
-        Function2 start = (scope, completion) -> q(artifact, uploadUrl, new kb1((Continuation) completion) {
+        // The launched block's own frame is the kb1 that upload's frame resumes with the upload result.
+        Function2 start = (scope, completion) -> upload(artifact, uploadUrl, new kb1((Continuation) completion) {
             @Override
             public Object s(Object outcome) {
                 return outcome;
             }
         });
-        upload = BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, null, start, 3);
+        uploadJob = BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, null, start, 3);
     }
 
     /** The suspend upload(artifact, uploadUrl): sends the file on the IO dispatcher and returns the server's answer. */
-    public final Object q(Object artifact, Object uploadUrl, kb1 continuation) {
+    public final Object upload(String artifact, String uploadUrl, kb1 continuation) {
         UploadActivityContinuation frame;
         if (continuation instanceof UploadActivityContinuation && (((UploadActivityContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (UploadActivityContinuation) continuation;
@@ -59,10 +58,10 @@ public final class E2EArtifactUploadActivity extends Activity {
         Object outcome = frame.pendingResult;
         if (frame.label == 0) {
             ResultHelper.throwOnFailure(outcome);
-            File file = new File((String) artifact);
+            File file = new File(artifact);
             frame.artifactName = file.getName();
             frame.label = 1;
-            Function2 send = (scope, completion) -> send(file, (String) uploadUrl);
+            Function2 send = (scope, completion) -> send(file, uploadUrl);
             outcome = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), send, frame);
             if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
                 return outcome;
@@ -70,12 +69,12 @@ public final class E2EArtifactUploadActivity extends Activity {
         } else {
             ResultHelper.throwOnFailure(outcome);
         }
-        frame.uploadResult = (xr7) outcome;
+        frame.uploadResult = (UploadResult) outcome;
         result = frame.uploadResult;
         return frame.uploadResult;
     }
 
-    private static xr7 send(File file, String uploadUrl) {
+    private static UploadResult send(File file, String uploadUrl) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(uploadUrl).openConnection();
             connection.setRequestMethod("POST");
@@ -86,7 +85,7 @@ public final class E2EArtifactUploadActivity extends Activity {
             }
             int code = connection.getResponseCode();
             try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-                return new xr7(code, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                return new UploadResult(code, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
