@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's Animatable: with no frame clock an animation reaches its target at once; the spec of the last animation is kept (null after a snap).
 package unnamed;
 
+import kotlin.Unit;
+
 public class AnimationController {
     public Object value;
     public do7 spec;
@@ -8,12 +10,12 @@ public class AnimationController {
     public static Object animateTo(AnimationController controller, Object target, do7 spec, Object initialVelocity, ContinuationBase continuation, int defaults) {
         controller.spec = spec;
         controller.value = target;
-        return tq7.a;
+        return Unit.INSTANCE;
     }
 
     public Object snapTo(ContinuationBase continuation, Object target) {
         spec = null;
         value = target;
-        return tq7.a;
+        return Unit.INSTANCE;
     }
 }

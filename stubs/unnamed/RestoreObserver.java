@@ -1,6 +1,8 @@
 // Stand-in for androidx.lifecycle's saved-state recreator observer (kind 1): on ON_START it stops observing and asks for the restore.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestoreObserver implements mp2 {
     public final kx3 lifecycle;
     public final ht3 registry;
@@ -15,6 +17,6 @@ public final class RestoreObserver implements mp2 {
             lifecycle.observers.remove(this);
             registry.y();
         }
-        return tq7.a;
+        return Unit.INSTANCE;
     }
 }

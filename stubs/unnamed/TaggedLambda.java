@@ -1,6 +1,8 @@
 // Stand-in for R8-merged lambdas; kind 24 restarts ListUtils.ListItem, kind 13 orders selectables by position in the container, top to bottom, then left to right.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaggedLambda implements mp2 {
     public final int kind;
     public final Object captured;
@@ -19,7 +21,7 @@ public final class TaggedLambda implements mp2 {
     public Object n(Object first, Object second) {
         if (kind == 24) {
             ListUtils.ListItem((ListItemState) captured, (Composer) first, ChangedFlags.update(changed | 1));
-            return tq7.a;
+            return Unit.INSTANCE;
         }
         TimelineItem a = (TimelineItem) first;
         TimelineItem b = (TimelineItem) second;

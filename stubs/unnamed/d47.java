@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged restart lambda (kind 0): composes appendStringResource again with its arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class d47 implements mp2 {
     public final int changed;
     public final Object first;
@@ -14,6 +16,6 @@ public final class d47 implements mp2 {
 
     public Object n(Object composer, Object changedArg) {
         ComposableFunctionsKt.appendStringResource((StringBuilder) first, (StringResource) second, (sq2) composer, bo9.e(changed | 1));
-        return tq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged restart lambda (kind 13): composes ComposableWithState again with its arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class g2 implements mp2 {
     public final int changed;
     public final Object first;
@@ -16,6 +18,6 @@ public final class g2 implements mp2 {
 
     public Object n(Object composer, Object changedArg) {
         ComposableFunctionsKt.ComposableWithState((hx3) first, (px3) second, (yo2) third, (sq2) composer, bo9.e(changed | 1));
-        return tq7.a;
+        return Unit.INSTANCE;
     }
 }

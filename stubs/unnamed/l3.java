@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged DisposableEffect body of LifecycleStartEffect (kind 20): on each ON_START it runs the effects.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l3 implements yo2 {
     public final hx3 owner;
     public final px3 scope;
@@ -13,7 +15,7 @@ public final class l3 implements yo2 {
     }
 
     public Object invoke(Object disposableScope) {
-        owner.i().a((source, event) -> event == LifecycleEvent.ON_START ? effects.invoke(scope) : tq7.a);
-        return tq7.a;
+        owner.i().a((source, event) -> event == LifecycleEvent.ON_START ? effects.invoke(scope) : Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged restart lambda of ComposeHelpers.renderContent.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class mn0 implements mp2 {
     public final jb4 modifier;
     public final yo2 onDraw;
@@ -14,6 +16,6 @@ public final class mn0 implements mp2 {
 
     public Object n(Object composer, Object changedArg) {
         ComposeHelpers.renderContent(modifier, onDraw, (sq2) composer, bo9.e(changed | 1));
-        return tq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class AnimationSpecs {
 
     public static final do7 enterSpec;
@@ -41,12 +43,12 @@ public abstract class AnimationSpecs {
         if (animationSpec != null) {
             Object result = AnimationController.animateTo(animationController, new az1(f), animationSpec, null, continuationBase, 12);
             if (result != suspendMarker) {
-                return tq7.a;
+                return Unit.INSTANCE;
             }
         } else {
             Object result = animationController.snapTo(continuationBase, new az1(f));
             if (result != suspendMarker) {
-                return tq7.a;
+                return Unit.INSTANCE;
             }
         }
         return suspendMarker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged composable lambda bodies of StatusLines, picked by kind. Their content is not in
  * this slice, so composing one shows nothing.
@@ -10,6 +12,6 @@ public class ComposableBlockSet implements mp2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        return tq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several lambdas; the variant fixed at construction picks the body, and the
  * arguments are cast to that body's expected types, so a mismatch throws ClassCastException.
@@ -19,7 +21,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
         InteractionTracker interaction = null;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
-        tq7 unit = tq7.a;
+        Unit unit = Unit.INSTANCE;
         ValueSupplier valueSupplier = this.supplier;
         // Cases 0 to 8 read the composer from the second argument; only the default uses the first
         // argument, as a measuring scope.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves five restart callbacks. switchId selects which function n calls again with the
@@ -78,7 +79,7 @@ public final class ComposableRestartLambda implements mp2 {
     @Override
     public final Object n(Object composer, Object changedArg) {
         int changed = this.changed;
-        tq7 unit = tq7.a;
+        Unit unit = Unit.INSTANCE;
         // Each case casts the fields back in the order its constructor stored them. The
         // constructors fill the fields in different orders, so a constructor and its case must
         // change together.

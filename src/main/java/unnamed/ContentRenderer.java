@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer implements mp2 {
     public final int index;
     public final w55 owner;
@@ -12,7 +14,7 @@ public final class ContentRenderer implements mp2 {
     @Override
     public final Object n(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        tq7 unit = tq7.a;
+        Unit unit = Unit.INSTANCE;
         w55 owner = this.owner;
         // Index 0 draws through uf7.b and any other index through jl9.a. Both take al9.d(owner).
         switch (index) {

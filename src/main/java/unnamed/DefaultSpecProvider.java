@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The composable lambda body of SharedDefaults.defaultSpec. Its content is not in this slice, so
  * composing it shows nothing.
@@ -9,6 +11,6 @@ public final class DefaultSpecProvider implements mp2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        return tq7.a;
+        return Unit.INSTANCE;
     }
 }

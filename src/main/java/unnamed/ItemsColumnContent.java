@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemsColumnContent implements np2 {
     public final int index;
@@ -17,7 +18,7 @@ public final class ItemsColumnContent implements np2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        tq7 unit = tq7.a;
+        Unit unit = Unit.INSTANCE;
         wv7 emptyComposer = v41.a;
         ze4 modifier = this.modifier;
         yo2 listState = this.state;

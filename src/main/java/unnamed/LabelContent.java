@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable lambda whose id picks what it draws from the captured value: 0 uses uf7.b, and 1 or
  * any other id uses jl9.a.
@@ -31,7 +33,7 @@ public final class LabelContent
         // is drawn.
         final sq2 composer;
         final int changed;
-        final tq7 unit = tq7.a;
+        final Unit unit = Unit.INSTANCE;
 
         // Skip the content unless the changed flags require recomposition
         switch (id) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutBlock extends eo3 implements wo2 {
     public final int index;
     public final m44 owner;
@@ -17,7 +19,7 @@ public final class LayoutBlock extends eo3 implements wo2 {
     @Override
     public final Object a() {
         int itemIdx = 0;
-        tq7 unit = tq7.a;
+        Unit unit = Unit.INSTANCE;
         m44 owner = this.owner;
         switch (this.index) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairDescriptorBuilder implements yo2 {
 
     public final int kind;
@@ -16,7 +18,7 @@ public final class PairDescriptorBuilder implements yo2 {
     public final Object invoke(Object obj) {
         // kind 0 names the two elements key and value. Any other kind names them first and second.
         int i = this.kind;
-        tq7 unit = tq7.a;
+        Unit unit = Unit.INSTANCE;
         bq6 second = this.secondSerializer;
         bq6 first = this.firstSerializer;
         gv0 builder = (gv0) obj;
@@ -27,7 +29,7 @@ public final class PairDescriptorBuilder implements yo2 {
                 // element 0.
                 gv0.b(builder, "key", first.a(), 12);
                 gv0.b(builder, "value", second.a(), 12);
-                // The builder is changed in place, and the returned value is always tq7.a.
+                // The builder is changed in place, and the returned value is always Unit.INSTANCE.
                 return unit;
             default:
                 builder.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetDefaultContinuation extends t87 implements op2 {
     public final int $defaultValue;
     public k33 state;
@@ -20,7 +22,7 @@ public final class SetDefaultContinuation extends t87 implements op2 {
                 this.$defaultValue, (jb1)completion
         );
         continuation.state = targetState;
-        tq7 unit = tq7.a;
+        Unit unit = Unit.INSTANCE;
         continuation.s(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class SetDefaultContinuation extends t87 implements op2 {
         // $defaultValue.
         int value = stored != null ? stored : this.$defaultValue;
         contState.f.e(u33.d, (Integer)value);
-        return tq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The feature menu's remembered dismiss action; the state it captures has no member in this part of the app. */
 public final class k36 implements wo2 {
     public k36(ze4 state, int kind) {
@@ -7,6 +9,6 @@ public final class k36 implements wo2 {
 
     @Override
     public final Object a() {
-        return tq7.a;
+        return Unit.INSTANCE;
     }
 }

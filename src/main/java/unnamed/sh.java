@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged composable lambda bodies; s0 is ComposableLambdaHolder's. Their content is not in
  * this slice, so composing one shows nothing.
@@ -9,6 +11,6 @@ public final class sh implements mp2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        return tq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
@@ -36,7 +37,7 @@ public class ComposeRuntimeTest {
         return new ValueSupplier() {
             @Override
             public Object invoke() {
-                return tq7.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -66,7 +66,7 @@ public class ComposeUiTest {
         calls.clear();
         np2 chipContent = (rowScope, c, changed) -> recorder().invoke(c, changed);
         wo2 onClick = () -> calls.add("clicked");
-        assertSame(tq7.a, new ComposableRestartLambda("chip", true, new za1(), ModifierCompanion.INSTANCE, chipContent, onClick, 4).n(composer, 0));
+        assertSame(Unit.INSTANCE, new ComposableRestartLambda("chip", true, new za1(), ModifierCompanion.INSTANCE, chipContent, onClick, 4).n(composer, 0));
         composer.click("chip");
         assertEquals(List.of(composer, 3, "clicked"), calls);
 

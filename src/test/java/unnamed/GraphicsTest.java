@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -118,7 +119,7 @@ public class GraphicsTest {
     @Test
     public void elevationAnimatesOrSnapsByInteraction() {
         AnimationController controller = new AnimationController();
-        assertSame(tq7.a, AnimationSpecs.animateForInteraction(controller, 8f, null, new PressEvent(), null));
+        assertSame(Unit.INSTANCE, AnimationSpecs.animateForInteraction(controller, 8f, null, new PressEvent(), null));
         assertSame(AnimationSpecs.enterSpec, controller.spec);
         assertEquals(120, controller.spec.durationMillis);
         assertEquals(8f, ((az1) controller.value).X, 0f);

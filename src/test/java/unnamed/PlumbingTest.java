@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -103,7 +104,7 @@ public class PlumbingTest {
         Sink sink = new Sink();
         k33 prefs = new k33();
         SetDefaultContinuation lambda = new SetDefaultContinuation(7, sink);
-        assertSame(tq7.a, lambda.j(null, prefs, null, sink));
+        assertSame(Unit.INSTANCE, lambda.j(null, prefs, null, sink));
         assertEquals(7, prefs.f.d(u33.d));
         prefs.f.e(u33.d, 3);
         new SetDefaultContinuation(9, sink).j(null, prefs, null, sink);

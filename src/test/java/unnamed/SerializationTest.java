@@ -149,7 +149,7 @@ public class SerializationTest {
         for (int kind = 0; kind < 2; kind++) {
             int k = kind;
             SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("pair", new SerialDescriptor[0], b -> {
-                assertSame(tq7.a, new PairDescriptorBuilder(s47.a, n70.a, k).invoke(new gv0(b)));
+                assertSame(Unit.INSTANCE, new PairDescriptorBuilder(s47.a, n70.a, k).invoke(new gv0(b)));
                 return Unit.INSTANCE;
             });
             assertEquals(k == 0 ? "key" : "first", descriptor.getElementName(0));
