@@ -43,7 +43,7 @@ public final class ResourceUtils {
     // remember { MutableInteractionSource() }: stores the new source in the composer's current slot.
     public static InteractionTracker newInteractionTracker(sq2 composer) {
         InteractionTracker tracker = new InteractionTracker();
-        composer.i0(tracker);
+        composer.updateRememberedValue(tracker);
         return tracker;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class UiComposer extends Composer {
     public final boolean changedInt(int value) {
-        return f(value);
+        return changed(value);
     }
 
     public final void startGroup(int key) {
-        X(key);
+        startReplaceGroup(key);
     }
 
     public final void endGroup(boolean isNode) {
-        p(isNode);
+        end(isNode);
     }
 }

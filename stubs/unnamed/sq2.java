@@ -34,67 +34,67 @@ public class sq2 {
         clicks.get(texts.indexOf(text)).run();
     }
 
-    public final void Z(int key) {
+    public final void startRestartGroup(int key) {
         open.add(new RecomposeScope());
     }
 
-    public final RecomposeScope r() {
+    public final RecomposeScope endRestartGroup() {
         RecomposeScope scope = open.remove(open.size() - 1);
         scopes.add(scope);
         return scope;
     }
 
-    public final boolean O(int dirty, boolean changed) {
+    public final boolean shouldExecute(int dirty, boolean changed) {
         return changed || !skipping;
     }
 
-    public final Object L() {
+    public final Object rememberedValue() {
         if (slot == slots.size()) {
             slots.add(ComposerSentinels.EMPTY);
         }
         return slots.get(slot++);
     }
 
-    public final void i0(Object value) {
+    public final void updateRememberedValue(Object value) {
         slots.set(slot - 1, value);
     }
 
-    public final boolean f(Object value) {
-        if (Objects.equals(L(), value)) {
+    public final boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) {
             return false;
         }
-        i0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public final boolean h(Object value) {
-        if (L() == value) {
+    public final boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
             return false;
         }
-        i0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public final Object j(Object key) {
+    public final Object consume(Object key) {
         return locals.get(key);
     }
 
-    public final boolean y() {
+    public final boolean getDefaultsInvalid() {
         return false;
     }
 
-    public final void R() {
+    public final void skipToGroupEnd() {
     }
 
-    public final void T() {
+    public final void startDefaults() {
     }
 
-    public final void q() {
+    public final void endDefaults() {
     }
 
-    public final void X(int key) {
+    public final void startReplaceGroup(int key) {
     }
 
-    public final void p(boolean isNode) {
+    public final void end(boolean isNode) {
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class x89 {
     public static void b(Object key1, Object key2, yo2 effect, sq2 composer) {
-        boolean invalid = composer.f(key1) | composer.f(key2);
-        Object remembered = composer.L();
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
         if (invalid || remembered == v41.a) {
-            composer.i0(effect.invoke(null));
+            composer.updateRememberedValue(effect.invoke(null));
         }
     }
 }

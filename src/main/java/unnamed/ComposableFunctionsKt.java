@@ -12,18 +12,18 @@ public abstract class ComposableFunctionsKt {
     }
 
     public static final void ComposableBooleanCheck(Boolean value, Object nodeId, hx3 state, yo2 content, sq2 composer, int changed) {
-        composer.Z(696924721);
+        composer.startRestartGroup(696924721);
         int dirty;
         // Each parameter owns a bit group in changed: value 6, nodeId 48, state 384 and content
         // 3072. A zero group is filled from composer.h with the higher or lower bit.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(value) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.h(nodeId) ? 32 : 16;
+            dirty |= composer.changedInstance(nodeId) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
@@ -32,39 +32,39 @@ public abstract class ComposableFunctionsKt {
         }
 
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
 
         // 1171 is 1|2|16|128|1024. The condition is false only when these bits equal 1170, i.e.
         // bit 0 is clear and every group is at its lower bit.
-        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // Unless bit 0 of changed is set and y() is false, the passed state is replaced by
                 // the value read for z14.a.
-                state = (hx3)composer.j(z14.a);
+                state = (hx3)composer.consume(z14.a);
             }
 
             // State bits are dropped, and shifting right by 3 moves content's 1024/2048 into the
             // callee's 128/256 group.
             int dirtyWithoutState = dirty & ~896;
-            composer.q();
-            boolean invalid = composer.f(value) | composer.f(nodeId) | composer.f(state);
-            Object remembered = composer.L();
+            composer.endDefaults();
+            boolean invalid = composer.changed(value) | composer.changed(nodeId) | composer.changed(state);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == v41.a) {
                 remembered = new px3(state.i());
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             ComposableWithState(state, (px3)remembered, content, composer, dirtyWithoutState >> 3 & 896);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         hx3 finalState = state;
-        mr5 scope = composer.r();
+        mr5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchAction(value, nodeId, finalState, content, changed, 4);
         }
@@ -77,36 +77,36 @@ public abstract class ComposableFunctionsKt {
     }
 
     public static final void ComposableWithState(hx3 state, px3 node, yo2 content, sq2 composer, int changed) {
-        composer.Z(228371534);
+        composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.h(node) ? 32 : 16;
+            dirty |= composer.changedInstance(node) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
 
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            boolean invalid = composer.h(node) | ((dirty & 896) == 256) | composer.h(state);
-            Object remembered = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            boolean invalid = composer.changedInstance(node) | ((dirty & 896) == 256) | composer.changedInstance(state);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == v41.a) {
                 remembered = new l3(state, node, content, 20);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             x89.b(state, node, (yo2)remembered, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        mr5 scope = composer.r();
+        mr5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new g2(changed, 13, state, node, content);
         }
@@ -114,15 +114,15 @@ public abstract class ComposableFunctionsKt {
     }
 
     public static final void appendStringResource(final StringBuilder $this$appendStringResource, final StringResource stringRes, sq2 composer, final int $changed) {
-        composer.Z(1906734192);
-        int dirty = (composer.h($this$appendStringResource) ? 4 : 2) | $changed | (composer.f(stringRes) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        composer.startRestartGroup(1906734192);
+        int dirty = (composer.changedInstance($this$appendStringResource) ? 4 : 2) | $changed | (composer.changed(stringRes) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             $this$appendStringResource.append(g49.f(stringRes, composer, dirty >> 3 & 14));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        mr5 scope = composer.r();
+        mr5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new d47($changed, 0, $this$appendStringResource, stringRes);
         }

@@ -31,80 +31,80 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 int intValue = (Integer) obj3;
                 // The low bit and the 17 mask of the int flags decide whether the row is built;
                 // when O returns false, R() is called and nothing else happens in that call.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    boolean supplierChanged = composer.f(valueSupplier);
-                    Object cached = composer.L();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    boolean supplierChanged = composer.changed(valueSupplier);
+                    Object cached = composer.rememberedValue();
                     // The click action is kept in the composer's slot and rebuilt only when the
                     // supplier changed or the slot still holds the empty marker, so later calls
                     // reuse the same action object.
                     if (supplierChanged || cached == empty) {
                         cached = new RowClickAction(1, valueSupplier);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
                     ListRows.row(MenuRowContents.firstMain, clickModifier, null, MenuRowContents.firstSide, null, null, composer, 24582, 492);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 sq2 composer = (sq2) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    boolean supplierChanged = composer.f(valueSupplier);
-                    Object cached = composer.L();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    boolean supplierChanged = composer.changed(valueSupplier);
+                    Object cached = composer.rememberedValue();
                     if (supplierChanged || cached == empty) {
                         cached = new RowClickAction(0, valueSupplier);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
                     ListRows.row(MenuRowContents.secondMain, clickModifier, null, MenuRowContents.secondSide, null, null, composer, 24582, 492);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 sq2 composer = (sq2) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Unlike cases 0 and 1, this row fills the full width before the click handler
                     // is added.
                     UiModifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-                    boolean supplierChanged = composer.f(valueSupplier);
-                    Object cached = composer.L();
+                    boolean supplierChanged = composer.changed(valueSupplier);
+                    Object cached = composer.rememberedValue();
                     if (supplierChanged || cached == empty) {
                         cached = new RowClickAction(3, valueSupplier);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     UiModifier clickModifier = ClickModifiers.clickable(fullWidth, false, null, (ValueSupplier) cached, 15);
                     ListRows.row(WideRowContents.main, clickModifier, null, WideRowContents.side, null, null, composer, 24582, 492);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 sq2 composer = (sq2) obj2;
-                composer.X(-756081143);
-                IndicationEffect indication = (IndicationEffect) composer.j(IndicationLocal.KEY);
+                composer.startReplaceGroup(-756081143);
+                IndicationEffect indication = (IndicationEffect) composer.consume(IndicationLocal.KEY);
                 // With an indication supplied through IndicationLocal, no interaction tracker is
                 // made and null is passed on; otherwise the tracker comes from the slot or is
                 // created here.
                 if (indication != null) {
-                    composer.X(-1604682242);
+                    composer.startReplaceGroup(-1604682242);
                 } else {
-                    composer.X(-1604549624);
-                    Object cached = composer.L();
+                    composer.startReplaceGroup(-1604549624);
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = ResourceUtils.newInteractionTracker(composer);
                     }
                     interaction = (InteractionTracker) cached;
                 }
-                composer.p(false);
+                composer.end(false);
                 UiModifier modifier = ClickModifiers.clickableWithIndication(emptyModifier, interaction, indication, true, null, valueSupplier);
-                composer.p(false);
+                composer.end(false);
                 // This case returns a modifier rather than the unit value the other composable
                 // cases return.
                 return modifier;
@@ -112,76 +112,76 @@ public final class ComposableLambdaWrapper implements TripleFunction {
             case 4: {
                 sq2 composer = (sq2) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    boolean supplierChanged = composer.f(valueSupplier);
-                    Object cached = composer.L();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    boolean supplierChanged = composer.changed(valueSupplier);
+                    Object cached = composer.rememberedValue();
                     if (supplierChanged || cached == empty) {
                         cached = new RowClickAction(12, valueSupplier);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
                     ListRows.row(SubpageRowContents.main, clickModifier, null, SubpageRowContents.side, null, null, composer, 24582, 492);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 sq2 composer = (sq2) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    boolean supplierChanged = composer.f(valueSupplier);
-                    Object cached = composer.L();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    boolean supplierChanged = composer.changed(valueSupplier);
+                    Object cached = composer.rememberedValue();
                     if (supplierChanged || cached == empty) {
                         cached = new SubpageClickAction(3, valueSupplier);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
                     ListRows.row(SubpageMenuContents.firstMain, clickModifier, null, SubpageMenuContents.firstSide, null, null, composer, 24582, 492);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 sq2 composer = (sq2) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    boolean supplierChanged = composer.f(valueSupplier);
-                    Object cached = composer.L();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    boolean supplierChanged = composer.changed(valueSupplier);
+                    Object cached = composer.rememberedValue();
                     if (supplierChanged || cached == empty) {
                         cached = new SubpageClickAction(2, valueSupplier);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
                     ListRows.row(SubpageMenuContents.secondMain, clickModifier, null, SubpageMenuContents.secondSide, null, null, composer, 24582, 492);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 sq2 composer = (sq2) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    boolean supplierChanged = composer.f(valueSupplier);
-                    Object cached = composer.L();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    boolean supplierChanged = composer.changed(valueSupplier);
+                    Object cached = composer.rememberedValue();
                     if (supplierChanged || cached == empty) {
                         cached = new SubpageClickAction(5, valueSupplier);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     // The button takes the cached action as its click handler and fills the
                     // available width.
                     TextButtons.textButton((ValueSupplier) cached, SizeModifiers.fillWidth(emptyModifier, 1.0f), false, null, null, null, null, SubpageButtonContents.label, composer, 805306416, 508);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 sq2 composer = (sq2) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     VectorIcon icon = MapIconCache.cached;
                     // The map icon is built on first use and kept for later calls.
                     if (icon == null) {
@@ -219,7 +219,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                     // The icon button gets the supplier directly rather than a cached action.
                     IconButtons.iconButton(icon, ResourceStrings.stringResource((StringResource) StringResourceRefs.mapLabel.getValue(), composer, 0), valueSupplier, composer, 3072);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

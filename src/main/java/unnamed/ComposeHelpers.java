@@ -8,26 +8,26 @@ public abstract class ComposeHelpers {
     public static final y21 lambdaMinus2009925716 = new y21(-2009925716, new n31(2), false);
 
     public static final void renderContent(jb4 clock, yo2 baseComposable, sq2 composer, int i) {
-        composer.Z(-932836462);
+        composer.startRestartGroup(-932836462);
         int i3;
         // Bits 6 and 48 carry the caller's change state. When they are absent, each argument is
         // checked here: 4 or 32 means changed, 2 or 16 means unchanged.
         if ((i & 6) == 0) {
-            i3 = (composer.f(clock) ? 4 : 2) | i;
+            i3 = (composer.changed(clock) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.h(baseComposable) ? 32 : 16;
+            i3 |= composer.changedInstance(baseComposable) ? 32 : 16;
         }
         // With both arguments unchanged, i3 is 2 | 16 = 18, so the second argument is false and
         // the composer may skip the body.
-        if (composer.O(i3 & 1, (i3 & 19) != 18)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             q29.b(composer, k89.d(clock, baseComposable));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mr5 scope = composer.r();
+        mr5 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original i, not the computed i3.
             scope.d = new mn0(clock, baseComposable, i);

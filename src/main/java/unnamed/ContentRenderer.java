@@ -22,18 +22,18 @@ public final class ContentRenderer implements mp2 {
                 sq2 composer = (sq2) composerArg;
                 // When the low two bits of changed equal 2, the second argument is false. If O
                 // returns false, R runs instead of drawing. Unit is returned either way.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     uf7.b(al9.d(owner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 sq2 composer2 = (sq2) composerArg;
-                if (composer2.O(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     jl9.a(al9.d(owner), null, 0.0f, composer2, 0, 6);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -31,21 +31,21 @@ public final class ItemsColumnContent implements np2 {
                 scope.getClass();
                 // R runs instead of the content when bit 4 of changed is set and bit 0 is clear
                 // and O agrees. Unit is returned either way.
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     for (hy6 feature : (List<hy6>) items) {
                         y21 itemContent = qq8.d(989370459, new m46(feature, 0), composer);
-                        boolean composerChanged = composer.f(listState) | composer.h(feature);
-                        Object remembered = composer.L();
+                        boolean composerChanged = composer.changed(listState) | composer.changedInstance(feature);
+                        Object remembered = composer.rememberedValue();
                         // The value is rebuilt only when listState or this feature changed, or no
                         // slot value exists yet. Otherwise the cached one is reused.
                         if (composerChanged || remembered == emptyComposer) {
                             remembered = new vt(listState, feature, modifier, 18);
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         he.b(itemContent, (wo2) remembered, null, false, null, null, composer, 6, 508);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -53,17 +53,17 @@ public final class ItemsColumnContent implements np2 {
                 sq2 composer2 = (sq2) composerArg;
                 int changed2 = (Integer) changedArg;
                 scope2.getClass();
-                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    Object remembered2 = composer2.L();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                    Object remembered2 = composer2.rememberedValue();
                     // Created once per slot and never rebuilt, so it keeps the modifier from the
                     // first composition even if a later one differs.
                     if (remembered2 == emptyComposer) {
                         remembered2 = new k36(modifier, 5);
-                        composer2.i0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     fq9.a(items, listState, (wo2) remembered2, composer2, 384);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -45,7 +45,7 @@ public final class LabelContent
 
                 // Only the low two bits of changed count here. For example, changed = 2 skips,
                 // while 3 or 0 draws.
-                if (composer.O((changed & 1),
+                if (composer.shouldExecute((changed & 1),
                         (changed & 3) != 2)) {
                     uf7.b(
                             al9.d(captured.b),
@@ -67,7 +67,7 @@ public final class LabelContent
                             0x3fffe
                     );
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -77,7 +77,7 @@ public final class LabelContent
                 changed =
                         (Integer) p1;
 
-                if (composer.O((changed & 1),
+                if (composer.shouldExecute((changed & 1),
                         (changed & 3) != 2)) {
                     jl9.a(
                             al9.d(captured.b),
@@ -88,7 +88,7 @@ public final class LabelContent
                             6
                     );
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -98,7 +98,7 @@ public final class LabelContent
         composer = (sq2) p0;
         changed = (Integer) p1;
 
-        if (composer.O((changed & 1), (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
             jl9.a(
                     al9.d(captured.b),
                     null,
@@ -108,7 +108,7 @@ public final class LabelContent
                     6
             );
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return unit;
