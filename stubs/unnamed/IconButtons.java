@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconButtons {
-    public static void iconButton(VectorIcon icon, String description, ValueSupplier onClick, sq2 composer, int changed) {
+    public static void iconButton(VectorIcon icon, String description, ValueSupplier onClick, Composer composer, int changed) {
         composer.clickable(onClick::invoke, () -> composer.show(description));
     }
 }

@@ -41,7 +41,7 @@ public final class ResourceUtils {
     }
 
     // remember { MutableInteractionSource() }: stores the new source in the composer's current slot.
-    public static InteractionTracker newInteractionTracker(sq2 composer) {
+    public static InteractionTracker newInteractionTracker(Composer composer) {
         InteractionTracker tracker = new InteractionTracker();
         composer.updateRememberedValue(tracker);
         return tracker;

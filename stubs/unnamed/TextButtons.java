@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextButtons {
-    public static void textButton(ValueSupplier onClick, jb4 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, mp2 content, sq2 composer, int changed, int defaults) {
+    public static void textButton(ValueSupplier onClick, jb4 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, mp2 content, Composer composer, int changed, int defaults) {
         composer.clickable((defaults & 4) != 0 || enabled ? onClick::invoke : null, () -> content.n(composer, 0));
     }
 }

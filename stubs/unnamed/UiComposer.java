@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer under its UI names (the same object as sq2 and Composer).
+// Stand-in for the Compose runtime's Composer under its UI names (the same object as Composer).
 package unnamed;
 
 public class UiComposer extends Composer {

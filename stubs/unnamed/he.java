@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class he {
-    public static void b(mp2 text, wo2 onClick, jb4 modifier, boolean enabled, Object leading, Object trailing, sq2 composer, int changed, int defaults) {
+    public static void b(mp2 text, wo2 onClick, jb4 modifier, boolean enabled, Object leading, Object trailing, Composer composer, int changed, int defaults) {
         composer.clickable((defaults & 8) != 0 || enabled ? onClick::a : null, () -> text.n(composer, 0));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jl9 {
-    public static void a(String text, Object modifier, float size, sq2 composer, int changed, int defaults) {
+    public static void a(String text, Object modifier, float size, Composer composer, int changed, int defaults) {
         composer.show(text);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class q29 {
-    public static void b(sq2 composer, jb4 modifier) {
+    public static void b(Composer composer, jb4 modifier) {
     }
 }

@@ -11,7 +11,7 @@ public abstract class ComposableFunctionsKt {
         new y21(1716959002, secondContent, false);
     }
 
-    public static final void ComposableBooleanCheck(Boolean value, Object nodeId, hx3 state, yo2 content, sq2 composer, int changed) {
+    public static final void ComposableBooleanCheck(Boolean value, Object nodeId, hx3 state, yo2 content, Composer composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty;
         // Each parameter owns a bit group in changed: value 6, nodeId 48, state 384 and content
@@ -72,11 +72,11 @@ public abstract class ComposableFunctionsKt {
     }
 
     // SwitchAction's restart scope reads its owner and content back under their wider names.
-    public static final void ComposableBooleanCheck(Boolean value, Object nodeId, ToggleStyle state, ComposableContent content, sq2 composer, int changed) {
+    public static final void ComposableBooleanCheck(Boolean value, Object nodeId, ToggleStyle state, ComposableContent content, Composer composer, int changed) {
         ComposableBooleanCheck(value, nodeId, (hx3) state, (yo2) content, composer, changed);
     }
 
-    public static final void ComposableWithState(hx3 state, px3 node, yo2 content, sq2 composer, int changed) {
+    public static final void ComposableWithState(hx3 state, px3 node, yo2 content, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -113,7 +113,7 @@ public abstract class ComposableFunctionsKt {
 
     }
 
-    public static final void appendStringResource(final StringBuilder $this$appendStringResource, final StringResource stringRes, sq2 composer, final int $changed) {
+    public static final void appendStringResource(final StringBuilder $this$appendStringResource, final StringResource stringRes, Composer composer, final int $changed) {
         composer.startRestartGroup(1906734192);
         int dirty = (composer.changedInstance($this$appendStringResource) ? 4 : 2) | $changed | (composer.changed(stringRes) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {

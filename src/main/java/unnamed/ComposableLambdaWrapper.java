@@ -27,7 +27,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
         // argument, as a measuring scope.
         switch (i) {
             case 0: {
-                sq2 composer = (sq2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The low bit and the 17 mask of the int flags decide whether the row is built;
                 // when O returns false, R() is called and nothing else happens in that call.
@@ -49,7 +49,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 return unit;
             }
             case 1: {
-                sq2 composer = (sq2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     boolean supplierChanged = composer.changed(valueSupplier);
@@ -66,7 +66,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 return unit;
             }
             case 2: {
-                sq2 composer = (sq2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Unlike cases 0 and 1, this row fills the full width before the click handler
@@ -86,7 +86,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 return unit;
             }
             case 3: {
-                sq2 composer = (sq2) obj2;
+                Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(-756081143);
                 IndicationEffect indication = (IndicationEffect) composer.consume(IndicationLocal.KEY);
                 // With an indication supplied through IndicationLocal, no interaction tracker is
@@ -110,7 +110,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 return modifier;
             }
             case 4: {
-                sq2 composer = (sq2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     boolean supplierChanged = composer.changed(valueSupplier);
@@ -127,7 +127,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 return unit;
             }
             case 5: {
-                sq2 composer = (sq2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     boolean supplierChanged = composer.changed(valueSupplier);
@@ -144,7 +144,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 return unit;
             }
             case 6: {
-                sq2 composer = (sq2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     boolean supplierChanged = composer.changed(valueSupplier);
@@ -161,7 +161,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 return unit;
             }
             case 7: {
-                sq2 composer = (sq2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     boolean supplierChanged = composer.changed(valueSupplier);
@@ -179,7 +179,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 return unit;
             }
             case 8: {
-                sq2 composer = (sq2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     VectorIcon icon = MapIconCache.cached;

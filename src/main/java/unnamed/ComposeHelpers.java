@@ -7,7 +7,7 @@ import java.util.Set;
 public abstract class ComposeHelpers {
     public static final y21 lambdaMinus2009925716 = new y21(-2009925716, new n31(2), false);
 
-    public static final void renderContent(jb4 clock, yo2 baseComposable, sq2 composer, int i) {
+    public static final void renderContent(jb4 clock, yo2 baseComposable, Composer composer, int i) {
         composer.startRestartGroup(-932836462);
         int i3;
         // Bits 6 and 48 carry the caller's change state. When they are absent, each argument is

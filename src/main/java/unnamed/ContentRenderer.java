@@ -19,7 +19,7 @@ public final class ContentRenderer implements mp2 {
         // Index 0 draws through uf7.b and any other index through jl9.a. Both take al9.d(owner).
         switch (index) {
             case 0:
-                sq2 composer = (sq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of changed equal 2, the second argument is false. If O
                 // returns false, R runs instead of drawing. Unit is returned either way.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -29,7 +29,7 @@ public final class ContentRenderer implements mp2 {
                 }
                 return unit;
             default:
-                sq2 composer2 = (sq2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     jl9.a(al9.d(owner), null, 0.0f, composer2, 0, 6);
                 } else {

@@ -26,7 +26,7 @@ public final class ItemsColumnContent implements np2 {
         switch (index) {
             case 0:
                 a01 scope = (a01) scopeArg;
-                sq2 composer = (sq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // R runs instead of the content when bit 4 of changed is set and bit 0 is clear
@@ -50,7 +50,7 @@ public final class ItemsColumnContent implements np2 {
                 return unit;
             default:
                 a01 scope2 = (a01) scopeArg;
-                sq2 composer2 = (sq2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 scope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {

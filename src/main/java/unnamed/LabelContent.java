@@ -31,7 +31,7 @@ public final class LabelContent
     {
         // p1 must be a non-null Integer. Otherwise the cast or the unboxing throws before anything
         // is drawn.
-        final sq2 composer;
+        final Composer composer;
         final int changed;
         final Unit unit = Unit.INSTANCE;
 
@@ -39,7 +39,7 @@ public final class LabelContent
         switch (id) {
             case 0:
                 composer =
-                        (sq2) p0;
+                        (Composer) p0;
                 changed =
                         (Integer) p1;
 
@@ -73,7 +73,7 @@ public final class LabelContent
                 return unit;
             case 1:
                 composer =
-                        (sq2) p0;
+                        (Composer) p0;
                 changed =
                         (Integer) p1;
 
@@ -95,7 +95,7 @@ public final class LabelContent
         }
 
         // This repeats case 1, so every id other than 0 draws the same way.
-        composer = (sq2) p0;
+        composer = (Composer) p0;
         changed = (Integer) p1;
 
         if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {

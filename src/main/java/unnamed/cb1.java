@@ -4,7 +4,7 @@ package unnamed;
  * A clickable chip: shows its text and its content, and runs onClick when clicked.
  */
 public final class cb1 {
-    public static void c(String text, boolean selected, za1 colors, jb4 modifier, np2 content, wo2 onClick, sq2 composer, int changed) {
+    public static void c(String text, boolean selected, za1 colors, jb4 modifier, np2 content, wo2 onClick, Composer composer, int changed) {
         composer.clickable(onClick::a, () -> {
             composer.show(text);
             content.e(null, composer, changed);
