@@ -5,7 +5,7 @@ public final class x89 {
     public static void b(Object key1, Object key2, yo2 effect, Composer composer) {
         boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == v41.a) {
+        if (invalid || remembered == ComposerSentinels.EMPTY) {
             composer.updateRememberedValue(effect.invoke(null));
         }
     }

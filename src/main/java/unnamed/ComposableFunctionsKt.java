@@ -53,7 +53,7 @@ public abstract class ComposableFunctionsKt {
             composer.endDefaults();
             boolean invalid = composer.changed(value) | composer.changed(nodeId) | composer.changed(state);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == v41.a) {
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
                 remembered = new px3(state.i());
                 composer.updateRememberedValue(remembered);
             }
@@ -96,7 +96,7 @@ public abstract class ComposableFunctionsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             boolean invalid = composer.changedInstance(node) | ((dirty & 896) == 256) | composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == v41.a) {
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
                 remembered = new l3(state, node, content, 20);
                 composer.updateRememberedValue(remembered);
             }

@@ -19,7 +19,7 @@ public final class ItemsColumnContent implements np2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        wv7 emptyComposer = v41.a;
+        wv7 emptyComposer = ComposerSentinels.EMPTY;
         ze4 modifier = this.modifier;
         yo2 listState = this.state;
         List items = this.items;

@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime's Composer.Empty under its renamed holder.
-package unnamed;
-
-public final class v41 {
-    public static final wv7 a = ComposerSentinels.EMPTY;
-}
