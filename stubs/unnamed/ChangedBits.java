@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ChangedBits {
     public static int updateChangedFlags(int flags) {
-        return bo9.e(flags);
+        return ComposerKt.updateChangedFlags(flags);
     }
 }

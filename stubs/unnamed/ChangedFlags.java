@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ChangedFlags {
     public static int update(int flags) {
-        return bo9.e(flags);
+        return ComposerKt.updateChangedFlags(flags);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class FlagUtils {
     public static int adjustFlags(int flags) {
-        return bo9.e(flags);
+        return ComposerKt.updateChangedFlags(flags);
     }
 }

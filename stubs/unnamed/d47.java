@@ -15,7 +15,7 @@ public final class d47 implements mp2 {
     }
 
     public Object n(Object composer, Object changedArg) {
-        ComposableFunctionsKt.appendStringResource((StringBuilder) first, (StringResource) second, (Composer) composer, bo9.e(changed | 1));
+        ComposableFunctionsKt.appendStringResource((StringBuilder) first, (StringResource) second, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

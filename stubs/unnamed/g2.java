@@ -17,7 +17,7 @@ public final class g2 implements mp2 {
     }
 
     public Object n(Object composer, Object changedArg) {
-        ComposableFunctionsKt.ComposableWithState((hx3) first, (px3) second, (yo2) third, (Composer) composer, bo9.e(changed | 1));
+        ComposableFunctionsKt.ComposableWithState((hx3) first, (px3) second, (yo2) third, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

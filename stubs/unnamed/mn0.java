@@ -15,7 +15,7 @@ public final class mn0 implements mp2 {
     }
 
     public Object n(Object composer, Object changedArg) {
-        ComposeHelpers.renderContent(modifier, onDraw, (Composer) composer, bo9.e(changed | 1));
+        ComposeHelpers.renderContent(modifier, onDraw, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -86,20 +86,20 @@ public final class ComposableRestartLambda implements mp2 {
         switch(this.switchId) {
             case 2:
                 // Bit 0 is ORed into the stored flags before they are passed on.
-                cb1.c((String)this.firstArg, this.flag, (za1)this.secondArg, (jb4)this.thirdArg, (np2)this.fourthArg, (wo2)this.fifthArg, (Composer)composer, bo9.e(changed | 1));
+                cb1.c((String)this.firstArg, this.flag, (za1)this.secondArg, (jb4)this.thirdArg, (np2)this.fourthArg, (wo2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                bc9.d((jb4)this.firstArg, (wo2)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (mp2)this.fifthArg, (Composer)composer, bo9.e(changed | 1));
+                bc9.d((jb4)this.firstArg, (wo2)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (mp2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                vr0.b(this.flag, (qj7)this.firstArg, (jb4)this.secondArg, (sr0)this.thirdArg, (k57)this.fourthArg, (k57)this.fifthArg, (Composer)composer, bo9.e(changed | 1));
+                vr0.b(this.flag, (qj7)this.firstArg, (jb4)this.secondArg, (sr0)this.thirdArg, (k57)this.fourthArg, (k57)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 0:
-                aq8.c((tf5)this.firstArg, (qk7)this.secondArg, (ld1)this.thirdArg, this.flag, (ze4)this.fourthArg, (y21)this.fifthArg, (Composer)composer, bo9.e(changed | 1));
+                aq8.c((tf5)this.firstArg, (qk7)this.secondArg, (ld1)this.thirdArg, this.flag, (ze4)this.fourthArg, (y21)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
-            // Only switchId 4 reaches this branch, and its flags argument is fixed at bo9.e(1).
+            // Only switchId 4 reaches this branch, and its flags argument is fixed at ComposerKt.updateChangedFlags(1).
             default:
-                eq9.a((hy6)this.firstArg, (jb4)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (yo2)this.fifthArg, (Composer)composer, bo9.e(1), changed);
+                eq9.a((hy6)this.firstArg, (jb4)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (yo2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(1), changed);
                 return unit;
         }
     }
