@@ -42,20 +42,20 @@ public final class DelegatingInvoker implements ComposableLambda {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set before the changed bits are passed on. Here number carries those
                 // bits and flags goes through unchanged.
-                SlotUpdater.update(slotHolder, callback, this.content, (Composer) obj, ChangedBits.updateChangedFlags(this.number | 1), this.flags);
+                SlotUpdater.update(slotHolder, callback, this.content, (Composer) obj, ComposerKt.updateChangedFlags(this.number | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 ContentBuilder contentBuilder = (ContentBuilder) this.argument;
                 ((Integer) obj2).intValue();
                 // In kind 1 the roles swap: number is a plain argument and flags carries the
                 // changed bits.
-                ComposableUpdater.update(this.receiver, this.number, contentBuilder, (ComposeLambdaHolder) this.content, (Composer) obj, ChangedBits.updateChangedFlags(this.flags | 1));
+                ComposableUpdater.update(this.receiver, this.number, contentBuilder, (ComposeLambdaHolder) this.content, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ScopeHolder scopeHolder = (ScopeHolder) this.receiver;
                 Callback callback2 = (Callback) this.argument;
                 ((Integer) obj2).intValue();
-                ScopeUpdater.update(scopeHolder, callback2, this.content, (Composer) obj, ChangedBits.updateChangedFlags(this.number | 1), this.flags);
+                ScopeUpdater.update(scopeHolder, callback2, this.content, (Composer) obj, ComposerKt.updateChangedFlags(this.number | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }
