@@ -50,7 +50,7 @@ public final class SwitchAction implements BinaryFunction {
                 LazyValue lazy = (LazyValue) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                ContentScreen.render(state, scope, context, lazy, comp, FlagUtils.adjustFlags(flags | 1));
+                ContentScreen.render(state, scope, context, lazy, comp, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class SwitchAction implements BinaryFunction {
                 ComposableContent content1 = (ComposableContent) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
-                PanelLayout.show(state, scope, content, content1, comp, FlagUtils.adjustFlags(flags | 1));
+                PanelLayout.show(state, scope, content, content1, comp, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class SwitchAction implements BinaryFunction {
                 ((Integer) changed).getClass();
                 // Unlike the other cases, the low bit is set after adjustFlags rather than before
                 // it.
-                int bitmask = FlagUtils.adjustFlags(flags) | 1;
+                int bitmask = ComposerKt.updateChangedFlags(flags) | 1;
                 lazy.invoke(this.first, this.second, this.third, comp, bitmask);
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class SwitchAction implements BinaryFunction {
                 ValueSupplier supplier = (ValueSupplier) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
-                SheetLayout.show(state, scope, content, supplier, comp, FlagUtils.adjustFlags(flags | 1));
+                SheetLayout.show(state, scope, content, supplier, comp, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 4: {
@@ -89,7 +89,7 @@ public final class SwitchAction implements BinaryFunction {
                 ComposableContent content = (ComposableContent) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                int updated = FlagUtils.adjustFlags(flags | 1);
+                int updated = ComposerKt.updateChangedFlags(flags | 1);
                 // second is passed without a cast, so any object is accepted here.
                 ComposableFunctionsKt.ComposableBooleanCheck(flag, this.second, style, content, comp, updated);
                 return unit;
@@ -101,7 +101,7 @@ public final class SwitchAction implements BinaryFunction {
                 LazyValue lazy = (LazyValue) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                ListItemView.render(entry, shape, padding, lazy, comp, FlagUtils.adjustFlags(flags | 1));
+                ListItemView.render(entry, shape, padding, lazy, comp, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {
@@ -111,7 +111,7 @@ public final class SwitchAction implements BinaryFunction {
                 LazyValue lazy = (LazyValue) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                NavigationView.render(context, item, content, lazy, comp, FlagUtils.adjustFlags(flags | 1));
+                NavigationView.render(context, item, content, lazy, comp, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }
