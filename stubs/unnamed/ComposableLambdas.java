@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static y21 remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return qq8.d(key, block, composer);
     }
 }

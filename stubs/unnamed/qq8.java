@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qq8 {
-    public static y21 d(int key, Object block, Composer composer) {
-        return new y21(key, block, true);
+    public static ComposableLambdaImpl d(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 }

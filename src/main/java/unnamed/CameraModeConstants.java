@@ -3,20 +3,20 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 public abstract class CameraModeConstants {
-    public static final y21 lambda574921731;
-    public static final y21 lambdaMinus1556743356;
-    public static final y21 lambdaMinus658376723;
-    public static final y21 lambda1808465968;
+    public static final ComposableLambdaImpl lambda574921731;
+    public static final ComposableLambdaImpl lambdaMinus1556743356;
+    public static final ComposableLambdaImpl lambdaMinus658376723;
+    public static final ComposableLambdaImpl lambda1808465968;
 
     static {
         k31 content23 = new k31(23);
-        lambda574921731 = new y21(574921731, content23, false);
+        lambda574921731 = new ComposableLambdaImpl(574921731, content23, false);
         k31 content24 = new k31(24);
-        lambdaMinus1556743356 = new y21(-1556743356, content24, false);
+        lambdaMinus1556743356 = new ComposableLambdaImpl(-1556743356, content24, false);
         l31 content3 = new l31(3);
-        lambdaMinus658376723 = new y21(-658376723, content3, false);
+        lambdaMinus658376723 = new ComposableLambdaImpl(-658376723, content3, false);
         l31 content4 = new l31(4);
-        lambda1808465968 = new y21(1808465968, content4, false);
+        lambda1808465968 = new ComposableLambdaImpl(1808465968, content4, false);
     }
 
     /**

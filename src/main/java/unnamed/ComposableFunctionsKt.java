@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class ComposableFunctionsKt {
-    public static final y21 defaultLambda;
+    public static final ComposableLambdaImpl defaultLambda;
 
     static {
         k31 defaultContent = new k31(20);
-        defaultLambda = new y21(1121996006, defaultContent, false);
+        defaultLambda = new ComposableLambdaImpl(1121996006, defaultContent, false);
         k31 secondContent = new k31(21);
         // This second lambda is built and then discarded.
-        new y21(1716959002, secondContent, false);
+        new ComposableLambdaImpl(1716959002, secondContent, false);
     }
 
     public static final void ComposableBooleanCheck(Boolean value, Object nodeId, hx3 state, yo2 content, Composer composer, int changed) {

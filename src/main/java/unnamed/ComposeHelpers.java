@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class ComposeHelpers {
-    public static final y21 lambdaMinus2009925716 = new y21(-2009925716, new n31(2), false);
+    public static final ComposableLambdaImpl lambdaMinus2009925716 = new ComposableLambdaImpl(-2009925716, new n31(2), false);
 
     public static final void renderContent(jb4 clock, yo2 baseComposable, Composer composer, int i) {
         composer.startRestartGroup(-932836462);

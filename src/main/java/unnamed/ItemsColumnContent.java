@@ -33,7 +33,7 @@ public final class ItemsColumnContent implements np2 {
                 // and O agrees. Unit is returned either way.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     for (hy6 feature : (List<hy6>) items) {
-                        y21 itemContent = qq8.d(989370459, new m46(feature, 0), composer);
+                        ComposableLambdaImpl itemContent = qq8.d(989370459, new m46(feature, 0), composer);
                         boolean composerChanged = composer.changed(listState) | composer.changedInstance(feature);
                         Object remembered = composer.rememberedValue();
                         // The value is rebuilt only when listState or this feature changed, or no

@@ -179,8 +179,8 @@ public class ComposeListsTest {
     @Test
     public void screenRestartsShowTheirContentAgain() {
         UiComposer composer = new UiComposer();
-        y21 top = new y21(1, new RowText("Top"), true);
-        y21 main = new y21(2, new RowText("Main"), true);
+        ComposableLambdaImpl top = new ComposableLambdaImpl(1, new RowText("Top"), true);
+        ComposableLambdaImpl main = new ComposableLambdaImpl(2, new RowText("Main"), true);
         new ScaffoldLambda(new ContentState(), top, main, NONE, NONE, NONE, NONE, 0).invoke(composer, 0);
         new ScaffoldLambda(new ItemState(), new ItemStyle(), top, NONE, NONE, NONE, main, 0).invoke(composer, 0);
         assertEquals(List.of("Top", "Main", "Top", "Main"), composer.texts);

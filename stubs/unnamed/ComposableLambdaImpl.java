@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class y21 implements ComposableLambda, ContentLambda, np2, op2 {
+public class ComposableLambdaImpl implements ComposableLambda, ContentLambda, np2, op2 {
     public final Object block;
 
-    public y21(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.block = block;
     }
 
