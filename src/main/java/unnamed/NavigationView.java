@@ -4,7 +4,7 @@ package unnamed;
  * A navigation view for one destination: shows its icon content and its label.
  */
 public final class NavigationView {
-    public static void render(ElementModifier modifier, NavItem item, ComposableContent icon, LazyValue label, Composer composer, int changed) {
+    public static void render(ElementModifier modifier, NavItem item, ComposableContent icon, ComposableLambdaImpl label, Composer composer, int changed) {
         icon.invoke(composer);
         label.invoke(composer, changed);
     }

@@ -13,18 +13,18 @@ public final class SwitchAction implements BinaryFunction {
     public final Object second;
     public final Object third;
     /**
-     * Declared as FunctionType but cast per case to LazyValue, ComposableContent or ValueSupplier,
+     * Declared as FunctionType but cast per case to ComposableLambdaImpl, ComposableContent or ValueSupplier,
      * so it must fit its case.
      */
     public final FunctionType fourth;
     public final int flags;
 
     /**
-     * Always case 2: invoke calls lazy directly with first, second and third.
+     * Always case 2: invoke calls lambda directly with first, second and third.
      */
-    public SwitchAction(LazyValue lazy, Object first, Object second, Object third, int flags) {
+    public SwitchAction(ComposableLambdaImpl lambda, Object first, Object second, Object third, int flags) {
         this.caseIndex = 2;
-        this.fourth = lazy;
+        this.fourth = lambda;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -47,10 +47,10 @@ public final class SwitchAction implements BinaryFunction {
                 ContentState state = (ContentState) arg1;
                 ContentScope scope = (ContentScope) arg2;
                 ElementModifier context = (ElementModifier) arg3;
-                LazyValue lazy = (LazyValue) arg4;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                ContentScreen.render(state, scope, context, lazy, comp, ComposerKt.updateChangedFlags(flags | 1));
+                ContentScreen.render(state, scope, context, lambda, comp, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
@@ -64,13 +64,13 @@ public final class SwitchAction implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                LazyValue lazy = (LazyValue) arg4;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                // Unlike the other cases, the low bit is set after adjustFlags rather than before
+                // Unlike the other cases, the low bit is set after updateChangedFlags rather than before
                 // it.
                 int bitmask = ComposerKt.updateChangedFlags(flags) | 1;
-                lazy.invoke(this.first, this.second, this.third, comp, bitmask);
+                lambda.invoke(this.first, this.second, this.third, comp, bitmask);
                 return unit;
             }
             case 3: {
@@ -98,20 +98,20 @@ public final class SwitchAction implements BinaryFunction {
                 ListEntry entry = (ListEntry) arg1;
                 ShapeScheme shape = (ShapeScheme) arg2;
                 PaddingSpec padding = (PaddingSpec) arg3;
-                LazyValue lazy = (LazyValue) arg4;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                ListItemView.render(entry, shape, padding, lazy, comp, ComposerKt.updateChangedFlags(flags | 1));
+                ListItemView.render(entry, shape, padding, lambda, comp, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {
                 ElementModifier context = (ElementModifier) arg3;
                 NavItem item = (NavItem) arg1;
                 ComposableContent content = (ComposableContent) arg2;
-                LazyValue lazy = (LazyValue) arg4;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                NavigationView.render(context, item, content, lazy, comp, ComposerKt.updateChangedFlags(flags | 1));
+                NavigationView.render(context, item, content, lambda, comp, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }
@@ -121,12 +121,12 @@ public final class SwitchAction implements BinaryFunction {
      * Fields are filled out of order (context in third, item in first, content in second) to match
      * the default branch's casts.
      */
-    public SwitchAction(ElementModifier context, NavItem item, ComposableContent content, LazyValue lazy, int flags) {
+    public SwitchAction(ElementModifier context, NavItem item, ComposableContent content, ComposableLambdaImpl lambda, int flags) {
         this.caseIndex = 6;
         this.third = context;
         this.first = item;
         this.second = content;
-        this.fourth = lazy;
+        this.fourth = lambda;
         this.flags = flags;
     }
 

@@ -57,10 +57,10 @@ public class ComposeUiTest {
         calls.clear();
         Function3<Object, Object, Object, Object> screen = (scope, c, changed) -> recorder().invoke(scope, changed);
         ContentScope scope = new ContentScope();
-        new SwitchAction(new ContentState(), scope, new ElementModifier(), new LazyValue(2, screen, false), 4, 0).invoke(composer, 0);
+        new SwitchAction(new ContentState(), scope, new ElementModifier(), new ComposableLambdaImpl(2, screen, false), 4, 0).invoke(composer, 0);
         Function5<Object, Object, Object, Object, Object, Object> block = (a, b, c, d, changed) -> recorder().invoke(a, changed);
-        assertSame(Unit.INSTANCE, new SwitchAction(new LazyValue(3, block, false), "a", "b", "c", 4).invoke(composer, 0));
-        new SwitchAction(new ListEntry(), new ShapeScheme(), new PaddingSpec(), new LazyValue(5, recorder(), false), 4, 5).invoke(composer, 0);
+        assertSame(Unit.INSTANCE, new SwitchAction(new ComposableLambdaImpl(3, block, false), "a", "b", "c", 4).invoke(composer, 0));
+        new SwitchAction(new ListEntry(), new ShapeScheme(), new PaddingSpec(), new ComposableLambdaImpl(5, recorder(), false), 4, 5).invoke(composer, 0);
         assertEquals(List.of(scope, 3, "a", 3, composer, 3), calls);
 
         calls.clear();
