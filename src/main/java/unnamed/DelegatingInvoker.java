@@ -14,12 +14,12 @@ public final class DelegatingInvoker implements ComposableLambda {
     public final ComposableLambda content;
     public final int flags;
 
-    public DelegatingInvoker(Object obj, int i, ContentBuilder contentBuilder, ComposeLambdaHolder composeLambdaHolder, int i2) {
+    public DelegatingInvoker(Object obj, int i, ContentBuilder contentBuilder, ComposableLambdaImpl composableLambda, int i2) {
         this.kind = 1;
         this.receiver = obj;
         this.number = i;
         this.argument = contentBuilder;
-        this.content = composeLambdaHolder;
+        this.content = composableLambda;
         this.flags = i2;
     }
 
@@ -49,7 +49,7 @@ public final class DelegatingInvoker implements ComposableLambda {
                 ((Integer) obj2).intValue();
                 // In kind 1 the roles swap: number is a plain argument and flags carries the
                 // changed bits.
-                ComposableUpdater.update(this.receiver, this.number, contentBuilder, (ComposeLambdaHolder) this.content, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+                ComposableUpdater.update(this.receiver, this.number, contentBuilder, (ComposableLambdaImpl) this.content, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ScopeHolder scopeHolder = (ScopeHolder) this.receiver;

@@ -4,22 +4,22 @@ import java.net.ProtocolException;
 
 public abstract class StatusLines {
 
-    public static final ComposeLambdaHolder blockSetSeven;
+    public static final ComposableLambdaImpl blockSetSeven;
 
-    public static final ComposeLambdaHolder blockSetEight;
+    public static final ComposableLambdaImpl blockSetEight;
 
-    public static final ComposeLambdaHolder blockGroupOne;
-    public static final ComposeLambdaHolder blockBundleZero;
+    public static final ComposableLambdaImpl blockGroupOne;
+    public static final ComposableLambdaImpl blockBundleZero;
 
     static {
         ComposableBlockSet sevenBlocks = new ComposableBlockSet(7);
-        blockSetSeven = new ComposeLambdaHolder(15635023, sevenBlocks, false);
+        blockSetSeven = new ComposableLambdaImpl(15635023, sevenBlocks, false);
         ComposableBlockSet eightBlocks = new ComposableBlockSet(8);
-        blockSetEight = new ComposeLambdaHolder(265321121, eightBlocks, false);
+        blockSetEight = new ComposableLambdaImpl(265321121, eightBlocks, false);
         ComposableBlockGroup groupBlocks = new ComposableBlockGroup(1);
-        blockGroupOne = new ComposeLambdaHolder(1207018937, groupBlocks, false);
+        blockGroupOne = new ComposableLambdaImpl(1207018937, groupBlocks, false);
         ComposableBlockBundle bundleBlocks = new ComposableBlockBundle(0);
-        blockBundleZero = new ComposeLambdaHolder(1188559351, bundleBlocks, false);
+        blockBundleZero = new ComposableLambdaImpl(1188559351, bundleBlocks, false);
     }
 
     /**
