@@ -2,15 +2,16 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemComparator implements Comparator {
-    public final mp2 compare;
+    public final Function2 compare;
 
-    public ItemComparator(int kind, mp2 compare) {
+    public ItemComparator(int kind, Function2 compare) {
         this.compare = compare;
     }
 
     public int compare(Object first, Object second) {
-        return ((Integer) compare.n(first, second)).intValue();
+        return ((Integer) compare.invoke(first, second)).intValue();
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RestoreObserver implements mp2 {
+public final class RestoreObserver implements Function2 {
     public final kx3 lifecycle;
     public final ht3 registry;
 
@@ -12,7 +13,7 @@ public final class RestoreObserver implements mp2 {
         this.registry = registry;
     }
 
-    public Object n(Object source, Object event) {
+    public Object invoke(Object source, Object event) {
         if (event == LifecycleEvent.ON_START) {
             lifecycle.observers.remove(this);
             registry.y();

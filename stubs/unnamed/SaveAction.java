@@ -1,11 +1,13 @@
 // Stand-in for R8-merged save lambdas; kind 11 saves a selection registry's next id.
 package unnamed;
 
-public final class SaveAction implements mp2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SaveAction implements Function2 {
     public SaveAction(int kind, byte marker) {
     }
 
-    public Object n(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         return ((TimelineController) value).counter.get();
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for the Compose runtime's Saver(save, restore).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StateSaver {
-    public final mp2 save;
+    public final Function2 save;
     public final yo2 restore;
 
-    public StateSaver(int kind, mp2 save, yo2 restore) {
+    public StateSaver(int kind, Function2 save, yo2 restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TaggedLambda implements mp2 {
+public final class TaggedLambda implements Function2 {
     public final int kind;
     public final Object captured;
     public int changed;
@@ -18,7 +19,7 @@ public final class TaggedLambda implements mp2 {
         this.changed = changed;
     }
 
-    public Object n(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (kind == 24) {
             ListUtils.ListItem((ListItemState) captured, (Composer) first, ChangedFlags.update(changed | 1));
             return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 // Stand-in for Material3's TextButton (defaults mask bit 4: enabled left at true): its content inside the click handler.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextButtons {
-    public static void textButton(ValueSupplier onClick, jb4 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, mp2 content, Composer composer, int changed, int defaults) {
-        composer.clickable((defaults & 4) != 0 || enabled ? onClick::invoke : null, () -> content.n(composer, 0));
+    public static void textButton(ValueSupplier onClick, jb4 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
+        composer.clickable((defaults & 4) != 0 || enabled ? onClick::invoke : null, () -> content.invoke(composer, 0));
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class d47 implements mp2 {
+public final class d47 implements Function2 {
     public final int changed;
     public final Object first;
     public final Object second;
@@ -14,7 +15,7 @@ public final class d47 implements mp2 {
         this.second = second;
     }
 
-    public Object n(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposableFunctionsKt.appendStringResource((StringBuilder) first, (StringResource) second, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

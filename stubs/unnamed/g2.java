@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g2 implements mp2 {
+public final class g2 implements Function2 {
     public final int changed;
     public final Object first;
     public final Object second;
@@ -16,7 +17,7 @@ public final class g2 implements mp2 {
         this.third = third;
     }
 
-    public Object n(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposableFunctionsKt.ComposableWithState((hx3) first, (px3) second, (yo2) third, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class kx3 {
     public LifecycleState i = LifecycleState.INITIALIZED;
-    public final ArrayList<mp2> observers = new ArrayList<>();
+    public final ArrayList<Function2> observers = new ArrayList<>();
 
-    public final void a(mp2 observer) {
+    public final void a(Function2 observer) {
         observers.add(observer);
     }
 }

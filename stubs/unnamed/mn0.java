@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class mn0 implements mp2 {
+public final class mn0 implements Function2 {
     public final jb4 modifier;
     public final yo2 onDraw;
     public final int changed;
@@ -14,7 +15,7 @@ public final class mn0 implements mp2 {
         this.changed = changed;
     }
 
-    public Object n(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeHelpers.renderContent(modifier, onDraw, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class pm1 implements Flow {
     public final Flow flow;
 
-    public pm1(mp2 block, int kind, byte marker) {
+    public pm1(Function2 block, int kind, byte marker) {
         this.flow = FlowKt.flow(block);
     }
 

@@ -5,17 +5,18 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class v implements mp2 {
+public final class v implements Function2 {
     public final BackHandler handler;
 
     public v(BackHandler handler, Continuation completion, int kind) {
         this.handler = handler;
     }
 
-    public Object n(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Continuation outer = (Continuation) continuation;
         if (!handler.P()) {
             return Unit.INSTANCE;
@@ -39,7 +40,7 @@ public final class v implements mp2 {
                 }
             }
         };
-        Object result = handler.backAction.n(events, after);
+        Object result = handler.backAction.invoke(events, after);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : finish(done[0]);
     }
 

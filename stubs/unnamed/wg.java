@@ -1,11 +1,13 @@
 // Stand-in for an R8-merged suspend lambda; kind 2 is the default back action, which ends at once.
 package unnamed;
 
-public final class wg implements mp2 {
+import kotlin.jvm.functions.Function2;
+
+public final class wg implements Function2 {
     public wg(int kind, Continuation completion, int arity) {
     }
 
-    public Object n(Object events, Object continuation) {
+    public Object invoke(Object events, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

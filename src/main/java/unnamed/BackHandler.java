@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 public final class BackHandler
         extends r2
@@ -9,7 +10,7 @@ public final class BackHandler
     public rz6 collectJob;
     public boolean isStarted;
     public final ld1 scope;
-    public mp2 backAction;
+    public Function2 backAction;
 
     public BackHandler(
             ld1 scope,

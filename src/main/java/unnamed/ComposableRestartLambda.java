@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five restart callbacks. switchId selects which function n calls again with the
  * stored arguments and the composer.
  */
-public final class ComposableRestartLambda implements mp2 {
+public final class ComposableRestartLambda implements Function2 {
     public final int switchId;
     public final Object firstArg;
     public final Object secondArg;
@@ -43,7 +44,7 @@ public final class ComposableRestartLambda implements mp2 {
         this.changed = changed;
     }
 
-    public ComposableRestartLambda(jb4 first, wo2 second, boolean flag, rr6 third, q53 fourth, mp2 fifth, int changed) {
+    public ComposableRestartLambda(jb4 first, wo2 second, boolean flag, rr6 third, q53 fourth, Function2 fifth, int changed) {
         this.switchId = 3;
         this.firstArg = first;
         this.secondArg = second;
@@ -77,7 +78,7 @@ public final class ComposableRestartLambda implements mp2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int changed = this.changed;
         Unit unit = Unit.INSTANCE;
         // Each case casts the fields back in the order its constructor stored them. The
@@ -89,7 +90,7 @@ public final class ComposableRestartLambda implements mp2 {
                 cb1.c((String)this.firstArg, this.flag, (za1)this.secondArg, (jb4)this.thirdArg, (np2)this.fourthArg, (wo2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                bc9.d((jb4)this.firstArg, (wo2)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (mp2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
+                bc9.d((jb4)this.firstArg, (wo2)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (Function2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 vr0.b(this.flag, (qj7)this.firstArg, (jb4)this.secondArg, (sr0)this.thirdArg, (k57)this.fourthArg, (k57)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
     public static final ComposableLambdaImpl lambdaMinus2009925716 = new ComposableLambdaImpl(-2009925716, new n31(2), false);
@@ -42,7 +43,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final ht3 createFlow(mp2 source, yo2 transform) {
+    public static final ht3 createFlow(Function2 source, yo2 transform) {
         pm1 pm1Instance = new pm1(source, 1, (byte) 0);
         ho7.e(1, transform);
         return new ht3(28, pm1Instance, transform);

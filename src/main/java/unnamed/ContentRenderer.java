@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRenderer implements mp2 {
+public final class ContentRenderer implements Function2 {
     public final int index;
     public final w55 owner;
 
@@ -12,7 +13,7 @@ public final class ContentRenderer implements mp2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         w55 owner = this.owner;

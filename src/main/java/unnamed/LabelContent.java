@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda whose id picks what it draws from the captured value: 0 uses uf7.b, and 1 or
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class LabelContent
         implements
-        mp2
+        Function2
 {
     public final int id;
 
@@ -24,7 +25,7 @@ public final class LabelContent
     }
 
     @Override
-    public final Object n(
+    public final Object invoke(
             Object p0,
             Object p1
     )

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class SegmentSupport {
     public static final vw3 CLOSED_SENTINEL = new vw3(21, "CLOSED");
 
     // Walks the linked segments from startFrom, creating and linking missing ones,
     // until one with id >= j that is not removed is found.
-    public static final Object findSegment(im6 startFrom, long j, mp2 factory) {
+    public static final Object findSegment(im6 startFrom, long j, Function2 factory) {
         im6 current = startFrom;
         while (true) {
             if (current.h0 >= j && !current.d()) {
@@ -23,7 +25,7 @@ public abstract class SegmentSupport {
             if (next == null) {
                 // The new segment takes the id after current. It is discarded if another thread
                 // links first.
-                im6 created = (im6) factory.n(Long.valueOf(current.h0 + 1), current);
+                im6 created = (im6) factory.invoke(Long.valueOf(current.h0 + 1), current);
                 while (true) {
                     if (c11.a.compareAndSwapObject(current, a61.X, null, created)) {
                         // e() runs only when current reports d() after the new segment is linked.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A feature menu row's text: the feature's name. */
-public final class m46 implements mp2 {
+public final class m46 implements Function2 {
     public final hy6 feature;
 
     public m46(hy6 feature, int kind) {
@@ -9,7 +11,7 @@ public final class m46 implements mp2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return new RowText(feature.name).invoke(composer, changed);
     }
 }

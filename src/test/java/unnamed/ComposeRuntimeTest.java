@@ -110,7 +110,7 @@ public class ComposeRuntimeTest {
         assertEquals(Arrays.asList(true, 10L, 20L, false), calls);
 
         StateSaver saver = TimelineController.DEFAULT_SETTINGS;
-        Object saved = saver.save.n(null, registry);
+        Object saved = saver.save.invoke(null, registry);
         assertEquals(5L, saved);
         assertEquals(5L, ((TimelineController) saver.restore.invoke(saved)).counter.get());
     }

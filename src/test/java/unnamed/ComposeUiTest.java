@@ -39,10 +39,10 @@ public class ComposeUiTest {
 
     @Test
     public void textLabelsShowTheCapturedValuesLabel() {
-        new ContentRenderer(new w55("first"), 0).n(composer, 0);
-        new ContentRenderer(new w55("second"), 1).n(composer, 0);
-        new LabelContent(new k46(new w55("third")), 0).n(composer, 0);
-        new LabelContent(new k46(new w55("fourth")), 7).n(composer, 0);
+        new ContentRenderer(new w55("first"), 0).invoke(composer, 0);
+        new ContentRenderer(new w55("second"), 1).invoke(composer, 0);
+        new LabelContent(new k46(new w55("third")), 0).invoke(composer, 0);
+        new LabelContent(new k46(new w55("fourth")), 7).invoke(composer, 0);
         assertEquals(List.of("first", "second", "third", "fourth"), composer.texts);
     }
 
@@ -66,13 +66,13 @@ public class ComposeUiTest {
         calls.clear();
         np2 chipContent = (rowScope, c, changed) -> recorder().invoke(c, changed);
         wo2 onClick = () -> calls.add("clicked");
-        assertSame(Unit.INSTANCE, new ComposableRestartLambda("chip", true, new za1(), ModifierCompanion.INSTANCE, chipContent, onClick, 4).n(composer, 0));
+        assertSame(Unit.INSTANCE, new ComposableRestartLambda("chip", true, new za1(), ModifierCompanion.INSTANCE, chipContent, onClick, 4).invoke(composer, 0));
         composer.click("chip");
         assertEquals(List.of(composer, 3, "clicked"), calls);
 
         calls.clear();
         hy6 feature = new hy6("feature");
-        new ComposableRestartLambda(feature, ModifierCompanion.INSTANCE, false, new gy6(), List.of(), (yo2) calls::add, 0, 0).n(composer, 0);
+        new ComposableRestartLambda(feature, ModifierCompanion.INSTANCE, false, new gy6(), List.of(), (yo2) calls::add, 0, 0).invoke(composer, 0);
         composer.click("feature");
         assertEquals(List.of(feature), calls);
     }
@@ -81,7 +81,7 @@ public class ComposeUiTest {
     public void appendStringResourceAppendsTheTextAndRecomposes() {
         StringBuilder builder = new StringBuilder("[");
         ComposableFunctionsKt.appendStringResource(builder, (StringResource) new StringResourceFactory2(2).create(), composer, 0);
-        composer.scopes.get(0).d.n(composer, 0);
+        composer.scopes.get(0).d.invoke(composer, 0);
         assertEquals("[loginlogin", builder.toString());
         assertEquals("OperatingMode(mode=3)", ComposableFunctionsKt.operatingModeToString(3));
     }
@@ -96,10 +96,10 @@ public class ComposeUiTest {
         ComposableFunctionsKt.ComposableBooleanCheck(true, "node", null, effects, composer, 0);
         composer.slot = 0;
         // The outer restart scope re-runs with the plain owner and content.
-        composer.scopes.get(1).d.n(composer, 0);
+        composer.scopes.get(1).d.invoke(composer, 0);
         assertEquals(1, lifecycle.observers.size());
         assertTrue(scopes.isEmpty());
-        lifecycle.observers.get(0).n(lifecycle, LifecycleEvent.ON_START);
+        lifecycle.observers.get(0).invoke(lifecycle, LifecycleEvent.ON_START);
         assertTrue(scopes.get(0) instanceof px3);
     }
 
@@ -133,7 +133,7 @@ public class ComposeUiTest {
         StatusLines.attachSavedState(viewModel, registry, lifecycle);
         assertTrue(controller.attached);
         assertEquals(1, lifecycle.observers.size());
-        lifecycle.observers.get(0).n(lifecycle, LifecycleEvent.ON_START);
+        lifecycle.observers.get(0).invoke(lifecycle, LifecycleEvent.ON_START);
         assertTrue(registry.restoreOnRecreation && lifecycle.observers.isEmpty());
 
         ht3 started = new ht3();

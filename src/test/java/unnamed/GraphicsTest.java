@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -166,7 +167,7 @@ public class GraphicsTest {
         assertEquals(Arrays.asList("0", "1", "2"), target.map.get("a"));
         assertEquals(new ArrayList<>(), target.map.get("b"));
 
-        mp2 block = (collector, continuation) -> FlowKt.emitAll((FlowCollector) collector, FlowKt.flowOf("a", "A", "b", "a"), (Continuation) continuation);
+        Function2 block = (collector, continuation) -> FlowKt.emitAll((FlowCollector) collector, FlowKt.flowOf("a", "A", "b", "a"), (Continuation) continuation);
         yo2 key = value -> ((String) value).toLowerCase();
         ht3 flow = ComposeHelpers.createFlow(block, key);
         Object values = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.toList(flow, new ArrayList<>(), continuation));

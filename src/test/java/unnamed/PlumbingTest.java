@@ -17,6 +17,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -147,7 +148,7 @@ public class PlumbingTest {
         Segment removed = new Segment(1, true);
         start._next = removed;
         List<Object> created = new ArrayList<>();
-        mp2 factory = (id, previous) -> {
+        Function2 factory = (id, previous) -> {
             Segment segment = new Segment((Long) id, false);
             created.add(previous);
             return segment;
