@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1.
 package unnamed;
 
-public interface Callback extends yo2 {
+public interface Callback extends ComposableContent {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (a content or effects lambda).
+// Stand-in for kotlin.jvm.functions.Function1 as a compiled lambda's type (a content, effects or other one-argument lambda under LambdaBase).
 package unnamed;
 
 public interface ComposableContent extends kotlin.jvm.functions.Function1, LambdaBase {

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged restore lambdas; kind 21 makes a selection registry from a saved next id.
 package unnamed;
 
-public final class RestoreAction implements yo2 {
+public final class RestoreAction implements ComposableContent {
     public RestoreAction(int kind) {
     }
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class StateSaver {
     public final Function2 save;
-    public final yo2 restore;
+    public final ComposableContent restore;
 
-    public StateSaver(int kind, Function2 save, yo2 restore) {
+    public StateSaver(int kind, Function2 save, ComposableContent restore) {
         this.save = save;
         this.restore = restore;
     }

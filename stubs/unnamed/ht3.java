@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class ht3 implements Flow {
     public final Flow flow;
 
-    public ht3(int kind, Flow upstream, yo2 keySelector) {
+    public ht3(int kind, Flow upstream, ComposableContent keySelector) {
         this.flow = FlowKt.distinctUntilChangedBy(upstream, keySelector);
     }
 

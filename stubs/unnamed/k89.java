@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class k89 {
-    public static ModifierType d(jb4 modifier, yo2 onDraw) {
+    public static ModifierType d(jb4 modifier, ComposableContent onDraw) {
         return modifier.then(onDraw);
     }
 }

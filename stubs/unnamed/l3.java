@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class l3 implements yo2 {
+public final class l3 implements ComposableContent {
     public final hx3 owner;
     public final px3 scope;
-    public final yo2 effects;
+    public final ComposableContent effects;
 
-    public l3(hx3 owner, px3 scope, yo2 effects, int kind) {
+    public l3(hx3 owner, px3 scope, ComposableContent effects, int kind) {
         this.owner = owner;
         this.scope = scope;
         this.effects = effects;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class mn0 implements Function2 {
     public final jb4 modifier;
-    public final yo2 onDraw;
+    public final ComposableContent onDraw;
     public final int changed;
 
-    public mn0(jb4 modifier, yo2 onDraw, int changed) {
+    public mn0(jb4 modifier, ComposableContent onDraw, int changed) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;

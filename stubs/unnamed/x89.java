@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class x89 {
-    public static void b(Object key1, Object key2, yo2 effect, Composer composer) {
+    public static void b(Object key1, Object key2, ComposableContent effect, Composer composer) {
         boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerSentinels.EMPTY) {

@@ -11,7 +11,7 @@ public abstract class ComposableFunctionsKt {
         new ComposableLambdaImpl(1716959002, secondContent, false);
     }
 
-    public static final void ComposableBooleanCheck(Boolean value, Object nodeId, hx3 state, yo2 content, Composer composer, int changed) {
+    public static final void ComposableBooleanCheck(Boolean value, Object nodeId, hx3 state, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty;
         // Each parameter owns a bit group in changed: value 6, nodeId 48, state 384 and content
@@ -71,12 +71,12 @@ public abstract class ComposableFunctionsKt {
 
     }
 
-    // SwitchAction's restart scope reads its owner and content back under their wider names.
+    // SwitchAction's restart scope reads its owner back under its wider name.
     public static final void ComposableBooleanCheck(Boolean value, Object nodeId, ToggleStyle state, ComposableContent content, Composer composer, int changed) {
-        ComposableBooleanCheck(value, nodeId, (hx3) state, (yo2) content, composer, changed);
+        ComposableBooleanCheck(value, nodeId, (hx3) state, content, composer, changed);
     }
 
-    public static final void ComposableWithState(hx3 state, px3 node, yo2 content, Composer composer, int changed) {
+    public static final void ComposableWithState(hx3 state, px3 node, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -101,7 +101,7 @@ public abstract class ComposableFunctionsKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            x89.b(state, node, (yo2)remembered, composer);
+            x89.b(state, node, (ComposableContent)remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }

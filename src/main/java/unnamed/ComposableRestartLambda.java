@@ -22,7 +22,7 @@ public final class ComposableRestartLambda implements Function2 {
      * The changed argument is not kept here. The field holds defaults, which case 4 passes as the
      * last argument.
      */
-    public ComposableRestartLambda(hy6 first, jb4 second, boolean flag, gy6 third, List fourth, yo2 fifth, int changed, int defaults) {
+    public ComposableRestartLambda(hy6 first, jb4 second, boolean flag, gy6 third, List fourth, ComposableContent fifth, int changed, int defaults) {
         this.switchId = 4;
         this.firstArg = first;
         this.secondArg = second;
@@ -100,7 +100,7 @@ public final class ComposableRestartLambda implements Function2 {
                 return unit;
             // Only switchId 4 reaches this branch, and its flags argument is fixed at ComposerKt.updateChangedFlags(1).
             default:
-                eq9.a((hy6)this.firstArg, (jb4)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (yo2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(1), changed);
+                eq9.a((hy6)this.firstArg, (jb4)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (ComposableContent)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(1), changed);
                 return unit;
         }
     }

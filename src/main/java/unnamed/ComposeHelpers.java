@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeHelpers {
     public static final ComposableLambdaImpl lambdaMinus2009925716 = new ComposableLambdaImpl(-2009925716, new n31(2), false);
 
-    public static final void renderContent(jb4 clock, yo2 baseComposable, Composer composer, int i) {
+    public static final void renderContent(jb4 clock, ComposableContent baseComposable, Composer composer, int i) {
         composer.startRestartGroup(-932836462);
         int i3;
         // Bits 6 and 48 carry the caller's change state. When they are absent, each argument is
@@ -43,7 +43,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final ht3 createFlow(Function2 source, yo2 transform) {
+    public static final ht3 createFlow(Function2 source, ComposableContent transform) {
         pm1 pm1Instance = new pm1(source, 1, (byte) 0);
         ho7.e(1, transform);
         return new ht3(28, pm1Instance, transform);

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A list row's remembered click action: hands the row's item to the list's action. */
 public final class ItemClickAction implements ValueSupplier {
-    public final yo2 action;
+    public final ComposableContent action;
     public final Object item;
 
-    public ItemClickAction(int kind, yo2 action, Object item) {
+    public ItemClickAction(int kind, ComposableContent action, Object item) {
         this.action = action;
         this.item = item;
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class ItemsColumnContent implements np2 {
     public final int index;
     public final List items;
-    public final yo2 state;
+    public final ComposableContent state;
     public final ze4 modifier;
 
-    public ItemsColumnContent(List items, yo2 state, ze4 modifier, int index) {
+    public ItemsColumnContent(List items, ComposableContent state, ze4 modifier, int index) {
         this.index = index;
         this.items = items;
         this.state = state;
@@ -21,7 +21,7 @@ public final class ItemsColumnContent implements np2 {
         Unit unit = Unit.INSTANCE;
         wv7 emptyComposer = ComposerSentinels.EMPTY;
         ze4 modifier = this.modifier;
-        yo2 listState = this.state;
+        ComposableContent listState = this.state;
         List items = this.items;
         switch (index) {
             case 0:

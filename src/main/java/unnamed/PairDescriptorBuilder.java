@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PairDescriptorBuilder implements yo2 {
+public final class PairDescriptorBuilder implements ComposableContent {
 
     public final int kind;
     public final rl3 firstSerializer;
@@ -14,7 +14,7 @@ public final class PairDescriptorBuilder implements yo2 {
         this.secondSerializer = secondSerializer;
     }
 
-    @Override // unnamed.yo2
+    @Override // unnamed.ComposableContent
     public final Object invoke(Object obj) {
         // kind 0 names the two elements key and value. Any other kind names them first and second.
         int i = this.kind;

@@ -72,7 +72,7 @@ public class ComposeUiTest {
 
         calls.clear();
         hy6 feature = new hy6("feature");
-        new ComposableRestartLambda(feature, ModifierCompanion.INSTANCE, false, new gy6(), List.of(), (yo2) calls::add, 0, 0).invoke(composer, 0);
+        new ComposableRestartLambda(feature, ModifierCompanion.INSTANCE, false, new gy6(), List.of(), (ComposableContent) calls::add, 0, 0).invoke(composer, 0);
         composer.click("feature");
         assertEquals(List.of(feature), calls);
     }
@@ -92,7 +92,7 @@ public class ComposeUiTest {
         lifecycle.i = LifecycleState.CREATED;
         composer.locals.put(z14.a, (hx3) () -> lifecycle);
         List<Object> scopes = new ArrayList<>();
-        yo2 effects = scope -> scopes.add(scope);
+        ComposableContent effects = scope -> scopes.add(scope);
         ComposableFunctionsKt.ComposableBooleanCheck(true, "node", null, effects, composer, 0);
         composer.slot = 0;
         // The outer restart scope re-runs with the plain owner and content.

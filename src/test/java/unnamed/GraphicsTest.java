@@ -168,7 +168,7 @@ public class GraphicsTest {
         assertEquals(new ArrayList<>(), target.map.get("b"));
 
         Function2 block = (collector, continuation) -> FlowKt.emitAll((FlowCollector) collector, FlowKt.flowOf("a", "A", "b", "a"), (Continuation) continuation);
-        yo2 key = value -> ((String) value).toLowerCase();
+        ComposableContent key = value -> ((String) value).toLowerCase();
         ht3 flow = ComposeHelpers.createFlow(block, key);
         Object values = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.toList(flow, new ArrayList<>(), continuation));
         assertEquals(Arrays.asList("a", "b", "a"), values);
