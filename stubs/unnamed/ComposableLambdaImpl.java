@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements ComposableLambda, ContentLambda, np2, op2 {
+public class ComposableLambdaImpl implements ComposableLambda, ContentLambda, Function3, op2 {
     public final Object block;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
@@ -17,7 +17,7 @@ public class ComposableLambdaImpl implements ComposableLambda, ContentLambda, np
         return ((Function2) block).invoke(p1, p2);
     }
 
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3) block).invoke(p1, p2, p3);
     }
 

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class l31 implements np2 {
+public final class l31 implements Function3 {
     public l31(int kind) {
     }
 
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

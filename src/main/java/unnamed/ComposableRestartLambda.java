@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves five restart callbacks. switchId selects which function n calls again with the
@@ -33,7 +34,7 @@ public final class ComposableRestartLambda implements Function2 {
         this.changed = defaults;
     }
 
-    public ComposableRestartLambda(String first, boolean flag, za1 second, jb4 third, np2 fourth, wo2 fifth, int changed) {
+    public ComposableRestartLambda(String first, boolean flag, za1 second, jb4 third, Function3 fourth, wo2 fifth, int changed) {
         this.switchId = 2;
         this.firstArg = first;
         this.flag = flag;
@@ -87,7 +88,7 @@ public final class ComposableRestartLambda implements Function2 {
         switch(this.switchId) {
             case 2:
                 // Bit 0 is ORed into the stored flags before they are passed on.
-                cb1.c((String)this.firstArg, this.flag, (za1)this.secondArg, (jb4)this.thirdArg, (np2)this.fourthArg, (wo2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
+                cb1.c((String)this.firstArg, this.flag, (za1)this.secondArg, (jb4)this.thirdArg, (Function3)this.fourthArg, (wo2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 bc9.d((jb4)this.firstArg, (wo2)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (Function2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));

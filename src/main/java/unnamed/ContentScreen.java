@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ContentScreen {
     public static void render(ContentState state, ContentScope scope, ElementModifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
-        content.e(scope, composer, changed);
+        content.invoke(scope, composer, changed);
     }
 
     // Shows the screen's top content, then its main content.

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemsColumnContent implements np2 {
+public final class ItemsColumnContent implements Function3 {
     public final int index;
     public final List items;
     public final ComposableContent state;
@@ -17,7 +18,7 @@ public final class ItemsColumnContent implements np2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         wv7 emptyComposer = ComposerSentinels.EMPTY;
         ze4 modifier = this.modifier;

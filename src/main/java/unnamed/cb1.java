@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A clickable chip: shows its text and its content, and runs onClick when clicked.
  */
 public final class cb1 {
-    public static void c(String text, boolean selected, za1 colors, jb4 modifier, np2 content, wo2 onClick, Composer composer, int changed) {
+    public static void c(String text, boolean selected, za1 colors, jb4 modifier, Function3 content, wo2 onClick, Composer composer, int changed) {
         composer.clickable(onClick::a, () -> {
             composer.show(text);
-            content.e(null, composer, changed);
+            content.invoke(null, composer, changed);
         });
     }
 }

@@ -64,7 +64,7 @@ public class ComposeUiTest {
         assertEquals(List.of(scope, 3, "a", 3, composer, 3), calls);
 
         calls.clear();
-        np2 chipContent = (rowScope, c, changed) -> recorder().invoke(c, changed);
+        Function3 chipContent = (rowScope, c, changed) -> recorder().invoke(c, changed);
         wo2 onClick = () -> calls.add("clicked");
         assertSame(Unit.INSTANCE, new ComposableRestartLambda("chip", true, new za1(), ModifierCompanion.INSTANCE, chipContent, onClick, 4).invoke(composer, 0));
         composer.click("chip");
