@@ -17,14 +17,14 @@ public final class ContentRenderer implements Function2 {
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         w55 owner = this.owner;
-        // Index 0 draws through uf7.b and any other index through jl9.a. Both take al9.d(owner).
+        // Index 0 draws through TextKt.Text and any other index through jl9.a. Both take al9.d(owner).
         switch (index) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 // When the low two bits of changed equal 2, the second argument is false. If O
                 // returns false, R runs instead of drawing. Unit is returned either way.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    uf7.b(al9.d(owner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(al9.d(owner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

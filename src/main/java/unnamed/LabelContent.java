@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composable lambda whose id picks what it draws from the captured value: 0 uses uf7.b, and 1 or
+ * A composable lambda whose id picks what it draws from the captured value: 0 uses TextKt.Text, and 1 or
  * any other id uses jl9.a.
  */
 public final class LabelContent
@@ -48,7 +48,7 @@ public final class LabelContent
                 // while 3 or 0 draws.
                 if (composer.shouldExecute((changed & 1),
                         (changed & 3) != 2)) {
-                    uf7.b(
+                    TextKt.Text(
                             al9.d(captured.b),
                             null,
                             0L,
