@@ -117,7 +117,7 @@ public abstract class ComposableFunctionsKt {
         composer.startRestartGroup(1906734192);
         int dirty = (composer.changedInstance($this$appendStringResource) ? 4 : 2) | $changed | (composer.changed(stringRes) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            $this$appendStringResource.append(g49.f(stringRes, composer, dirty >> 3 & 14));
+            $this$appendStringResource.append(StringResourcesKt.stringResource(stringRes, composer, dirty >> 3 & 14));
         } else {
             composer.skipToGroupEnd();
         }
