@@ -46,7 +46,7 @@ public abstract class StatusLines {
      * ProtocolException carrying the whole line. For example "HTTP/1.1 404 Not Found" gives
      * HTTP/1.1, 404 and "Not Found".
      */
-    public static sd parseStatusLine(String str) throws ProtocolException {
+    public static StatusLine parseStatusLine(String str) throws ProtocolException {
         boolean isHttp1 = StringUtils.startsWith(str, "HTTP/1.", false);
         HttpVersion httpVersion = HttpVersion.HTTP_1_0;
         HttpVersion http11 = HttpVersion.HTTP_1_1;
@@ -94,6 +94,6 @@ public abstract class StatusLines {
         } else {
             message = "";
         }
-        return new sd(httpVersion, statusCode, message);
+        return new StatusLine(httpVersion, statusCode, message);
     }
 }

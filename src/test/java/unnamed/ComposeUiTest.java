@@ -105,7 +105,7 @@ public class ComposeUiTest {
 
     @Test
     public void parseStatusLineReadsVersionCodeAndMessage() throws ProtocolException {
-        sd line = StatusLines.parseStatusLine("HTTP/1.1 404 Not Found");
+        StatusLine line = StatusLines.parseStatusLine("HTTP/1.1 404 Not Found");
         assertEquals(List.of(HttpVersion.HTTP_1_1, 404, "Not Found"), List.of(line.protocol, line.code, line.message));
         line = StatusLines.parseStatusLine("ICY 200 OK");
         assertEquals(List.of(HttpVersion.HTTP_1_0, 200, "OK"), List.of(line.protocol, line.code, line.message));
