@@ -101,7 +101,7 @@ public abstract class ComposableFunctionsKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            x89.b(state, node, (ComposableContent)remembered, composer);
+            EffectsKt.DisposableEffect(state, node, (ComposableContent)remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
