@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RestoreObserver implements Function2 {
-    public final kx3 lifecycle;
+    public final LifecycleRegistry lifecycle;
     public final ht3 registry;
 
-    public RestoreObserver(int kind, kx3 lifecycle, ht3 registry) {
+    public RestoreObserver(int kind, LifecycleRegistry lifecycle, ht3 registry) {
         this.lifecycle = lifecycle;
         this.registry = registry;
     }

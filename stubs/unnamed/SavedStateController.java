@@ -4,7 +4,7 @@ package unnamed;
 public final class SavedStateController {
     public boolean attached;
 
-    public final void attachTo(ht3 registry, kx3 lifecycle) {
+    public final void attachTo(ht3 registry, LifecycleRegistry lifecycle) {
         attached = true;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface hx3 extends ToggleStyle {
-    kx3 i();
+    LifecycleRegistry i();
 }

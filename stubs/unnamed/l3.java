@@ -15,7 +15,7 @@ public final class l3 implements ComposableContent {
     }
 
     public Object invoke(Object disposableScope) {
-        owner.i().a((source, event) -> event == LifecycleEvent.ON_START ? effects.invoke(scope) : Unit.INSTANCE);
+        owner.i().addObserver((source, event) -> event == LifecycleEvent.ON_START ? effects.invoke(scope) : Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

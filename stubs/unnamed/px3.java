@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class px3 {
-    public px3(kx3 lifecycle) {
+    public px3(LifecycleRegistry lifecycle) {
     }
 }

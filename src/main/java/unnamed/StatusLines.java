@@ -26,18 +26,18 @@ public abstract class StatusLines {
      * Attaches the saved-state controller found under the fixed tag at most once; a missing
      * controller or one already attached leaves everything unchanged.
      */
-    public static final void attachSavedState(ViewModelHolder defaultViewModelCreationExtras, ht3 owner, kx3 registry) {
+    public static final void attachSavedState(ViewModelHolder defaultViewModelCreationExtras, ht3 owner, LifecycleRegistry registry) {
         SavedStateController savedStateController = (SavedStateController) defaultViewModelCreationExtras.getTagged("androidx.lifecycle.savedstate.vm.tag");
         if (savedStateController == null || savedStateController.attached) {
             return;
         }
         savedStateController.attachTo(owner, registry);
-        LifecycleState lifecycleState = registry.i;
+        LifecycleState lifecycleState = registry.state;
         // Restores right away unless the lifecycle has not reached STARTED yet.
         if (lifecycleState == LifecycleState.INITIALIZED || lifecycleState.compareTo(LifecycleState.STARTED) >= 0) {
             owner.y();
         } else {
-            registry.a(new RestoreObserver(1, registry, owner));
+            registry.addObserver(new RestoreObserver(1, registry, owner));
         }
     }
 

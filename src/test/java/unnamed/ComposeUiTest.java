@@ -88,8 +88,8 @@ public class ComposeUiTest {
 
     @Test
     public void lifecycleStartEffectRunsOnStartAndIsRemembered() {
-        kx3 lifecycle = new kx3();
-        lifecycle.i = LifecycleState.CREATED;
+        LifecycleRegistry lifecycle = new LifecycleRegistry();
+        lifecycle.state = LifecycleState.CREATED;
         composer.locals.put(z14.a, (hx3) () -> lifecycle);
         List<Object> scopes = new ArrayList<>();
         ComposableContent effects = scope -> scopes.add(scope);
@@ -127,8 +127,8 @@ public class ComposeUiTest {
         SavedStateController controller = new SavedStateController();
         viewModel.tags.put("androidx.lifecycle.savedstate.vm.tag", controller);
         ht3 registry = new ht3();
-        kx3 lifecycle = new kx3();
-        lifecycle.i = LifecycleState.CREATED;
+        LifecycleRegistry lifecycle = new LifecycleRegistry();
+        lifecycle.state = LifecycleState.CREATED;
         StatusLines.attachSavedState(viewModel, registry, lifecycle);
         StatusLines.attachSavedState(viewModel, registry, lifecycle);
         assertTrue(controller.attached);
@@ -137,7 +137,7 @@ public class ComposeUiTest {
         assertTrue(registry.restoreOnRecreation && lifecycle.observers.isEmpty());
 
         ht3 started = new ht3();
-        lifecycle.i = LifecycleState.STARTED;
+        lifecycle.state = LifecycleState.STARTED;
         viewModel.tags.put("androidx.lifecycle.savedstate.vm.tag", new SavedStateController());
         StatusLines.attachSavedState(viewModel, started, lifecycle);
         assertTrue(started.restoreOnRecreation && lifecycle.observers.isEmpty());
