@@ -15,7 +15,7 @@ public abstract class ComposableFunctionsKt {
         composer.startRestartGroup(696924721);
         int dirty;
         // Each parameter owns a bit group in changed: value 6, nodeId 48, state 384 and content
-        // 3072. A zero group is filled from composer.h with the higher or lower bit.
+        // 3072. A zero group is filled from composer.changedInstance with the higher or lower bit.
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(value) ? 4 : 2) | changed;
         } else {
@@ -42,9 +42,9 @@ public abstract class ComposableFunctionsKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                // Unless bit 0 of changed is set and y() is false, the passed state is replaced by
-                // the value read for z14.a.
-                state = (hx3)composer.consume(z14.a);
+                // Unless bit 0 of changed is set and getDefaultsInvalid() is false, the passed state is replaced by
+                // the value read for LocalLifecycleOwnerKt.LocalLifecycleOwner.
+                state = (hx3)composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             }
 
             // State bits are dropped, and shifting right by 3 moves content's 1024/2048 into the

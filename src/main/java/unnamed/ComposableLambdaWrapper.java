@@ -30,7 +30,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The low bit and the 17 mask of the int flags decide whether the row is built;
-                // when O returns false, R() is called and nothing else happens in that call.
+                // when shouldExecute returns false, skipToGroupEnd() is called and nothing else happens in that call.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     boolean supplierChanged = composer.changed(valueSupplier);
                     Object cached = composer.rememberedValue();
