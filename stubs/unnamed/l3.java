@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class l3 implements ComposableContent {
     public final hx3 owner;
-    public final px3 scope;
+    public final LifecycleStartStopEffectScope scope;
     public final ComposableContent effects;
 
-    public l3(hx3 owner, px3 scope, ComposableContent effects, int kind) {
+    public l3(hx3 owner, LifecycleStartStopEffectScope scope, ComposableContent effects, int kind) {
         this.owner = owner;
         this.scope = scope;
         this.effects = effects;

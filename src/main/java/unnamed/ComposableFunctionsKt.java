@@ -54,11 +54,11 @@ public abstract class ComposableFunctionsKt {
             boolean invalid = composer.changed(value) | composer.changed(nodeId) | composer.changed(state);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.EMPTY) {
-                remembered = new px3(state.i());
+                remembered = new LifecycleStartStopEffectScope(state.i());
                 composer.updateRememberedValue(remembered);
             }
 
-            ComposableWithState(state, (px3)remembered, content, composer, dirtyWithoutState >> 3 & 896);
+            ComposableWithState(state, (LifecycleStartStopEffectScope)remembered, content, composer, dirtyWithoutState >> 3 & 896);
         } else {
             composer.skipToGroupEnd();
         }
@@ -76,7 +76,7 @@ public abstract class ComposableFunctionsKt {
         ComposableBooleanCheck(value, nodeId, (hx3) state, content, composer, changed);
     }
 
-    public static final void ComposableWithState(hx3 state, px3 node, ComposableContent content, Composer composer, int changed) {
+    public static final void ComposableWithState(hx3 state, LifecycleStartStopEffectScope node, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {

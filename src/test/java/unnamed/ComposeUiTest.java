@@ -100,7 +100,7 @@ public class ComposeUiTest {
         assertEquals(1, lifecycle.observers.size());
         assertTrue(scopes.isEmpty());
         lifecycle.observers.get(0).invoke(lifecycle, LifecycleEvent.ON_START);
-        assertTrue(scopes.get(0) instanceof px3);
+        assertTrue(scopes.get(0) instanceof LifecycleStartStopEffectScope);
     }
 
     @Test
