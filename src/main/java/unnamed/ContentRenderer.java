@@ -21,8 +21,8 @@ public final class ContentRenderer implements Function2 {
         switch (index) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                // When the low two bits of changed equal 2, the second argument is false. If O
-                // returns false, R runs instead of drawing. Unit is returned either way.
+                // When the low two bits of changed equal 2, the second argument is false. If shouldExecute
+                // returns false, skipToGroupEnd runs instead of drawing. Unit is returned either way.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(al9.d(owner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

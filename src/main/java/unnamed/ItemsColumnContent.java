@@ -30,8 +30,8 @@ public final class ItemsColumnContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                // R runs instead of the content when bit 4 of changed is set and bit 0 is clear
-                // and O agrees. Unit is returned either way.
+                // skipToGroupEnd runs instead of the content when bit 4 of changed is set and bit 0 is clear
+                // and shouldExecute agrees. Unit is returned either way.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     for (hy6 feature : (List<hy6>) items) {
                         ComposableLambdaImpl itemContent = qq8.d(989370459, new m46(feature, 0), composer);
