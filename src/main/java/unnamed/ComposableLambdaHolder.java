@@ -6,7 +6,6 @@ public abstract class ComposableLambdaHolder {
     static {
         sh content = sh.s0;
         // Built once at class load and shared by every user of defaultLambda.
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1759434350, content, false);
-        defaultLambda = lambda;
+        defaultLambda = new ComposableLambdaImpl(-1759434350, content, false);
     }
 }

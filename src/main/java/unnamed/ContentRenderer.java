@@ -16,7 +16,6 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
-        w55 owner = this.owner;
         // Index 0 draws through TextKt.Text and any other index through jl9.a. Both take al9.d(owner).
         switch (index) {
             case 0:
