@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Stores up to four arguments plus flags and replays one fixed composable call; invoke always
  * returns Unit.INSTANCE.
  */
-public final class SwitchAction implements BinaryFunction {
+public final class SwitchAction implements ComposableLambda {
     // Selects which composable call invoke() re-runs.
     public final int caseIndex;
     public final Object first;
