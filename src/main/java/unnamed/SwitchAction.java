@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -13,10 +14,10 @@ public final class SwitchAction implements ComposableLambda {
     public final Object second;
     public final Object third;
     /**
-     * Declared as FunctionType but cast per case to ComposableLambdaImpl, ComposableContent or ValueSupplier,
+     * Declared as Function but cast per case to ComposableLambdaImpl, ComposableContent or ValueSupplier,
      * so it must fit its case.
      */
-    public final FunctionType fourth;
+    public final Function fourth;
     public final int flags;
 
     /**
@@ -39,7 +40,7 @@ public final class SwitchAction implements ComposableLambda {
         Object arg3 = this.third;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        FunctionType arg4 = this.fourth;
+        Function arg4 = this.fourth;
         // Any index outside 0 to 5, such as the 6 set by the second constructor, reaches the
         // default branch.
         switch (index) {
@@ -133,7 +134,7 @@ public final class SwitchAction implements ComposableLambda {
     /**
      * The stored objects must match the casts for caseIndex, or invoke throws ClassCastException.
      */
-    public SwitchAction(Object first, Object second, Object third, FunctionType fourth, int flags, int caseIndex) {
+    public SwitchAction(Object first, Object second, Object third, Function fourth, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
