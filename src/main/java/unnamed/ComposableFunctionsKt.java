@@ -71,11 +71,6 @@ public abstract class ComposableFunctionsKt {
 
     }
 
-    // SwitchAction's restart scope reads its owner back under its wider name.
-    public static final void ComposableBooleanCheck(Boolean value, Object nodeId, ToggleStyle state, ComposableContent content, Composer composer, int changed) {
-        ComposableBooleanCheck(value, nodeId, (hx3) state, content, composer, changed);
-    }
-
     public static final void ComposableWithState(hx3 state, LifecycleStartStopEffectScope node, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;

@@ -86,7 +86,7 @@ public final class SwitchAction implements ComposableLambda {
             }
             case 4: {
                 Boolean flag = (Boolean) arg1;
-                ToggleStyle style = (ToggleStyle) arg3;
+                hx3 style = (hx3) arg3;
                 ComposableContent content = (ComposableContent) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
