@@ -18,7 +18,7 @@ public final class g2 implements Function2 {
     }
 
     public Object invoke(Object composer, Object changedArg) {
-        ComposableFunctionsKt.ComposableWithState((hx3) first, (LifecycleStartStopEffectScope) second, (ComposableContent) third, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
+        ComposableFunctionsKt.ComposableWithState((LifecycleRegistryOwner) first, (LifecycleStartStopEffectScope) second, (ComposableContent) third, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ package unnamed;
 import kotlin.Unit;
 
 public final class l3 implements ComposableContent {
-    public final hx3 owner;
+    public final LifecycleRegistryOwner owner;
     public final LifecycleStartStopEffectScope scope;
     public final ComposableContent effects;
 
-    public l3(hx3 owner, LifecycleStartStopEffectScope scope, ComposableContent effects, int kind) {
+    public l3(LifecycleRegistryOwner owner, LifecycleStartStopEffectScope scope, ComposableContent effects, int kind) {
         this.owner = owner;
         this.scope = scope;
         this.effects = effects;
     }
 
     public Object invoke(Object disposableScope) {
-        owner.i().addObserver((source, event) -> event == LifecycleEvent.ON_START ? effects.invoke(scope) : Unit.INSTANCE);
+        owner.getLifecycle().addObserver((source, event) -> event == LifecycleEvent.ON_START ? effects.invoke(scope) : Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

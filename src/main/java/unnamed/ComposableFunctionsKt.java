@@ -11,7 +11,7 @@ public abstract class ComposableFunctionsKt {
         new ComposableLambdaImpl(1716959002, secondContent, false);
     }
 
-    public static final void ComposableBooleanCheck(Boolean value, Object nodeId, hx3 state, ComposableContent content, Composer composer, int changed) {
+    public static final void ComposableBooleanCheck(Boolean value, Object nodeId, LifecycleRegistryOwner state, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty;
         // Each parameter owns a bit group in changed: value 6, nodeId 48, state 384 and content
@@ -44,7 +44,7 @@ public abstract class ComposableFunctionsKt {
             } else {
                 // Unless bit 0 of changed is set and getDefaultsInvalid() is false, the passed state is replaced by
                 // the value read for LocalLifecycleOwnerKt.LocalLifecycleOwner.
-                state = (hx3)composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+                state = (LifecycleRegistryOwner)composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             }
 
             // State bits are dropped, and shifting right by 3 moves content's 1024/2048 into the
@@ -54,7 +54,7 @@ public abstract class ComposableFunctionsKt {
             boolean invalid = composer.changed(value) | composer.changed(nodeId) | composer.changed(state);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.EMPTY) {
-                remembered = new LifecycleStartStopEffectScope(state.i());
+                remembered = new LifecycleStartStopEffectScope(state.getLifecycle());
                 composer.updateRememberedValue(remembered);
             }
 
@@ -63,7 +63,7 @@ public abstract class ComposableFunctionsKt {
             composer.skipToGroupEnd();
         }
 
-        hx3 finalState = state;
+        LifecycleRegistryOwner finalState = state;
         mr5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchAction(value, nodeId, finalState, content, changed, 4);
@@ -71,7 +71,7 @@ public abstract class ComposableFunctionsKt {
 
     }
 
-    public static final void ComposableWithState(hx3 state, LifecycleStartStopEffectScope node, ComposableContent content, Composer composer, int changed) {
+    public static final void ComposableWithState(LifecycleRegistryOwner state, LifecycleStartStopEffectScope node, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {

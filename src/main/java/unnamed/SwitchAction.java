@@ -86,13 +86,13 @@ public final class SwitchAction implements ComposableLambda {
             }
             case 4: {
                 Boolean flag = (Boolean) arg1;
-                hx3 style = (hx3) arg3;
+                LifecycleRegistryOwner owner = (LifecycleRegistryOwner) arg3;
                 ComposableContent content = (ComposableContent) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updated = ComposerKt.updateChangedFlags(flags | 1);
                 // second is passed without a cast, so any object is accepted here.
-                ComposableFunctionsKt.ComposableBooleanCheck(flag, this.second, style, content, comp, updated);
+                ComposableFunctionsKt.ComposableBooleanCheck(flag, this.second, owner, content, comp, updated);
                 return unit;
             }
             case 5: {

@@ -90,7 +90,7 @@ public class ComposeUiTest {
     public void lifecycleStartEffectRunsOnStartAndIsRemembered() {
         LifecycleRegistry lifecycle = new LifecycleRegistry();
         lifecycle.state = LifecycleState.CREATED;
-        composer.locals.put(LocalLifecycleOwnerKt.LocalLifecycleOwner, (hx3) () -> lifecycle);
+        composer.locals.put(LocalLifecycleOwnerKt.LocalLifecycleOwner, (LifecycleRegistryOwner) () -> lifecycle);
         List<Object> scopes = new ArrayList<>();
         ComposableContent effects = scope -> scopes.add(scope);
         ComposableFunctionsKt.ComposableBooleanCheck(true, "node", null, effects, composer, 0);
