@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda (kind 13): composes ComposableWithState again with its arguments.
+// Stand-in for an R8-merged restart lambda (kind 13): composes LifecycleStartEffectImpl again with its arguments.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class g2 implements Function2 {
     }
 
     public Object invoke(Object composer, Object changedArg) {
-        ComposableFunctionsKt.ComposableWithState((LifecycleRegistryOwner) first, (LifecycleStartStopEffectScope) second, (ComposableContent) third, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
+        ComposableFunctionsKt.LifecycleStartEffectImpl((LifecycleRegistryOwner) first, (LifecycleStartStopEffectScope) second, (ComposableContent) third, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

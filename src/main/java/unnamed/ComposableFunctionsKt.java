@@ -11,28 +11,28 @@ public abstract class ComposableFunctionsKt {
         new ComposableLambdaImpl(1716959002, secondContent, false);
     }
 
-    public static final void ComposableBooleanCheck(Boolean value, Object nodeId, LifecycleRegistryOwner state, ComposableContent content, Composer composer, int changed) {
+    public static final void LifecycleStartEffect(Boolean key1, Object key2, LifecycleRegistryOwner lifecycleOwner, ComposableContent effects, Composer composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty;
-        // Each parameter owns a bit group in changed: value 6, nodeId 48, state 384 and content
+        // Each parameter owns a bit group in changed: key1 6, key2 48, lifecycleOwner 384 and effects
         // 3072. A zero group is filled from composer.changedInstance with the higher or lower bit.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(value) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(key1) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(nodeId) ? 32 : 16;
+            dirty |= composer.changedInstance(key2) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            // The state group is always 128, since state may be replaced below.
+            // The lifecycleOwner group is always 128, since lifecycleOwner may be replaced below.
             dirty |= 128;
         }
 
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(effects) ? 2048 : 1024;
         }
 
         // 1171 is 1|2|16|128|1024. The condition is false only when these bits equal 1170, i.e.
@@ -42,68 +42,68 @@ public abstract class ComposableFunctionsKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                // Unless bit 0 of changed is set and getDefaultsInvalid() is false, the passed state is replaced by
+                // Unless bit 0 of changed is set and getDefaultsInvalid() is false, the passed lifecycleOwner is replaced by
                 // the value read for LocalLifecycleOwnerKt.LocalLifecycleOwner.
-                state = (LifecycleRegistryOwner)composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+                lifecycleOwner = (LifecycleRegistryOwner)composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             }
 
-            // State bits are dropped, and shifting right by 3 moves content's 1024/2048 into the
+            // lifecycleOwner's bits are dropped, and shifting right by 3 moves effects' 1024/2048 into the
             // callee's 128/256 group.
-            int dirtyWithoutState = dirty & ~896;
+            int dirtyWithoutOwner = dirty & ~896;
             composer.endDefaults();
-            boolean invalid = composer.changed(value) | composer.changed(nodeId) | composer.changed(state);
+            boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(lifecycleOwner);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.EMPTY) {
-                remembered = new LifecycleStartStopEffectScope(state.getLifecycle());
+                remembered = new LifecycleStartStopEffectScope(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(remembered);
             }
 
-            ComposableWithState(state, (LifecycleStartStopEffectScope)remembered, content, composer, dirtyWithoutState >> 3 & 896);
+            LifecycleStartEffectImpl(lifecycleOwner, (LifecycleStartStopEffectScope)remembered, effects, composer, dirtyWithoutOwner >> 3 & 896);
         } else {
             composer.skipToGroupEnd();
         }
 
-        LifecycleRegistryOwner finalState = state;
+        LifecycleRegistryOwner finalLifecycleOwner = lifecycleOwner;
         mr5 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchAction(value, nodeId, finalState, content, changed, 4);
+            scope.d = new SwitchAction(key1, key2, finalLifecycleOwner, effects, changed, 4);
         }
 
     }
 
-    public static final void ComposableWithState(LifecycleRegistryOwner state, LifecycleStartStopEffectScope node, ComposableContent content, Composer composer, int changed) {
+    public static final void LifecycleStartEffectImpl(LifecycleRegistryOwner lifecycleOwner, LifecycleStartStopEffectScope effectScope, ComposableContent effects, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(node) ? 32 : 16;
+            dirty |= composer.changedInstance(effectScope) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
+            dirty |= composer.changedInstance(effects) ? 256 : 128;
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            boolean invalid = composer.changedInstance(node) | ((dirty & 896) == 256) | composer.changedInstance(state);
+            boolean invalid = composer.changedInstance(effectScope) | ((dirty & 896) == 256) | composer.changedInstance(lifecycleOwner);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.EMPTY) {
-                remembered = new l3(state, node, content, 20);
+                remembered = new l3(lifecycleOwner, effectScope, effects, 20);
                 composer.updateRememberedValue(remembered);
             }
 
-            EffectsKt.DisposableEffect(state, node, (ComposableContent)remembered, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, effectScope, (ComposableContent)remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
 
         mr5 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g2(changed, 13, state, node, content);
+            scope.d = new g2(changed, 13, lifecycleOwner, effectScope, effects);
         }
 
     }

@@ -92,7 +92,7 @@ public final class SwitchAction implements ComposableLambda {
                 ((Integer) changed).getClass();
                 int updated = ComposerKt.updateChangedFlags(flags | 1);
                 // second is passed without a cast, so any object is accepted here.
-                ComposableFunctionsKt.ComposableBooleanCheck(flag, this.second, owner, content, comp, updated);
+                ComposableFunctionsKt.LifecycleStartEffect(flag, this.second, owner, content, comp, updated);
                 return unit;
             }
             case 5: {

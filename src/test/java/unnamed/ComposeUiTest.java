@@ -93,7 +93,7 @@ public class ComposeUiTest {
         composer.locals.put(LocalLifecycleOwnerKt.LocalLifecycleOwner, (LifecycleRegistryOwner) () -> lifecycle);
         List<Object> scopes = new ArrayList<>();
         ComposableContent effects = scope -> scopes.add(scope);
-        ComposableFunctionsKt.ComposableBooleanCheck(true, "node", null, effects, composer, 0);
+        ComposableFunctionsKt.LifecycleStartEffect(true, "node", null, effects, composer, 0);
         composer.slot = 0;
         // The outer restart scope re-runs with the plain owner and content.
         composer.scopes.get(1).d.invoke(composer, 0);
