@@ -26,18 +26,18 @@ public abstract class StatusLines {
      * Attaches the saved-state controller found under the fixed tag at most once; a missing
      * controller or one already attached leaves everything unchanged.
      */
-    public static final void attachSavedState(ViewModelHolder defaultViewModelCreationExtras, ht3 owner, LifecycleRegistry registry) {
-        SavedStateController savedStateController = (SavedStateController) defaultViewModelCreationExtras.getTagged("androidx.lifecycle.savedstate.vm.tag");
+    public static final void attachSavedState(ViewModelHolder viewModel, ht3 registry, LifecycleRegistry lifecycle) {
+        SavedStateController savedStateController = (SavedStateController) viewModel.getTagged("androidx.lifecycle.savedstate.vm.tag");
         if (savedStateController == null || savedStateController.attached) {
             return;
         }
-        savedStateController.attachTo(owner, registry);
-        LifecycleState lifecycleState = registry.state;
+        savedStateController.attachTo(registry, lifecycle);
+        LifecycleState lifecycleState = lifecycle.state;
         // Restores right away unless the lifecycle has not reached STARTED yet.
         if (lifecycleState == LifecycleState.INITIALIZED || lifecycleState.compareTo(LifecycleState.STARTED) >= 0) {
-            owner.y();
+            registry.y();
         } else {
-            registry.addObserver(new RestoreObserver(1, registry, owner));
+            lifecycle.addObserver(new RestoreObserver(1, lifecycle, registry));
         }
     }
 
