@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One class serves five restart callbacks. switchId selects which function n calls again with the
+ * One class serves five restart callbacks. switchId selects which function invoke calls again with the
  * stored arguments and the composer.
  */
 public final class ComposableRestartLambda implements Function2 {
