@@ -14,48 +14,48 @@ public final class DelegatingInvoker implements ComposableLambda {
     public final ComposableLambda content;
     public final int flags;
 
-    public DelegatingInvoker(Object obj, int i, ContentBuilder contentBuilder, ComposableLambdaImpl composableLambda, int i2) {
+    public DelegatingInvoker(Object receiver, int number, ContentBuilder contentBuilder, ComposableLambdaImpl content, int flags) {
         this.kind = 1;
-        this.receiver = obj;
-        this.number = i;
+        this.receiver = receiver;
+        this.number = number;
         this.argument = contentBuilder;
-        this.content = composableLambda;
-        this.flags = i2;
+        this.content = content;
+        this.flags = flags;
     }
 
-    public DelegatingInvoker(Object obj, Callback callback, ComposableLambda composableLambda, int i, int i2, int i3) {
-        this.kind = i3;
-        this.receiver = obj;
+    public DelegatingInvoker(Object receiver, Callback callback, ComposableLambda content, int number, int flags, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
         this.argument = callback;
-        this.content = composableLambda;
-        this.number = i;
-        this.flags = i2;
+        this.content = content;
+        this.number = number;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Any kind other than 0 or 1 takes the ScopeUpdater branch.
         switch (this.kind) {
             case 0:
                 SlotHolder slotHolder = (SlotHolder) this.receiver;
                 Callback callback = (Callback) this.argument;
-                ((Integer) obj2).intValue();
+                ((Integer) changed).intValue();
                 // Bit 0 is set before the changed bits are passed on. Here number carries those
                 // bits and flags goes through unchanged.
-                SlotUpdater.update(slotHolder, callback, this.content, (Composer) obj, ComposerKt.updateChangedFlags(this.number | 1), this.flags);
+                SlotUpdater.update(slotHolder, callback, this.content, (Composer) composer, ComposerKt.updateChangedFlags(this.number | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 ContentBuilder contentBuilder = (ContentBuilder) this.argument;
-                ((Integer) obj2).intValue();
+                ((Integer) changed).intValue();
                 // In kind 1 the roles swap: number is a plain argument and flags carries the
                 // changed bits.
-                ComposableUpdater.update(this.receiver, this.number, contentBuilder, (ComposableLambdaImpl) this.content, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+                ComposableUpdater.update(this.receiver, this.number, contentBuilder, (ComposableLambdaImpl) this.content, (Composer) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ScopeHolder scopeHolder = (ScopeHolder) this.receiver;
                 Callback callback2 = (Callback) this.argument;
-                ((Integer) obj2).intValue();
-                ScopeUpdater.update(scopeHolder, callback2, this.content, (Composer) obj, ComposerKt.updateChangedFlags(this.number | 1), this.flags);
+                ((Integer) changed).intValue();
+                ScopeUpdater.update(scopeHolder, callback2, this.content, (Composer) composer, ComposerKt.updateChangedFlags(this.number | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }
