@@ -13,8 +13,8 @@ public final class PreviewFunction implements ComposableLambda {
      * The index never changes after construction. Values 0 to 28 pick a case, and any other value,
      * negative included, takes the default branch.
      */
-    public PreviewFunction(int i) {
-        this.index=i;
+    public PreviewFunction(int index) {
+        this.index=index;
     }
 
     @Override
