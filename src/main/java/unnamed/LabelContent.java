@@ -17,10 +17,10 @@ public final class LabelContent
 
     public LabelContent(
             k46 captured,
-            int i
+            int id
     )
     {
-        this.id = i;
+        this.id = id;
         this.captured = captured;
     }
 
