@@ -24,13 +24,13 @@ public final class ComposableContentInvoker implements ComposableLambda {
     public final int changedMask;
     public final int changedMaskSecondary;
 
-    public ComposableContentInvoker(CoroutineScope coroutineScope, Applier applier, ComposableFunction function, boolean forceRecompose,
+    public ComposableContentInvoker(CoroutineScope sessionScope, Applier applier, ComposableFunction content, boolean forceRecompose,
                                     Map properties, SlotTable slotTable, int changedFlags, boolean inserting, int changedSecondary,
                                     int changedTertiary, CompositionContext compositionContext, RecomposeScope recomposeScope,
                                     ComposableFunction parentContext, int changedMask, int changedMaskSecondary) {
-        this.sessionScope = coroutineScope;
+        this.sessionScope = sessionScope;
         this.applier = applier;
-        this.content = function;
+        this.content = content;
         this.forceRecompose = forceRecompose;
         this.properties = properties;
         this.slotTable = slotTable;
