@@ -42,8 +42,8 @@ public abstract class ComposableFunctionsKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                // Unless bit 0 of changed is set and getDefaultsInvalid() is false, the passed lifecycleOwner is replaced by
-                // the value read for LocalLifecycleOwnerKt.LocalLifecycleOwner.
+                // Unless bit 0 of changed is set and getDefaultsInvalid() is false, the passed
+                // lifecycleOwner is replaced by the value read for LocalLifecycleOwnerKt.LocalLifecycleOwner.
                 lifecycleOwner = (LifecycleRegistryOwner)composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             }
 
@@ -63,10 +63,9 @@ public abstract class ComposableFunctionsKt {
             composer.skipToGroupEnd();
         }
 
-        LifecycleRegistryOwner finalLifecycleOwner = lifecycleOwner;
         mr5 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchAction(key1, key2, finalLifecycleOwner, effects, changed, 4);
+            scope.d = new SwitchAction(key1, key2, lifecycleOwner, effects, changed, 4);
         }
 
     }
