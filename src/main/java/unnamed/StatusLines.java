@@ -49,7 +49,6 @@ public abstract class StatusLines {
     public static StatusLine parseStatusLine(String str) throws ProtocolException {
         boolean isHttp1 = StringUtils.startsWith(str, "HTTP/1.", false);
         HttpVersion httpVersion = HttpVersion.HTTP_1_0;
-        HttpVersion http11 = HttpVersion.HTTP_1_1;
         int codeStart;
         if (isHttp1) {
             codeStart = 9;
@@ -62,7 +61,7 @@ public abstract class StatusLines {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(str));
                 }
-                httpVersion = http11;
+                httpVersion = HttpVersion.HTTP_1_1;
             }
         } else if (StringUtils.startsWith(str, "ICY ", false)) {
             codeStart = 4;
@@ -72,7 +71,7 @@ public abstract class StatusLines {
             }
             // SOURCETABLE lines are reported as HTTP/1.1, ICY lines stay HTTP/1.0.
             codeStart = 12;
-            httpVersion = http11;
+            httpVersion = HttpVersion.HTTP_1_1;
         }
         // The code is exactly three characters, so "HTTP/1.1 200" is valid with an empty message,
         // while "HTTP/1.1 2000" fails on the missing space.
