@@ -83,7 +83,6 @@ public abstract class StatusLines {
         if (code == null) {
             throw new ProtocolException("Unexpected status line: ".concat(str));
         }
-        int statusCode = code;
         String message;
         if (str.length() > codeEnd) {
             if (str.charAt(codeEnd) != ' ') {
@@ -93,6 +92,6 @@ public abstract class StatusLines {
         } else {
             message = "";
         }
-        return new StatusLine(httpVersion, statusCode, message);
+        return new StatusLine(httpVersion, code, message);
     }
 }
