@@ -41,9 +41,9 @@ public final class ResourceUtils {
     }
 
     // remember { MutableInteractionSource() }: stores the new source in the composer's current slot.
-    public static InteractionTracker newInteractionTracker(sq2 composer) {
+    public static InteractionTracker newInteractionTracker(Composer composer) {
         InteractionTracker tracker = new InteractionTracker();
-        composer.i0(tracker);
+        composer.updateRememberedValue(tracker);
         return tracker;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for the Compose runtime's Saver(save, restore).
 package unnamed;
 
-public final class StateSaver {
-    public final mp2 save;
-    public final yo2 restore;
+import kotlin.jvm.functions.Function2;
 
-    public StateSaver(int kind, mp2 save, yo2 restore) {
+public final class StateSaver {
+    public final Function2 save;
+    public final ComposableContent restore;
+
+    public StateSaver(int kind, Function2 save, ComposableContent restore) {
         this.save = save;
         this.restore = restore;
     }

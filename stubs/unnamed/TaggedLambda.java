@@ -1,7 +1,10 @@
 // Stand-in for R8-merged lambdas; kind 24 restarts ListUtils.ListItem, kind 13 orders selectables by position in the container, top to bottom, then left to right.
 package unnamed;
 
-public final class TaggedLambda implements mp2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TaggedLambda implements Function2 {
     public final int kind;
     public final Object captured;
     public int changed;
@@ -16,10 +19,10 @@ public final class TaggedLambda implements mp2 {
         this.changed = changed;
     }
 
-    public Object n(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (kind == 24) {
             ListUtils.ListItem((ListItemState) captured, (Composer) first, ChangedFlags.update(changed | 1));
-            return tq7.a;
+            return Unit.INSTANCE;
         }
         TimelineItem a = (TimelineItem) first;
         TimelineItem b = (TimelineItem) second;

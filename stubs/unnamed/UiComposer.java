@@ -1,16 +1,16 @@
-// Stand-in for the Compose runtime's Composer under its UI names (the same object as sq2 and Composer).
+// Stand-in for the Compose runtime's Composer under its UI names (the same object as Composer).
 package unnamed;
 
 public class UiComposer extends Composer {
     public final boolean changedInt(int value) {
-        return f(value);
+        return changed(value);
     }
 
     public final void startGroup(int key) {
-        X(key);
+        startReplaceGroup(key);
     }
 
     public final void endGroup(boolean isNode) {
-        p(isNode);
+        end(isNode);
     }
 }

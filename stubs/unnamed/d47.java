@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged restart lambda (kind 0): composes appendStringResource again with its arguments.
 package unnamed;
 
-public final class d47 implements mp2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class d47 implements Function2 {
     public final int changed;
     public final Object first;
     public final Object second;
@@ -12,8 +15,8 @@ public final class d47 implements mp2 {
         this.second = second;
     }
 
-    public Object n(Object composer, Object changedArg) {
-        ComposableFunctionsKt.appendStringResource((StringBuilder) first, (StringResource) second, (sq2) composer, bo9.e(changed | 1));
-        return tq7.a;
+    public Object invoke(Object composer, Object changedArg) {
+        ComposableFunctionsKt.appendStringResource((StringBuilder) first, (StringResource) second, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged restart lambda (kind 13): composes ComposableWithState again with its arguments.
+// Stand-in for an R8-merged restart lambda (kind 13): composes LifecycleStartEffectImpl again with its arguments.
 package unnamed;
 
-public final class g2 implements mp2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class g2 implements Function2 {
     public final int changed;
     public final Object first;
     public final Object second;
@@ -14,8 +17,8 @@ public final class g2 implements mp2 {
         this.third = third;
     }
 
-    public Object n(Object composer, Object changedArg) {
-        ComposableFunctionsKt.ComposableWithState((hx3) first, (px3) second, (yo2) third, (sq2) composer, bo9.e(changed | 1));
-        return tq7.a;
+    public Object invoke(Object composer, Object changedArg) {
+        ComposableFunctionsKt.LifecycleStartEffectImpl((LifecycleRegistryOwner) first, (LifecycleStartStopEffectScope) second, (ComposableContent) third, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 // Stand-in for R8-merged composable lambda bodies whose content is not in this slice.
 package unnamed;
 
-public class k31 implements mp2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class k31 implements Function2 {
     public k31(int kind) {
     }
 
-    public Object n(Object composer, Object changed) {
-        return tq7.a;
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

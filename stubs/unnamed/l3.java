@@ -1,19 +1,21 @@
 // Stand-in for the R8-merged DisposableEffect body of LifecycleStartEffect (kind 20): on each ON_START it runs the effects.
 package unnamed;
 
-public final class l3 implements yo2 {
-    public final hx3 owner;
-    public final px3 scope;
-    public final yo2 effects;
+import kotlin.Unit;
 
-    public l3(hx3 owner, px3 scope, yo2 effects, int kind) {
+public final class l3 implements ComposableContent {
+    public final LifecycleRegistryOwner owner;
+    public final LifecycleStartStopEffectScope scope;
+    public final ComposableContent effects;
+
+    public l3(LifecycleRegistryOwner owner, LifecycleStartStopEffectScope scope, ComposableContent effects, int kind) {
         this.owner = owner;
         this.scope = scope;
         this.effects = effects;
     }
 
     public Object invoke(Object disposableScope) {
-        owner.i().a((source, event) -> event == LifecycleEvent.ON_START ? effects.invoke(scope) : tq7.a);
-        return tq7.a;
+        owner.getLifecycle().addObserver((source, event) -> event == LifecycleEvent.ON_START ? effects.invoke(scope) : Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 // Stand-in for the R8-merged restart lambda of ComposeHelpers.renderContent.
 package unnamed;
 
-public final class mn0 implements mp2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class mn0 implements Function2 {
     public final jb4 modifier;
-    public final yo2 onDraw;
+    public final ComposableContent onDraw;
     public final int changed;
 
-    public mn0(jb4 modifier, yo2 onDraw, int changed) {
+    public mn0(jb4 modifier, ComposableContent onDraw, int changed) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;
     }
 
-    public Object n(Object composer, Object changedArg) {
-        ComposeHelpers.renderContent(modifier, onDraw, (sq2) composer, bo9.e(changed | 1));
-        return tq7.a;
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeHelpers.renderContent(modifier, onDraw, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

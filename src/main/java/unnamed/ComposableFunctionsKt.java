@@ -1,128 +1,122 @@
 package unnamed;
 
 public abstract class ComposableFunctionsKt {
-    public static final y21 defaultLambda;
+    public static final ComposableLambdaImpl defaultLambda;
 
     static {
         k31 defaultContent = new k31(20);
-        defaultLambda = new y21(1121996006, defaultContent, false);
+        defaultLambda = new ComposableLambdaImpl(1121996006, defaultContent, false);
         k31 secondContent = new k31(21);
         // This second lambda is built and then discarded.
-        new y21(1716959002, secondContent, false);
+        new ComposableLambdaImpl(1716959002, secondContent, false);
     }
 
-    public static final void ComposableBooleanCheck(Boolean value, Object nodeId, hx3 state, yo2 content, sq2 composer, int changed) {
-        composer.Z(696924721);
+    public static final void LifecycleStartEffect(Boolean key1, Object key2, LifecycleRegistryOwner lifecycleOwner, ComposableContent effects, Composer composer, int changed) {
+        composer.startRestartGroup(696924721);
         int dirty;
-        // Each parameter owns a bit group in changed: value 6, nodeId 48, state 384 and content
-        // 3072. A zero group is filled from composer.h with the higher or lower bit.
+        // Each parameter owns a bit group in changed: key1 6, key2 48, lifecycleOwner 384 and effects
+        // 3072. A zero group is filled from composer.changedInstance with the higher or lower bit.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(value) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(key1) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.h(nodeId) ? 32 : 16;
+            dirty |= composer.changedInstance(key2) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            // The state group is always 128, since state may be replaced below.
+            // The lifecycleOwner group is always 128, since lifecycleOwner may be replaced below.
             dirty |= 128;
         }
 
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(effects) ? 2048 : 1024;
         }
 
         // 1171 is 1|2|16|128|1024. The condition is false only when these bits equal 1170, i.e.
         // bit 0 is clear and every group is at its lower bit.
-        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                // Unless bit 0 of changed is set and y() is false, the passed state is replaced by
-                // the value read for z14.a.
-                state = (hx3)composer.j(z14.a);
+                // Unless bit 0 of changed is set and getDefaultsInvalid() is false, the passed
+                // lifecycleOwner is replaced by the value read for LocalLifecycleOwnerKt.LocalLifecycleOwner.
+                lifecycleOwner = (LifecycleRegistryOwner)composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             }
 
-            // State bits are dropped, and shifting right by 3 moves content's 1024/2048 into the
+            // lifecycleOwner's bits are dropped, and shifting right by 3 moves effects' 1024/2048 into the
             // callee's 128/256 group.
-            int dirtyWithoutState = dirty & ~896;
-            composer.q();
-            boolean invalid = composer.f(value) | composer.f(nodeId) | composer.f(state);
-            Object remembered = composer.L();
-            if (invalid || remembered == v41.a) {
-                remembered = new px3(state.i());
-                composer.i0(remembered);
+            int dirtyWithoutOwner = dirty & ~896;
+            composer.endDefaults();
+            boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(lifecycleOwner);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
+                remembered = new LifecycleStartStopEffectScope(lifecycleOwner.getLifecycle());
+                composer.updateRememberedValue(remembered);
             }
 
-            ComposableWithState(state, (px3)remembered, content, composer, dirtyWithoutState >> 3 & 896);
+            LifecycleStartEffectImpl(lifecycleOwner, (LifecycleStartStopEffectScope)remembered, effects, composer, dirtyWithoutOwner >> 3 & 896);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        hx3 finalState = state;
-        mr5 scope = composer.r();
+        mr5 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchAction(value, nodeId, finalState, content, changed, 4);
+            scope.d = new SwitchAction(key1, key2, lifecycleOwner, effects, changed, 4);
         }
 
     }
 
-    // SwitchAction's restart scope reads its owner and content back under their wider names.
-    public static final void ComposableBooleanCheck(Boolean value, Object nodeId, ToggleStyle state, ComposableContent content, sq2 composer, int changed) {
-        ComposableBooleanCheck(value, nodeId, (hx3) state, (yo2) content, composer, changed);
-    }
-
-    public static final void ComposableWithState(hx3 state, px3 node, yo2 content, sq2 composer, int changed) {
-        composer.Z(228371534);
+    public static final void LifecycleStartEffectImpl(LifecycleRegistryOwner lifecycleOwner, LifecycleStartStopEffectScope effectScope, ComposableContent effects, Composer composer, int changed) {
+        composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.h(node) ? 32 : 16;
+            dirty |= composer.changedInstance(effectScope) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(effects) ? 256 : 128;
         }
 
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            boolean invalid = composer.h(node) | ((dirty & 896) == 256) | composer.h(state);
-            Object remembered = composer.L();
-            if (invalid || remembered == v41.a) {
-                remembered = new l3(state, node, content, 20);
-                composer.i0(remembered);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            boolean invalid = composer.changedInstance(effectScope) | ((dirty & 896) == 256) | composer.changedInstance(lifecycleOwner);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
+                remembered = new l3(lifecycleOwner, effectScope, effects, 20);
+                composer.updateRememberedValue(remembered);
             }
 
-            x89.b(state, node, (yo2)remembered, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, effectScope, (ComposableContent)remembered, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        mr5 scope = composer.r();
+        mr5 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g2(changed, 13, state, node, content);
+            scope.d = new g2(changed, 13, lifecycleOwner, effectScope, effects);
         }
 
     }
 
-    public static final void appendStringResource(final StringBuilder $this$appendStringResource, final StringResource stringRes, sq2 composer, final int $changed) {
-        composer.Z(1906734192);
-        int dirty = (composer.h($this$appendStringResource) ? 4 : 2) | $changed | (composer.f(stringRes) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            $this$appendStringResource.append(g49.f(stringRes, composer, dirty >> 3 & 14));
+    public static final void appendStringResource(final StringBuilder $this$appendStringResource, final StringResource stringRes, Composer composer, final int $changed) {
+        composer.startRestartGroup(1906734192);
+        int dirty = (composer.changedInstance($this$appendStringResource) ? 4 : 2) | $changed | (composer.changed(stringRes) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            $this$appendStringResource.append(StringResourcesKt.stringResource(stringRes, composer, dirty >> 3 & 14));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        mr5 scope = composer.r();
+        mr5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new d47($changed, 0, $this$appendStringResource, stringRes);
         }

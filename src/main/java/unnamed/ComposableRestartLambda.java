@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One class serves five restart callbacks. switchId selects which function n calls again with the
+ * One class serves five restart callbacks. switchId selects which function invoke calls again with the
  * stored arguments and the composer.
  */
-public final class ComposableRestartLambda implements mp2 {
+public final class ComposableRestartLambda implements Function2 {
     public final int switchId;
     public final Object firstArg;
     public final Object secondArg;
@@ -20,7 +23,7 @@ public final class ComposableRestartLambda implements mp2 {
      * The changed argument is not kept here. The field holds defaults, which case 4 passes as the
      * last argument.
      */
-    public ComposableRestartLambda(hy6 first, jb4 second, boolean flag, gy6 third, List fourth, yo2 fifth, int changed, int defaults) {
+    public ComposableRestartLambda(hy6 first, jb4 second, boolean flag, gy6 third, List fourth, ComposableContent fifth, int changed, int defaults) {
         this.switchId = 4;
         this.firstArg = first;
         this.secondArg = second;
@@ -31,7 +34,7 @@ public final class ComposableRestartLambda implements mp2 {
         this.changed = defaults;
     }
 
-    public ComposableRestartLambda(String first, boolean flag, za1 second, jb4 third, np2 fourth, wo2 fifth, int changed) {
+    public ComposableRestartLambda(String first, boolean flag, za1 second, jb4 third, Function3 fourth, wo2 fifth, int changed) {
         this.switchId = 2;
         this.firstArg = first;
         this.flag = flag;
@@ -42,7 +45,7 @@ public final class ComposableRestartLambda implements mp2 {
         this.changed = changed;
     }
 
-    public ComposableRestartLambda(jb4 first, wo2 second, boolean flag, rr6 third, q53 fourth, mp2 fifth, int changed) {
+    public ComposableRestartLambda(jb4 first, wo2 second, boolean flag, rr6 third, q53 fourth, Function2 fifth, int changed) {
         this.switchId = 3;
         this.firstArg = first;
         this.secondArg = second;
@@ -64,7 +67,7 @@ public final class ComposableRestartLambda implements mp2 {
         this.changed = changed;
     }
 
-    public ComposableRestartLambda(tf5 first, qk7 second, ld1 third, boolean flag, ze4 fourth, y21 fifth, int changed) {
+    public ComposableRestartLambda(tf5 first, qk7 second, ld1 third, boolean flag, ze4 fourth, ComposableLambdaImpl fifth, int changed) {
         this.switchId = 0;
         this.firstArg = first;
         this.secondArg = second;
@@ -76,29 +79,29 @@ public final class ComposableRestartLambda implements mp2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int changed = this.changed;
-        tq7 unit = tq7.a;
+        Unit unit = Unit.INSTANCE;
         // Each case casts the fields back in the order its constructor stored them. The
         // constructors fill the fields in different orders, so a constructor and its case must
         // change together.
         switch(this.switchId) {
             case 2:
                 // Bit 0 is ORed into the stored flags before they are passed on.
-                cb1.c((String)this.firstArg, this.flag, (za1)this.secondArg, (jb4)this.thirdArg, (np2)this.fourthArg, (wo2)this.fifthArg, (sq2)composer, bo9.e(changed | 1));
+                cb1.c((String)this.firstArg, this.flag, (za1)this.secondArg, (jb4)this.thirdArg, (Function3)this.fourthArg, (wo2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                bc9.d((jb4)this.firstArg, (wo2)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (mp2)this.fifthArg, (sq2)composer, bo9.e(changed | 1));
+                bc9.d((jb4)this.firstArg, (wo2)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (Function2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                vr0.b(this.flag, (qj7)this.firstArg, (jb4)this.secondArg, (sr0)this.thirdArg, (k57)this.fourthArg, (k57)this.fifthArg, (sq2)composer, bo9.e(changed | 1));
+                vr0.b(this.flag, (qj7)this.firstArg, (jb4)this.secondArg, (sr0)this.thirdArg, (k57)this.fourthArg, (k57)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 0:
-                aq8.c((tf5)this.firstArg, (qk7)this.secondArg, (ld1)this.thirdArg, this.flag, (ze4)this.fourthArg, (y21)this.fifthArg, (sq2)composer, bo9.e(changed | 1));
+                aq8.c((tf5)this.firstArg, (qk7)this.secondArg, (ld1)this.thirdArg, this.flag, (ze4)this.fourthArg, (ComposableLambdaImpl)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
-            // Only switchId 4 reaches this branch, and its flags argument is fixed at bo9.e(1).
+            // Only switchId 4 reaches this branch, and its flags argument is fixed at ComposerKt.updateChangedFlags(1).
             default:
-                eq9.a((hy6)this.firstArg, (jb4)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (yo2)this.fifthArg, (sq2)composer, bo9.e(1), changed);
+                eq9.a((hy6)this.firstArg, (jb4)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (ComposableContent)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(1), changed);
                 return unit;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentRenderer implements mp2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
     public final int index;
     public final w55 owner;
 
@@ -10,28 +13,27 @@ public final class ContentRenderer implements mp2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        tq7 unit = tq7.a;
-        w55 owner = this.owner;
-        // Index 0 draws through uf7.b and any other index through jl9.a. Both take al9.d(owner).
+        Unit unit = Unit.INSTANCE;
+        // Index 0 draws through TextKt.Text and any other index through jl9.a. Both take al9.d(owner).
         switch (index) {
             case 0:
-                sq2 composer = (sq2) composerArg;
-                // When the low two bits of changed equal 2, the second argument is false. If O
-                // returns false, R runs instead of drawing. Unit is returned either way.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    uf7.b(al9.d(owner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Composer composer = (Composer) composerArg;
+                // When the low two bits of changed equal 2, the second argument is false. If shouldExecute
+                // returns false, skipToGroupEnd runs instead of drawing. Unit is returned either way.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextKt.Text(al9.d(owner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                sq2 composer2 = (sq2) composerArg;
-                if (composer2.O(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composerArg;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     jl9.a(al9.d(owner), null, 0.0f, composer2, 0, 6);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * A composable lambda whose id picks what it draws from the captured value: 0 uses uf7.b, and 1 or
+ * A composable lambda whose id picks what it draws from the captured value: 0 uses TextKt.Text, and 1 or
  * any other id uses jl9.a.
  */
 public final class LabelContent
         implements
-        mp2
+        Function2
 {
     public final int id;
 
@@ -14,38 +17,38 @@ public final class LabelContent
 
     public LabelContent(
             k46 captured,
-            int i
+            int id
     )
     {
-        this.id = i;
+        this.id = id;
         this.captured = captured;
     }
 
     @Override
-    public final Object n(
+    public final Object invoke(
             Object p0,
             Object p1
     )
     {
         // p1 must be a non-null Integer. Otherwise the cast or the unboxing throws before anything
         // is drawn.
-        final sq2 composer;
+        final Composer composer;
         final int changed;
-        final tq7 unit = tq7.a;
+        final Unit unit = Unit.INSTANCE;
 
         // Skip the content unless the changed flags require recomposition
         switch (id) {
             case 0:
                 composer =
-                        (sq2) p0;
+                        (Composer) p0;
                 changed =
                         (Integer) p1;
 
                 // Only the low two bits of changed count here. For example, changed = 2 skips,
                 // while 3 or 0 draws.
-                if (composer.O((changed & 1),
+                if (composer.shouldExecute((changed & 1),
                         (changed & 3) != 2)) {
-                    uf7.b(
+                    TextKt.Text(
                             al9.d(captured.b),
                             null,
                             0L,
@@ -65,17 +68,17 @@ public final class LabelContent
                             0x3fffe
                     );
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             case 1:
                 composer =
-                        (sq2) p0;
+                        (Composer) p0;
                 changed =
                         (Integer) p1;
 
-                if (composer.O((changed & 1),
+                if (composer.shouldExecute((changed & 1),
                         (changed & 3) != 2)) {
                     jl9.a(
                             al9.d(captured.b),
@@ -86,17 +89,17 @@ public final class LabelContent
                             6
                     );
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
         }
 
         // This repeats case 1, so every id other than 0 draws the same way.
-        composer = (sq2) p0;
+        composer = (Composer) p0;
         changed = (Integer) p1;
 
-        if (composer.O((changed & 1), (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
             jl9.a(
                     al9.d(captured.b),
                     null,
@@ -106,7 +109,7 @@ public final class LabelContent
                     6
             );
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return unit;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public final class PairDescriptorBuilder implements yo2 {
+public final class PairDescriptorBuilder implements ComposableContent {
 
     public final int kind;
     public final KSerializer firstSerializer;
@@ -16,11 +17,11 @@ public final class PairDescriptorBuilder implements yo2 {
         this.secondSerializer = secondSerializer;
     }
 
-    @Override // unnamed.yo2
+    @Override // unnamed.ComposableContent
     public final Object invoke(Object obj) {
         // kind 0 names the two elements key and value. Any other kind names them first and second.
         int i = this.kind;
-        tq7 unit = tq7.a;
+        Unit unit = Unit.INSTANCE;
         SerializationStrategy second = this.secondSerializer;
         SerializationStrategy first = this.firstSerializer;
         ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
@@ -31,7 +32,7 @@ public final class PairDescriptorBuilder implements yo2 {
                 // element 0.
                 DescriptorElements.element(builder, "key", first.getDescriptor(), 12);
                 DescriptorElements.element(builder, "value", second.getDescriptor(), 12);
-                // The builder is changed in place, and the returned value is always tq7.a.
+                // The builder is changed in place, and the returned value is always Unit.INSTANCE.
                 return unit;
             default:
                 builder.getClass();

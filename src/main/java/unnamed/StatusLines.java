@@ -4,40 +4,40 @@ import java.net.ProtocolException;
 
 public abstract class StatusLines {
 
-    public static final ComposeLambdaHolder blockSetSeven;
+    public static final ComposableLambdaImpl blockSetSeven;
 
-    public static final ComposeLambdaHolder blockSetEight;
+    public static final ComposableLambdaImpl blockSetEight;
 
-    public static final ComposeLambdaHolder blockGroupOne;
-    public static final ComposeLambdaHolder blockBundleZero;
+    public static final ComposableLambdaImpl blockGroupOne;
+    public static final ComposableLambdaImpl blockBundleZero;
 
     static {
         ComposableBlockSet sevenBlocks = new ComposableBlockSet(7);
-        blockSetSeven = new ComposeLambdaHolder(15635023, sevenBlocks, false);
+        blockSetSeven = new ComposableLambdaImpl(15635023, sevenBlocks, false);
         ComposableBlockSet eightBlocks = new ComposableBlockSet(8);
-        blockSetEight = new ComposeLambdaHolder(265321121, eightBlocks, false);
+        blockSetEight = new ComposableLambdaImpl(265321121, eightBlocks, false);
         ComposableBlockGroup groupBlocks = new ComposableBlockGroup(1);
-        blockGroupOne = new ComposeLambdaHolder(1207018937, groupBlocks, false);
+        blockGroupOne = new ComposableLambdaImpl(1207018937, groupBlocks, false);
         ComposableBlockBundle bundleBlocks = new ComposableBlockBundle(0);
-        blockBundleZero = new ComposeLambdaHolder(1188559351, bundleBlocks, false);
+        blockBundleZero = new ComposableLambdaImpl(1188559351, bundleBlocks, false);
     }
 
     /**
      * Attaches the saved-state controller found under the fixed tag at most once; a missing
      * controller or one already attached leaves everything unchanged.
      */
-    public static final void attachSavedState(ViewModelHolder defaultViewModelCreationExtras, ht3 owner, kx3 registry) {
-        SavedStateController savedStateController = (SavedStateController) defaultViewModelCreationExtras.getTagged("androidx.lifecycle.savedstate.vm.tag");
+    public static final void attachSavedState(ViewModelHolder viewModel, ht3 registry, LifecycleRegistry lifecycle) {
+        SavedStateController savedStateController = (SavedStateController) viewModel.getTagged("androidx.lifecycle.savedstate.vm.tag");
         if (savedStateController == null || savedStateController.attached) {
             return;
         }
-        savedStateController.attachTo(owner, registry);
-        LifecycleState lifecycleState = registry.i;
+        savedStateController.attachTo(registry, lifecycle);
+        LifecycleState lifecycleState = lifecycle.state;
         // Restores right away unless the lifecycle has not reached STARTED yet.
         if (lifecycleState == LifecycleState.INITIALIZED || lifecycleState.compareTo(LifecycleState.STARTED) >= 0) {
-            owner.y();
+            registry.y();
         } else {
-            registry.a(new RestoreObserver(1, registry, owner));
+            lifecycle.addObserver(new RestoreObserver(1, lifecycle, registry));
         }
     }
 
@@ -46,10 +46,9 @@ public abstract class StatusLines {
      * ProtocolException carrying the whole line. For example "HTTP/1.1 404 Not Found" gives
      * HTTP/1.1, 404 and "Not Found".
      */
-    public static sd parseStatusLine(String str) throws ProtocolException {
+    public static StatusLine parseStatusLine(String str) throws ProtocolException {
         boolean isHttp1 = StringUtils.startsWith(str, "HTTP/1.", false);
         HttpVersion httpVersion = HttpVersion.HTTP_1_0;
-        HttpVersion http11 = HttpVersion.HTTP_1_1;
         int codeStart;
         if (isHttp1) {
             codeStart = 9;
@@ -62,7 +61,7 @@ public abstract class StatusLines {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(str));
                 }
-                httpVersion = http11;
+                httpVersion = HttpVersion.HTTP_1_1;
             }
         } else if (StringUtils.startsWith(str, "ICY ", false)) {
             codeStart = 4;
@@ -72,7 +71,7 @@ public abstract class StatusLines {
             }
             // SOURCETABLE lines are reported as HTTP/1.1, ICY lines stay HTTP/1.0.
             codeStart = 12;
-            httpVersion = http11;
+            httpVersion = HttpVersion.HTTP_1_1;
         }
         // The code is exactly three characters, so "HTTP/1.1 200" is valid with an empty message,
         // while "HTTP/1.1 2000" fails on the missing space.
@@ -84,7 +83,6 @@ public abstract class StatusLines {
         if (code == null) {
             throw new ProtocolException("Unexpected status line: ".concat(str));
         }
-        int statusCode = code;
         String message;
         if (str.length() > codeEnd) {
             if (str.charAt(codeEnd) != ' ') {
@@ -94,6 +92,6 @@ public abstract class StatusLines {
         } else {
             message = "";
         }
-        return new sd(httpVersion, statusCode, message);
+        return new StatusLine(httpVersion, code, message);
     }
 }

@@ -1,30 +1,31 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
  * Stores up to four arguments plus flags and replays one fixed composable call; invoke always
  * returns Unit.INSTANCE.
  */
-public final class SwitchAction implements BinaryFunction {
+public final class SwitchAction implements ComposableLambda {
     // Selects which composable call invoke() re-runs.
     public final int caseIndex;
     public final Object first;
     public final Object second;
     public final Object third;
     /**
-     * Declared as FunctionType but cast per case to LazyValue, ComposableContent or ValueSupplier,
+     * Declared as Function but cast per case to ComposableLambdaImpl, ComposableContent or ValueSupplier,
      * so it must fit its case.
      */
-    public final FunctionType fourth;
+    public final Function fourth;
     public final int flags;
 
     /**
-     * Always case 2: invoke calls lazy directly with first, second and third.
+     * Always case 2: invoke calls lambda directly with first, second and third.
      */
-    public SwitchAction(LazyValue lazy, Object first, Object second, Object third, int flags) {
+    public SwitchAction(ComposableLambdaImpl lambda, Object first, Object second, Object third, int flags) {
         this.caseIndex = 2;
-        this.fourth = lazy;
+        this.fourth = lambda;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -39,7 +40,7 @@ public final class SwitchAction implements BinaryFunction {
         Object arg3 = this.third;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        FunctionType arg4 = this.fourth;
+        Function arg4 = this.fourth;
         // Any index outside 0 to 5, such as the 6 set by the second constructor, reaches the
         // default branch.
         switch (index) {
@@ -47,10 +48,10 @@ public final class SwitchAction implements BinaryFunction {
                 ContentState state = (ContentState) arg1;
                 ContentScope scope = (ContentScope) arg2;
                 ElementModifier context = (ElementModifier) arg3;
-                LazyValue lazy = (LazyValue) arg4;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                ContentScreen.render(state, scope, context, lazy, comp, FlagUtils.adjustFlags(flags | 1));
+                ContentScreen.render(state, scope, context, lambda, comp, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
@@ -60,17 +61,17 @@ public final class SwitchAction implements BinaryFunction {
                 ComposableContent content1 = (ComposableContent) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
-                PanelLayout.show(state, scope, content, content1, comp, FlagUtils.adjustFlags(flags | 1));
+                PanelLayout.show(state, scope, content, content1, comp, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
-                LazyValue lazy = (LazyValue) arg4;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                // Unlike the other cases, the low bit is set after adjustFlags rather than before
+                // Unlike the other cases, the low bit is set after updateChangedFlags rather than before
                 // it.
-                int bitmask = FlagUtils.adjustFlags(flags) | 1;
-                lazy.invoke(this.first, this.second, this.third, comp, bitmask);
+                int bitmask = ComposerKt.updateChangedFlags(flags) | 1;
+                lambda.invoke(this.first, this.second, this.third, comp, bitmask);
                 return unit;
             }
             case 3: {
@@ -80,38 +81,38 @@ public final class SwitchAction implements BinaryFunction {
                 ValueSupplier supplier = (ValueSupplier) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
-                SheetLayout.show(state, scope, content, supplier, comp, FlagUtils.adjustFlags(flags | 1));
+                SheetLayout.show(state, scope, content, supplier, comp, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 4: {
                 Boolean flag = (Boolean) arg1;
-                ToggleStyle style = (ToggleStyle) arg3;
+                LifecycleRegistryOwner owner = (LifecycleRegistryOwner) arg3;
                 ComposableContent content = (ComposableContent) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                int updated = FlagUtils.adjustFlags(flags | 1);
+                int updated = ComposerKt.updateChangedFlags(flags | 1);
                 // second is passed without a cast, so any object is accepted here.
-                ComposableFunctionsKt.ComposableBooleanCheck(flag, this.second, style, content, comp, updated);
+                ComposableFunctionsKt.LifecycleStartEffect(flag, this.second, owner, content, comp, updated);
                 return unit;
             }
             case 5: {
                 ListEntry entry = (ListEntry) arg1;
                 ShapeScheme shape = (ShapeScheme) arg2;
                 PaddingSpec padding = (PaddingSpec) arg3;
-                LazyValue lazy = (LazyValue) arg4;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                ListItemView.render(entry, shape, padding, lazy, comp, FlagUtils.adjustFlags(flags | 1));
+                ListItemView.render(entry, shape, padding, lambda, comp, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {
                 ElementModifier context = (ElementModifier) arg3;
                 NavItem item = (NavItem) arg1;
                 ComposableContent content = (ComposableContent) arg2;
-                LazyValue lazy = (LazyValue) arg4;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                NavigationView.render(context, item, content, lazy, comp, FlagUtils.adjustFlags(flags | 1));
+                NavigationView.render(context, item, content, lambda, comp, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }
@@ -121,19 +122,19 @@ public final class SwitchAction implements BinaryFunction {
      * Fields are filled out of order (context in third, item in first, content in second) to match
      * the default branch's casts.
      */
-    public SwitchAction(ElementModifier context, NavItem item, ComposableContent content, LazyValue lazy, int flags) {
+    public SwitchAction(ElementModifier context, NavItem item, ComposableContent content, ComposableLambdaImpl lambda, int flags) {
         this.caseIndex = 6;
         this.third = context;
         this.first = item;
         this.second = content;
-        this.fourth = lazy;
+        this.fourth = lambda;
         this.flags = flags;
     }
 
     /**
      * The stored objects must match the casts for caseIndex, or invoke throws ClassCastException.
      */
-    public SwitchAction(Object first, Object second, Object third, FunctionType fourth, int flags, int caseIndex) {
+    public SwitchAction(Object first, Object second, Object third, Function fourth, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
@@ -36,7 +37,7 @@ public class ComposeRuntimeTest {
         return new ValueSupplier() {
             @Override
             public Object invoke() {
-                return tq7.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -109,7 +110,7 @@ public class ComposeRuntimeTest {
         assertEquals(Arrays.asList(true, 10L, 20L, false), calls);
 
         StateSaver saver = TimelineController.DEFAULT_SETTINGS;
-        Object saved = saver.save.n(null, registry);
+        Object saved = saver.save.invoke(null, registry);
         assertEquals(5L, saved);
         assertEquals(5L, ((TimelineController) saver.restore.invoke(saved)).counter.get());
     }

@@ -39,17 +39,17 @@ public class ComposeUiTest {
 
     @Test
     public void textLabelsShowTheCapturedValuesLabel() {
-        new ContentRenderer(new w55("first"), 0).n(composer, 0);
-        new ContentRenderer(new w55("second"), 1).n(composer, 0);
-        new LabelContent(new k46(new w55("third")), 0).n(composer, 0);
-        new LabelContent(new k46(new w55("fourth")), 7).n(composer, 0);
+        new ContentRenderer(new w55("first"), 0).invoke(composer, 0);
+        new ContentRenderer(new w55("second"), 1).invoke(composer, 0);
+        new LabelContent(new k46(new w55("third")), 0).invoke(composer, 0);
+        new LabelContent(new k46(new w55("fourth")), 7).invoke(composer, 0);
         assertEquals(List.of("first", "second", "third", "fourth"), composer.texts);
     }
 
     @Test
     public void restartLambdasComposeAgainWithUpdatedFlags() {
         assertSame(Unit.INSTANCE, new DelegatingInvoker(new SlotHolder(), x -> Unit.INSTANCE, recorder(), 4, 0, 0).invoke(composer, 0));
-        new DelegatingInvoker(null, 4, new ContentBuilder(), new ComposeLambdaHolder(1, recorder(), false), 6).invoke(composer, 0);
+        new DelegatingInvoker(null, 4, new ContentBuilder(), new ComposableLambdaImpl(1, recorder(), false), 6).invoke(composer, 0);
         new DelegatingInvoker(new ScopeHolder(), x -> Unit.INSTANCE, recorder(), 6, 0, 2).invoke(composer, 0);
         new ComposableContentInvoker(null, null, (ComposableFunction) (c, changed) -> recorder().invoke(c, changed), false, null, null, 0, false, 0, 0, null, null, null, 4, 0).invoke(composer, 0);
         assertEquals(List.of(composer, 3, composer, 7, composer, 7, composer, 3), calls);
@@ -57,22 +57,22 @@ public class ComposeUiTest {
         calls.clear();
         Function3<Object, Object, Object, Object> screen = (scope, c, changed) -> recorder().invoke(scope, changed);
         ContentScope scope = new ContentScope();
-        new SwitchAction(new ContentState(), scope, new ElementModifier(), new LazyValue(2, screen, false), 4, 0).invoke(composer, 0);
+        new SwitchAction(new ContentState(), scope, new ElementModifier(), new ComposableLambdaImpl(2, screen, false), 4, 0).invoke(composer, 0);
         Function5<Object, Object, Object, Object, Object, Object> block = (a, b, c, d, changed) -> recorder().invoke(a, changed);
-        assertSame(Unit.INSTANCE, new SwitchAction(new LazyValue(3, block, false), "a", "b", "c", 4).invoke(composer, 0));
-        new SwitchAction(new ListEntry(), new ShapeScheme(), new PaddingSpec(), new LazyValue(5, recorder(), false), 4, 5).invoke(composer, 0);
+        assertSame(Unit.INSTANCE, new SwitchAction(new ComposableLambdaImpl(3, block, false), "a", "b", "c", 4).invoke(composer, 0));
+        new SwitchAction(new ListEntry(), new ShapeScheme(), new PaddingSpec(), new ComposableLambdaImpl(5, recorder(), false), 4, 5).invoke(composer, 0);
         assertEquals(List.of(scope, 3, "a", 3, composer, 3), calls);
 
         calls.clear();
-        np2 chipContent = (rowScope, c, changed) -> recorder().invoke(c, changed);
+        Function3 chipContent = (rowScope, c, changed) -> recorder().invoke(c, changed);
         wo2 onClick = () -> calls.add("clicked");
-        assertSame(tq7.a, new ComposableRestartLambda("chip", true, new za1(), ModifierCompanion.INSTANCE, chipContent, onClick, 4).n(composer, 0));
+        assertSame(Unit.INSTANCE, new ComposableRestartLambda("chip", true, new za1(), ModifierCompanion.INSTANCE, chipContent, onClick, 4).invoke(composer, 0));
         composer.click("chip");
         assertEquals(List.of(composer, 3, "clicked"), calls);
 
         calls.clear();
         hy6 feature = new hy6("feature");
-        new ComposableRestartLambda(feature, ModifierCompanion.INSTANCE, false, new gy6(), List.of(), (yo2) calls::add, 0, 0).n(composer, 0);
+        new ComposableRestartLambda(feature, ModifierCompanion.INSTANCE, false, new gy6(), List.of(), (ComposableContent) calls::add, 0, 0).invoke(composer, 0);
         composer.click("feature");
         assertEquals(List.of(feature), calls);
     }
@@ -81,31 +81,31 @@ public class ComposeUiTest {
     public void appendStringResourceAppendsTheTextAndRecomposes() {
         StringBuilder builder = new StringBuilder("[");
         ComposableFunctionsKt.appendStringResource(builder, (StringResource) new StringResourceFactory2(2).create(), composer, 0);
-        composer.scopes.get(0).d.n(composer, 0);
+        composer.scopes.get(0).d.invoke(composer, 0);
         assertEquals("[loginlogin", builder.toString());
         assertEquals("OperatingMode(mode=3)", ComposableFunctionsKt.operatingModeToString(3));
     }
 
     @Test
     public void lifecycleStartEffectRunsOnStartAndIsRemembered() {
-        kx3 lifecycle = new kx3();
-        lifecycle.i = LifecycleState.CREATED;
-        composer.locals.put(z14.a, (hx3) () -> lifecycle);
+        LifecycleRegistry lifecycle = new LifecycleRegistry();
+        lifecycle.state = LifecycleState.CREATED;
+        composer.locals.put(LocalLifecycleOwnerKt.LocalLifecycleOwner, (LifecycleRegistryOwner) () -> lifecycle);
         List<Object> scopes = new ArrayList<>();
-        yo2 effects = scope -> scopes.add(scope);
-        ComposableFunctionsKt.ComposableBooleanCheck(true, "node", null, effects, composer, 0);
+        ComposableContent effects = scope -> scopes.add(scope);
+        ComposableFunctionsKt.LifecycleStartEffect(true, "node", null, effects, composer, 0);
         composer.slot = 0;
         // The outer restart scope re-runs with the plain owner and content.
-        composer.scopes.get(1).d.n(composer, 0);
+        composer.scopes.get(1).d.invoke(composer, 0);
         assertEquals(1, lifecycle.observers.size());
         assertTrue(scopes.isEmpty());
-        lifecycle.observers.get(0).n(lifecycle, LifecycleEvent.ON_START);
-        assertTrue(scopes.get(0) instanceof px3);
+        lifecycle.observers.get(0).invoke(lifecycle, LifecycleEvent.ON_START);
+        assertTrue(scopes.get(0) instanceof LifecycleStartStopEffectScope);
     }
 
     @Test
     public void parseStatusLineReadsVersionCodeAndMessage() throws ProtocolException {
-        sd line = StatusLines.parseStatusLine("HTTP/1.1 404 Not Found");
+        StatusLine line = StatusLines.parseStatusLine("HTTP/1.1 404 Not Found");
         assertEquals(List.of(HttpVersion.HTTP_1_1, 404, "Not Found"), List.of(line.protocol, line.code, line.message));
         line = StatusLines.parseStatusLine("ICY 200 OK");
         assertEquals(List.of(HttpVersion.HTTP_1_0, 200, "OK"), List.of(line.protocol, line.code, line.message));
@@ -127,17 +127,17 @@ public class ComposeUiTest {
         SavedStateController controller = new SavedStateController();
         viewModel.tags.put("androidx.lifecycle.savedstate.vm.tag", controller);
         ht3 registry = new ht3();
-        kx3 lifecycle = new kx3();
-        lifecycle.i = LifecycleState.CREATED;
+        LifecycleRegistry lifecycle = new LifecycleRegistry();
+        lifecycle.state = LifecycleState.CREATED;
         StatusLines.attachSavedState(viewModel, registry, lifecycle);
         StatusLines.attachSavedState(viewModel, registry, lifecycle);
         assertTrue(controller.attached);
         assertEquals(1, lifecycle.observers.size());
-        lifecycle.observers.get(0).n(lifecycle, LifecycleEvent.ON_START);
+        lifecycle.observers.get(0).invoke(lifecycle, LifecycleEvent.ON_START);
         assertTrue(registry.restoreOnRecreation && lifecycle.observers.isEmpty());
 
         ht3 started = new ht3();
-        lifecycle.i = LifecycleState.STARTED;
+        lifecycle.state = LifecycleState.STARTED;
         viewModel.tags.put("androidx.lifecycle.savedstate.vm.tag", new SavedStateController());
         StatusLines.attachSavedState(viewModel, started, lifecycle);
         assertTrue(started.restoreOnRecreation && lifecycle.observers.isEmpty());

@@ -22,8 +22,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -118,7 +120,7 @@ public class GraphicsTest {
     @Test
     public void elevationAnimatesOrSnapsByInteraction() {
         AnimationController controller = new AnimationController();
-        assertSame(tq7.a, AnimationSpecs.animateForInteraction(controller, 8f, null, new PressEvent(), null));
+        assertSame(Unit.INSTANCE, AnimationSpecs.animateForInteraction(controller, 8f, null, new PressEvent(), null));
         assertSame(AnimationSpecs.enterSpec, controller.spec);
         assertEquals(120, controller.spec.durationMillis);
         assertEquals(8f, ((az1) controller.value).X, 0f);
@@ -165,8 +167,8 @@ public class GraphicsTest {
         assertEquals(Arrays.asList("0", "1", "2"), target.map.get("a"));
         assertEquals(new ArrayList<>(), target.map.get("b"));
 
-        mp2 block = (collector, continuation) -> FlowKt.emitAll((FlowCollector) collector, FlowKt.flowOf("a", "A", "b", "a"), (Continuation) continuation);
-        yo2 key = value -> ((String) value).toLowerCase();
+        Function2 block = (collector, continuation) -> FlowKt.emitAll((FlowCollector) collector, FlowKt.flowOf("a", "A", "b", "a"), (Continuation) continuation);
+        ComposableContent key = value -> ((String) value).toLowerCase();
         ht3 flow = ComposeHelpers.createFlow(block, key);
         Object values = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.toList(flow, new ArrayList<>(), continuation));
         assertEquals(Arrays.asList("a", "b", "a"), values);

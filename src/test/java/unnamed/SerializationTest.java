@@ -150,7 +150,7 @@ public class SerializationTest {
         for (int kind = 0; kind < 2; kind++) {
             int k = kind;
             SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("pair", new SerialDescriptor[0], b -> {
-                assertSame(tq7.a, new PairDescriptorBuilder(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, k).invoke(b));
+                assertSame(Unit.INSTANCE, new PairDescriptorBuilder(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, k).invoke(b));
                 return Unit.INSTANCE;
             });
             assertEquals(k == 0 ? "key" : "first", descriptor.getElementName(0));

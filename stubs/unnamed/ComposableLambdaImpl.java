@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class y21 implements ComposableLambda, ContentLambda, np2, op2 {
+public class ComposableLambdaImpl implements ComposableLambda, ContentLambda, Function3, op2 {
     public final Object block;
 
-    public y21(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.block = block;
     }
 
@@ -17,7 +17,7 @@ public class y21 implements ComposableLambda, ContentLambda, np2, op2 {
         return ((Function2) block).invoke(p1, p2);
     }
 
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3) block).invoke(p1, p2, p3);
     }
 
