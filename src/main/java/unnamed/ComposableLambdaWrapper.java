@@ -224,12 +224,12 @@ public final class ComposableLambdaWrapper implements TripleFunction {
             default: {
                 MeasuringScope scope = (MeasuringScope) obj;
                 q74 measurable = (q74) obj2;
-                x81 constraints = (x81) obj3;
+                ConstraintsValue constraints = (ConstraintsValue) obj3;
                 // A NaN value becomes 0 pixels; otherwise it is rounded to pixels and then limited
                 // by constrainWidth against the incoming constraints.
                 float f = ((az1) valueSupplier.getStringResource()).X;
-                int length = ConstraintMath.constrainWidth(constraints.a, !az1.d(f, Float.NaN) ? scope.roundToPx(f) : 0);
-                MeasuredChild placed = measurable.r(x81.b(constraints.a, 0, 0, length, 0, 11));
+                int length = ConstraintMath.constrainWidth(constraints.value, !az1.d(f, Float.NaN) ? scope.roundToPx(f) : 0);
+                MeasuredChild placed = measurable.r(ConstraintsValue.copy(constraints.value, 0, 0, length, 0, 11));
                 int width = placed.width;
                 // The layout takes the measured child's own size, so the computed length reaches
                 // the child only through its constraints.

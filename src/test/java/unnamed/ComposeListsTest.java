@@ -237,7 +237,7 @@ public class ComposeListsTest {
             }
         };
         ComposableLambdaWrapper block = new ComposableLambdaWrapper(9, height);
-        x81 constraints = new x81(ConstraintsValue.of(0, 100, 0, 100));
+        ConstraintsValue constraints = new ConstraintsValue(ConstraintsValue.of(0, 100, 0, 100));
         RenderSpec layout = (RenderSpec) block.invoke(new MeasuringScope(2.0f), new q74(50, 10), constraints);
         assertEquals(50, layout.getWidth());
         assertEquals(32, layout.getHeight());
