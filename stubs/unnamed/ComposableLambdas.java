@@ -1,8 +1,8 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under another name.
+// Stand-in for the Compose runtime's rememberComposableLambda.
 package unnamed;
 
 public final class ComposableLambdas {
     public static y21 remember(int key, Object block, sq2 composer) {
-        return qq8.d(key, block, composer);
+        return new y21(key, block, true);
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for the Compose runtime's rememberComposableLambda.
-package unnamed;
-
-public final class qq8 {
-    public static y21 d(int key, Object block, sq2 composer) {
-        return new y21(key, block, true);
-    }
-}
