@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer.Empty sentinel (the one instance is ComposerSentinels.EMPTY).
 package unnamed;
 
-public final class EmptyMarker extends wv7 {
+public final class EmptyMarker {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class v41 {
-    public static final wv7 a = ComposerSentinels.EMPTY;
+    public static final EmptyMarker a = ComposerSentinels.EMPTY;
 }

@@ -18,7 +18,7 @@ public final class ItemsColumnContent implements np2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         tq7 unit = tq7.a;
-        wv7 emptyComposer = v41.a;
+        EmptyMarker emptyComposer = v41.a;
         ze4 modifier = this.modifier;
         yo2 listState = this.state;
         List items = this.items;
