@@ -24,7 +24,7 @@ public final class ItemsColumnContent implements np2 {
         List items = this.items;
         switch (index) {
             case 0:
-                a01 scope = (a01) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 sq2 composer = (sq2) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -48,7 +48,7 @@ public final class ItemsColumnContent implements np2 {
                 }
                 return unit;
             default:
-                a01 scope2 = (a01) scopeArg;
+                ColumnScope scope2 = (ColumnScope) scopeArg;
                 sq2 composer2 = (sq2) composerArg;
                 int changed2 = (Integer) changedArg;
                 scope2.getClass();

@@ -5,6 +5,6 @@ import java.util.List;
 /** The feature menu: one row per feature; a row's click hands its feature to onSelect. */
 public final class fq9 {
     public static void a(List features, yo2 onSelect, wo2 onDismiss, sq2 composer, int changed) {
-        new ItemsColumnContent(features, onSelect, null, 0).e(new a01(), composer, 0);
+        new ItemsColumnContent(features, onSelect, null, 0).e(new ColumnScope(), composer, 0);
     }
 }

@@ -250,7 +250,7 @@ public class ComposeListsTest {
         hy6 quiz = new hy6("Quiz");
         hy6 poll = new hy6("Poll");
         UiComposer composer = new UiComposer();
-        new ItemsColumnContent(List.of(quiz, poll), clicked::add, null, 1).e(new a01(), composer, 0);
+        new ItemsColumnContent(List.of(quiz, poll), clicked::add, null, 1).e(new ColumnScope(), composer, 0);
         assertEquals(List.of("Quiz", "Poll"), composer.texts);
         composer.click("Poll");
         assertEquals(List.of(poll), clicked);

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ColumnScope: the receiver a column hands its content.
 package unnamed;
 
-public final class a01 {
+public final class ColumnScope {
 }
