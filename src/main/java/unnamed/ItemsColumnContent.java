@@ -41,7 +41,7 @@ public final class ItemsColumnContent implements np2 {
                             remembered = new vt(listState, feature, modifier, 18);
                             composer.i0(remembered);
                         }
-                        he.b(itemContent, (wo2) remembered, null, false, null, null, composer, 6, 508);
+                        DropdownMenuItems.dropdownMenuItem(itemContent, (wo2) remembered, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.R();

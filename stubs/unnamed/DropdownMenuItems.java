@@ -1,8 +1,8 @@
 // Stand-in for Material3's DropdownMenuItem (defaults mask bit 8: enabled left at true): its text inside the click handler.
 package unnamed;
 
-public final class he {
-    public static void b(mp2 text, wo2 onClick, jb4 modifier, boolean enabled, Object leading, Object trailing, sq2 composer, int changed, int defaults) {
+public final class DropdownMenuItems {
+    public static void dropdownMenuItem(mp2 text, wo2 onClick, jb4 modifier, boolean enabled, Object leading, Object trailing, sq2 composer, int changed, int defaults) {
         composer.clickable((defaults & 8) != 0 || enabled ? onClick::a : null, () -> text.n(composer, 0));
     }
 }
