@@ -32,7 +32,7 @@ public final class ItemsColumnContent implements np2 {
                 // and O agrees. Unit is returned either way.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     for (hy6 feature : (List<hy6>) items) {
-                        y21 itemContent = ComposableLambdas.remember(989370459, new m46(feature, 0), composer);
+                        y21 itemContent = ComposableLambdas.remember(989370459, new FeatureTextContent(feature, 0), composer);
                         boolean composerChanged = composer.f(listState) | composer.h(feature);
                         Object remembered = composer.L();
                         // The value is rebuilt only when listState or this feature changed, or no

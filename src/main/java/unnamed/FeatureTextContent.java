@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A feature menu row's text: the feature's name. */
-public final class m46 implements mp2 {
+public final class FeatureTextContent implements mp2 {
     public final hy6 feature;
 
-    public m46(hy6 feature, int kind) {
+    public FeatureTextContent(hy6 feature, int kind) {
         this.feature = feature;
     }
 
