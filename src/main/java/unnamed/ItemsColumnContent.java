@@ -38,7 +38,7 @@ public final class ItemsColumnContent implements np2 {
                         // The value is rebuilt only when listState or this feature changed, or no
                         // slot value exists yet. Otherwise the cached one is reused.
                         if (composerChanged || remembered == emptyComposer) {
-                            remembered = new vt(listState, feature, modifier, 18);
+                            remembered = new FeatureClickAction(listState, feature, modifier, 18);
                             composer.i0(remembered);
                         }
                         DropdownMenuItems.dropdownMenuItem(itemContent, (wo2) remembered, null, false, null, null, composer, 6, 508);

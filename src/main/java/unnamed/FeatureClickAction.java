@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A feature menu row's remembered click action: hands the feature to the menu's onSelect. */
-public final class vt implements wo2 {
+public final class FeatureClickAction implements wo2 {
     public final yo2 onSelect;
     public final hy6 feature;
 
-    public vt(yo2 onSelect, hy6 feature, ze4 state, int kind) {
+    public FeatureClickAction(yo2 onSelect, hy6 feature, ze4 state, int kind) {
         this.onSelect = onSelect;
         this.feature = feature;
     }
