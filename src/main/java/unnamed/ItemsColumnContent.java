@@ -57,7 +57,7 @@ public final class ItemsColumnContent implements np2 {
                     // Created once per slot and never rebuilt, so it keeps the modifier from the
                     // first composition even if a later one differs.
                     if (remembered2 == emptyComposer) {
-                        remembered2 = new k36(modifier, 5);
+                        remembered2 = new MenuDismissAction(modifier, 5);
                         composer2.i0(remembered2);
                     }
                     fq9.a(items, listState, (wo2) remembered2, composer2, 384);

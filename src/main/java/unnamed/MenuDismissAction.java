@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The feature menu's remembered dismiss action; the state it captures has no member in this part of the app. */
-public final class k36 implements wo2 {
-    public k36(ze4 state, int kind) {
+public final class MenuDismissAction implements wo2 {
+    public MenuDismissAction(ze4 state, int kind) {
     }
 
     @Override
