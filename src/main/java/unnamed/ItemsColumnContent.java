@@ -60,7 +60,7 @@ public final class ItemsColumnContent implements np2 {
                         remembered2 = new MenuDismissAction(modifier, 5);
                         composer2.i0(remembered2);
                     }
-                    fq9.a(items, listState, (wo2) remembered2, composer2, 384);
+                    FeatureMenu.show(items, listState, (wo2) remembered2, composer2, 384);
                 } else {
                     composer2.R();
                 }

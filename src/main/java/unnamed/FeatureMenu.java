@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** The feature menu: one row per feature; a row's click hands its feature to onSelect. */
-public final class fq9 {
-    public static void a(List features, yo2 onSelect, wo2 onDismiss, sq2 composer, int changed) {
+public final class FeatureMenu {
+    public static void show(List features, yo2 onSelect, wo2 onDismiss, sq2 composer, int changed) {
         new ItemsColumnContent(features, onSelect, null, 0).e(new ColumnScope(), composer, 0);
     }
 }
