@@ -5,22 +5,22 @@ import java.util.List;
 public final class ItemsColumnContent implements np2 {
     public final int index;
     public final List items;
-    public final yo2 state;
+    public final yo2 onSelect;
     public final ze4 modifier;
 
-    public ItemsColumnContent(List items, yo2 state, ze4 modifier, int index) {
+    public ItemsColumnContent(List items, yo2 onSelect, ze4 modifier, int index) {
         this.index = index;
         this.items = items;
-        this.state = state;
+        this.onSelect = onSelect;
         this.modifier = modifier;
     }
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         tq7 unit = tq7.a;
-        EmptyMarker emptyComposer = v41.a;
+        EmptyMarker empty = v41.a;
         ze4 modifier = this.modifier;
-        yo2 listState = this.state;
+        yo2 onSelect = this.onSelect;
         List items = this.items;
         switch (index) {
             case 0:
@@ -33,12 +33,12 @@ public final class ItemsColumnContent implements np2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     for (hy6 feature : (List<hy6>) items) {
                         y21 itemContent = ComposableLambdas.remember(989370459, new FeatureTextContent(feature, 0), composer);
-                        boolean composerChanged = composer.f(listState) | composer.h(feature);
+                        boolean invalid = composer.f(onSelect) | composer.h(feature);
                         Object remembered = composer.L();
-                        // The value is rebuilt only when listState or this feature changed, or no
+                        // The value is rebuilt only when onSelect or this feature changed, or no
                         // slot value exists yet. Otherwise the cached one is reused.
-                        if (composerChanged || remembered == emptyComposer) {
-                            remembered = new FeatureClickAction(listState, feature, modifier, 18);
+                        if (invalid || remembered == empty) {
+                            remembered = new FeatureClickAction(onSelect, feature, modifier, 18);
                             composer.i0(remembered);
                         }
                         DropdownMenuItems.dropdownMenuItem(itemContent, (wo2) remembered, null, false, null, null, composer, 6, 508);
@@ -56,11 +56,11 @@ public final class ItemsColumnContent implements np2 {
                     Object remembered2 = composer2.L();
                     // Created once per slot and never rebuilt, so it keeps the modifier from the
                     // first composition even if a later one differs.
-                    if (remembered2 == emptyComposer) {
+                    if (remembered2 == empty) {
                         remembered2 = new MenuDismissAction(modifier, 5);
                         composer2.i0(remembered2);
                     }
-                    FeatureMenu.show(items, listState, (wo2) remembered2, composer2, 384);
+                    FeatureMenu.show(items, onSelect, (wo2) remembered2, composer2, 384);
                 } else {
                     composer2.R();
                 }
