@@ -131,8 +131,4 @@ public abstract class ListUtils  {
         }
         return hash;
     }
-
-    public static final Object first(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
-    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class for three different lambdas, chosen by kind, which only the constructors set. The
  * generic fields hold different types for each kind, and invoke casts them on that basis. Each
@@ -62,8 +64,8 @@ public final class ScaffoldLambda implements TwoArgLambda {
             int leftInset = insets.left(scope, scope.getLayoutDirection());
             int rightInset = insets.right(scope, scope.getLayoutDirection());
             int bottomInset = insets.bottom(scope);
-            PlacedItem topBarPlaceable = ((MeasurableItem)ListUtils.first(scope.composeSlot(topBar, SlotKind.TopBar))).measure(looseConstraints);
-            MeasurableItem snackbarMeasurable = (MeasurableItem)ListUtils.first(scope.composeSlot(snackbar, SlotKind.Snackbar));
+            PlacedItem topBarPlaceable = ((MeasurableItem)CollectionsKt.first(scope.composeSlot(topBar, SlotKind.TopBar))).measure(looseConstraints);
+            MeasurableItem snackbarMeasurable = (MeasurableItem)CollectionsKt.first(scope.composeSlot(snackbar, SlotKind.Snackbar));
             int horizontalOffset = -leftInset - rightInset;
             int verticalOffset = -bottomInset;
             boolean bottomBarEmpty = true;
@@ -71,7 +73,7 @@ public final class ScaffoldLambda implements TwoArgLambda {
             // and right insets and the bottom inset. The top bar, bottom bar and content are
             // measured without that reduction.
             PlacedItem snackbarPlaceable = snackbarMeasurable.measure(ConstraintsMath.offset(horizontalOffset, verticalOffset, looseConstraints));
-            PlacedItem fabPlaceable = ((MeasurableItem)ListUtils.first(scope.composeSlot(fab, SlotKind.Fab))).measure(ConstraintsMath.offset(horizontalOffset, verticalOffset, looseConstraints));
+            PlacedItem fabPlaceable = ((MeasurableItem)CollectionsKt.first(scope.composeSlot(fab, SlotKind.Fab))).measure(ConstraintsMath.offset(horizontalOffset, verticalOffset, looseConstraints));
             int fabWidth = fabPlaceable.width;
             FloatingButtonPlacement fabPlacement;
             // A button measured at zero width and height counts as absent, and no placement is
@@ -98,7 +100,7 @@ public final class ScaffoldLambda implements TwoArgLambda {
                fabPlacement = new FloatingButtonPlacement(fabLeft, fabHeight, 2);
             }
 
-            PlacedItem bottomBarPlaceable = ((MeasurableItem)ListUtils.first(scope.composeSlot(bottomBar, SlotKind.BottomBar))).measure(looseConstraints);
+            PlacedItem bottomBarPlaceable = ((MeasurableItem)CollectionsKt.first(scope.composeSlot(bottomBar, SlotKind.BottomBar))).measure(looseConstraints);
             int snackbarOffset = 0;
             if (bottomBarPlaceable.width != 0 || bottomBarPlaceable.height != 0) {
                bottomBarEmpty = false;
@@ -157,7 +159,7 @@ public final class ScaffoldLambda implements TwoArgLambda {
             // The padding is stored before the content slot is composed and measured, so it is
             // already in place when the content runs.
             paddingHolder.padding.setValue(contentPadding);
-            PlacedItem contentPlaceable = ((MeasurableItem)ListUtils.first(scope.composeSlot(content, SlotKind.MainContent))).measure(looseConstraints);
+            PlacedItem contentPlaceable = ((MeasurableItem)CollectionsKt.first(scope.composeSlot(content, SlotKind.MainContent))).measure(looseConstraints);
             PlacementBlock placement = new PlacementBlock(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
             return scope.placeLayout(layoutWidth, layoutHeight, EmptyMapValue.INSTANCE, placement);
          }
