@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One item-content lambda shared by five list and grid renderers, chosen by index. What callback
  * and state hold depends on the case: in case 3 both are Callbacks, and in case 4 and the default,
@@ -112,7 +114,7 @@ public final class ListItemContent2 implements Lambda4 {
                     Object found = null;
                     // The first entry with a matching key wins, and later duplicates are ignored.
                     for (Object candidate : entries) {
-                        if (ObjectUtils.areEqual(((DataEntry) candidate).key, entryItem.key)) {
+                        if (Intrinsics.areEqual(((DataEntry) candidate).key, entryItem.key)) {
                             found = candidate;
                             break;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text backed by a string resource. A null resource is rejected through getClass.
  */
@@ -20,7 +22,7 @@ public final class StringResourceText extends UiText {
         if (!(obj instanceof StringResourceText)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.resource, ((StringResourceText) obj).resource);
+        return Intrinsics.areEqual(this.resource, ((StringResourceText) obj).resource);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Window bounds plus density. Equality and hashing use both fields.
  */
@@ -26,13 +28,13 @@ public final class WindowMetrics {
         if (this == obj) {
             return true;
         }
-        if (!ObjectUtils.areEqual(obj == null ? null : obj.getClass(), WindowMetrics.class)) {
+        if (!Intrinsics.areEqual(obj == null ? null : obj.getClass(), WindowMetrics.class)) {
             return false;
         }
         obj.getClass();
         WindowMetrics windowMetrics = (WindowMetrics) obj;
         // Density is compared with ==, so a NaN density never equals itself.
-        return ObjectUtils.areEqual(this.bounds, windowMetrics.bounds) && this.density == windowMetrics.density;
+        return Intrinsics.areEqual(this.bounds, windowMetrics.bounds) && this.density == windowMetrics.density;
     }
 
     @Override
