@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,7 +110,7 @@ public final class ListItemContent2 implements Lambda4 {
                     // nothing and the row renders empty.
                     if (resultData == null || (detail = resultData.data) == null || (content = detail.content) == null
                             || (group = content.group) == null || (entries = group.entries) == null) {
-                        entries = EmptyListValue.INSTANCE;
+                        entries = EmptyList.INSTANCE;
                     }
                     Object found = null;
                     // The first entry with a matching key wins, and later duplicates are ignored.

@@ -8,6 +8,8 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import kotlin.collections.EmptyList;
+
 public abstract class ListUtils  {
 
     /**
