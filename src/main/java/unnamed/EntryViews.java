@@ -4,6 +4,6 @@ package unnamed;
 public final class EntryViews {
     public static void entryRow(DataEntry entry, EntryItem item, Object context, Callback onClick, UiComposer composer, int changed) {
         UiModifier modifier = ClickModifiers.clickable(ModifierRoot.INSTANCE, true, null, new ItemClickAction(0, onClick, item), 14);
-        ListItems.render(new RowText(entry.title), modifier, null, new RowText(entry.detail), null, null, composer, 0, 0);
+        ListRows.row(new RowText(entry.title), modifier, null, new RowText(entry.detail), null, null, composer, 0, 0);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class ItemRows {
     public static void itemRow(RowItem item, Callback onClick, Object settings, UiComposer composer, int changed) {
         UiModifier modifier = ClickModifiers.clickable(ModifierRoot.INSTANCE, true, null, new ItemClickAction(0, onClick, item), 14);
-        ListItems.render(new RowText(item.title), modifier, null, new RowText(item.detail), null, null, composer, 0, 0);
+        ListRows.row(new RowText(item.title), modifier, null, new RowText(item.detail), null, null, composer, 0, 0);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class RecordRows {
     public static void recordRow(ListRecord record, Callback onClick, Callback onSecondary, UiComposer composer, int changed) {
         UiModifier modifier = ClickModifiers.clickable(ModifierRoot.INSTANCE, true, null, new ItemClickAction(0, onClick, record), 14);
-        ListItems.render(new RowText(record.title), modifier, null, new RowText(record.detail), null, null, composer, 0, 0);
+        ListRows.row(new RowText(record.title), modifier, null, new RowText(record.detail), null, null, composer, 0, 0);
     }
 }

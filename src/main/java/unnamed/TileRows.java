@@ -6,6 +6,6 @@ import java.util.Set;
 public final class TileRows {
     public static void listTile(Tile tile, TileListActions actions, Set selection, UiComposer composer, int changed) {
         UiModifier modifier = ClickModifiers.clickable(ModifierRoot.INSTANCE, true, null, new ItemClickAction(0, actions.onClickTile, tile), 14);
-        ListItems.render(new RowText(tile.title), modifier, null, new RowText(tile.detail), selection.contains(tile) ? new RowText("\u2713") : null, null, composer, 0, 0);
+        ListRows.row(new RowText(tile.title), modifier, null, new RowText(tile.detail), selection.contains(tile) ? new RowText("\u2713") : null, null, composer, 0, 0);
     }
 }
