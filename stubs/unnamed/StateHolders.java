@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class StateHolders {
     public static StateHolder rememberState(StateFlow flow, Object context, Composer composer, int changed) {
         Object holder = composer.rememberedValue();
-        if (holder == ComposerDefaults.EMPTY) {
+        if (holder == ComposerSentinels.EMPTY) {
             holder = new StateHolder(flow);
             composer.updateRememberedValue(holder);
         }

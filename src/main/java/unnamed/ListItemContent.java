@@ -72,7 +72,7 @@ public final class ListItemContent implements SuspendFunction4 {
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when an action changed or no value is stored yet.
             // Otherwise the same instance is reused.
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
                 remembered = new ActionLambda(13, editAction, deleteAction);
                 composer.updateRememberedValue(remembered);
             }
@@ -92,7 +92,7 @@ public final class ListItemContent implements SuspendFunction4 {
             invalid = composer.changed(selectAction);
             invalid |= composer.changed(index);
             remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
                 remembered = new ListItemCallback(selectAction, index, 2);
                 composer.updateRememberedValue(remembered);
             }

@@ -73,7 +73,7 @@ public final class ListItemContent2 implements Lambda4 {
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or member changed or
                     // nothing is stored yet. Otherwise the stored one is reused.
-                    if (changed || remembered == RememberSentinel.EMPTY) {
+                    if (changed || remembered == ComposerSentinels.EMPTY) {
                         remembered = new ItemClickAction(0, itemCallback, member);
                         composer.updateRememberedValue(remembered);
                     }

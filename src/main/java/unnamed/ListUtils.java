@@ -36,7 +36,7 @@ public abstract class ListUtils  {
             boolean invalid = composer.changedInstance(items);
             invalid |= dirty == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
                 remembered = new ListSectionLambda1(items, onItemClick, 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -63,7 +63,7 @@ public abstract class ListUtils  {
             // Bits 4 to 14 from the caller count as changed, as does a new state instance.
             boolean invalid = (dirty & 14) == 4 || composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
                 // The reference to onClickListItem is rebuilt only when state changes, so
                 // ListSection sees a stable callback.
                 FunctionReferenceImpl reference = new FunctionReferenceImpl(1, state, ListItemState.class, "onClickListItem", "onClickListItem(Lworld/respect/lib/xapi/model/XapiStatement;)V", 0, 27);

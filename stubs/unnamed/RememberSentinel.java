@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime's Composer.Empty under another name.
-package unnamed;
-
-public final class RememberSentinel {
-    public static final EmptyMarker EMPTY = ComposerSentinels.EMPTY;
-}
