@@ -59,7 +59,7 @@ public final class ListItemContent implements SuspendFunction4 {
             String label = ResourceStrings.resolve(index, this.stringResources.table);
             float start = Dimens.spacingStart;
             float end = Dimens.spacingEnd;
-            Modifier empty = ModifierDefaults.EMPTY;
+            Modifier empty = EmptyModifier.INSTANCE;
             Modifier padded = LayoutDefaults.padded(empty, start, end);
             ValueSupplier editAction = this.onEdit;
 
