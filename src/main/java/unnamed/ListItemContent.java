@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Item content lambda for a list. The composer hands it receiver, index, composer and change bits
  * as untyped arguments.
  */
-public final class ListItemContent implements SuspendFunction4 {
+public final class ListItemContent implements Lambda4 {
 
     public final ListScope scope;
     public final StringTable stringResources;
