@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged kotlin function reference (mergeId 27: ListItemState::onClickListItem), on kotlin's own.
 package unnamed;
 
-public final class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements ClickFunction {
+public final class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements ItemCallback {
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergeId) {
         super(arity, receiver, owner, name, signature, flags);
     }

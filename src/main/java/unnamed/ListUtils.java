@@ -71,7 +71,7 @@ public abstract class ListUtils  {
                 remembered = reference;
             }
 
-            ListSection(model, (ItemCallback) (ClickFunction) remembered, composer, 8);
+            ListSection(model, (ItemCallback) remembered, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
