@@ -24,7 +24,7 @@ public abstract class ListUtils  {
         // changed.
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            List items = (List) StateUtils.unwrap(model.items);
+            List items = (List) Results.valueOrNull(model.items);
             if (items == null) {
                 // A null items value becomes an empty list, so the content always receives a list.
                 items = EmptyList.INSTANCE;
