@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements ItemCallback {
     public final ValueSupplier first;
     public final ValueSupplier second;
@@ -16,6 +18,6 @@ public final class ActionLambda implements ItemCallback {
     public Object invoke(Object receiver) {
         ((List) receiver).add(first);
         ((List) receiver).add(second);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

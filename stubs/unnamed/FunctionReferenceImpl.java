@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged kotlin function reference (mergeId 27: ListItemState::onClickListItem), on kotlin's own.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements ItemCallback {
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergeId) {
         super(arity, receiver, owner, name, signature, flags);
@@ -9,6 +11,6 @@ public final class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionRef
     @Override
     public Object invoke(Object statement) {
         ((ListItemState) getBoundReceiver()).onClickListItem((XapiStatement) statement);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

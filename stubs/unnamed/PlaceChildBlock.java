@@ -1,6 +1,8 @@
 // Stand-in for a layout modifier's placement block: places the one measured child at the origin.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceChildBlock implements Callback {
     public final PlacedItem child;
 
@@ -11,6 +13,6 @@ public final class PlaceChildBlock implements Callback {
     @Override
     public Object invoke(Object placementScope) {
         child.placeAt(0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

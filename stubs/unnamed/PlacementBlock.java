@@ -2,6 +2,8 @@
 // offset, the bottom bar at the bottom and the floating button at its placement.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementBlock implements Callback {
     public final PlacedItem content;
     public final PlacedItem topBar;
@@ -40,6 +42,6 @@ public final class PlacementBlock implements Callback {
         if (fabPlacement != null) {
             fab.placeAt(fabPlacement.left, height - fabOffset);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

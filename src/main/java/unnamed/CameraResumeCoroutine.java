@@ -5,6 +5,8 @@ import android.util.Log;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
+import kotlin.Unit;
+
 /**
  * Bundles four two-argument coroutine bodies in one class. The kind field picks the body, and what
  * target and flag hold depends on that kind.
@@ -39,7 +41,7 @@ public final class CameraResumeCoroutine extends CoroutineLambda implements TwoA
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int selected = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (selected) {
             case 0:
                 ((CameraResumeCoroutine) create((CoroutineContinuation) obj2, (Boolean) obj)).invokeSuspend(unit);
@@ -125,7 +127,7 @@ public final class CameraResumeCoroutine extends CoroutineLambda implements TwoA
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

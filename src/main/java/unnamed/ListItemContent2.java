@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +82,7 @@ public final class ListItemContent2 implements Lambda4 {
                     ListRows.row(ComposableLambdas.remember(707482786, new MemberTextContent(member, 0), composer), modifier, null, ComposableLambdas.remember(-658782690, new MemberTextContent(member, 1), composer), null, null, composer, 24582, 492);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope scope2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -133,7 +134,7 @@ public final class ListItemContent2 implements Lambda4 {
                     }
                     composer2.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ItemScope scope3 = (ItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -155,7 +156,7 @@ public final class ListItemContent2 implements Lambda4 {
                     ItemRows.itemRow(rowItem, (Callback) this.callback, ((ItemsState) this.state).settings, composer3, 0);
                     composer3.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 GridItemScope gridScope = (GridItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -181,7 +182,7 @@ public final class ListItemContent2 implements Lambda4 {
                     RecordRows.recordRow(listRecord, recordCallback, secondCallback, composer4, 8);
                     composer4.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 GridItemScope gridScope2 = (GridItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -205,7 +206,7 @@ public final class ListItemContent2 implements Lambda4 {
                     TileCells.gridTile(tile, (TileGridActions) this.state, ((TileGridState) ((ObservedState) this.callback).getValue()).selection, composer5, 64);
                     composer5.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Handles every index other than 0 to 4.
             default:
                 ItemScope scope4 = (ItemScope) obj;
@@ -228,7 +229,7 @@ public final class ListItemContent2 implements Lambda4 {
                     TileRows.listTile(tile2, (TileListActions) this.state, ((TileListState) ((ObservedState) this.callback).getValue()).selection, composer6, 64);
                     composer6.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

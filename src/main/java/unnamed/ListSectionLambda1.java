@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The statement list's lazy-list content: one row per statement. */
 public final class ListSectionLambda1 implements ItemCallback {
     public final List items;
@@ -15,6 +17,6 @@ public final class ListSectionLambda1 implements ItemCallback {
     @Override
     public final Object invoke(Object scope) {
         ((ListComponents) scope).items(items.size(), null, new ListGetter(0, items), new StatementRow(items, onItemClick));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

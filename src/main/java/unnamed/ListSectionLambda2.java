@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ListUtils.ListSection with its arguments. */
 public final class ListSectionLambda2 implements ComposableLambda {
     public final int changed;
@@ -15,6 +17,6 @@ public final class ListSectionLambda2 implements ComposableLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ListUtils.ListSection(model, onItemClick, (Composer) composer, ChangedFlags.update(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A row slot's composable content: one line of text. */
 public final class RowText implements ComposableLambda {
     public final String text;
@@ -11,6 +13,6 @@ public final class RowText implements ComposableLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -32,7 +33,7 @@ public final class ScaffoldLambda implements TwoArgLambda {
 
    @Override
    public final Object invoke(Object receiver, Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             ContentState contentState = (ContentState)this.state;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** One statement row: the verb over the statement's id; a click hands the statement to onItemClick. */
 public final class StatementRow implements Lambda4 {
     public final List items;
@@ -17,6 +19,6 @@ public final class StatementRow implements Lambda4 {
         XapiStatement statement = (XapiStatement) items.get(((Number) index).intValue());
         UiModifier modifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, new ItemClickAction(0, onItemClick, statement), 14);
         ListRows.row(new RowText(statement.verb), modifier, null, new RowText(statement.id), null, null, (UiComposer) composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -84,7 +86,7 @@ public class CameraTest {
     public void resumeModeReachesTheRequestControlUntilTheSessionCloses() {
         UseCaseCamera camera = newCamera();
         ResumeModeState state = camera.cameraConfig.get().resumeModeState;
-        assertSame(UnitValue.INSTANCE, new CameraResumeCoroutine(null, camera, true).invoke(null, null));
+        assertSame(Unit.INSTANCE, new CameraResumeCoroutine(null, camera, true).invoke(null, null));
         assertTrue(state.resumeMode);
         camera.releaseLazy.getValue();
         new CameraResumeCoroutine(null, camera, false).invoke(null, null);
