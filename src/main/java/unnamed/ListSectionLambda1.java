@@ -16,7 +16,7 @@ public final class ListSectionLambda1 implements ItemCallback {
 
     @Override
     public final Object invoke(Object scope) {
-        ((ListComponents) scope).items(items.size(), null, new ListGetter(0, items), new StatementRow(items, onItemClick));
+        ((ListComponents) scope).items(items.size(), null, new ItemContentType(0, items), new StatementRow(items, onItemClick));
         return Unit.INSTANCE;
     }
 }

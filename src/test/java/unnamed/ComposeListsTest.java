@@ -109,9 +109,9 @@ public class ComposeListsTest {
     }
 
     @Test
-    public void listGetterReadsTheItemAndGivesTheDefaultContentType() {
-        assertNull(new ListGetter(3, List.of("a", "b")).invoke(1));
-        assertThrows(IndexOutOfBoundsException.class, () -> new ListGetter(3, List.of("a")).invoke(1));
+    public void itemContentTypeReadsTheItemAndGivesTheDefaultContentType() {
+        assertNull(new ItemContentType(3, List.of("a", "b")).invoke(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> new ItemContentType(3, List.of("a")).invoke(1));
     }
 
     @Test

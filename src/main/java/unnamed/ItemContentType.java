@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListGetter implements UnaryFunction {
+public final class ItemContentType implements UnaryFunction {
     public final int kind;
     public final List items;
 
-    public ListGetter(int kind, List items) {
+    public ItemContentType(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
