@@ -8,9 +8,9 @@ public interface RenderSpec {
 
     int getHeight();
 
-    Map getValues();
+    Map getAlignmentLines();
 
-    Callback getAction();
+    Callback getRulers();
 
-    void runBlock();
+    void placeChildren();
 }

@@ -8,18 +8,18 @@ public final class RenderConfig implements RenderSpec {
     /**
      * The map is kept by reference, as given.
      */
-    public final Map values;
-    public final Callback action;
+    public final Map alignmentLines;
+    public final Callback rulers;
     public final Callback block;
     public final OwnerHolder owner;
 
-    public RenderConfig(int i, int i2, Map map, Callback callback, Callback callback2, OwnerHolder ownerHolder) {
-        this.width = i;
-        this.height = i2;
-        this.values = map;
-        this.action = callback;
-        this.block = callback2;
-        this.owner = ownerHolder;
+    public RenderConfig(int width, int height, Map alignmentLines, Callback rulers, Callback block, OwnerHolder owner) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.rulers = rulers;
+        this.block = block;
+        this.owner = owner;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class RenderConfig implements RenderSpec {
     }
 
     @Override
-    public final Map getValues() {
-        return values;
+    public final Map getAlignmentLines() {
+        return alignmentLines;
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class RenderConfig implements RenderSpec {
     }
 
     @Override
-    public final Callback getAction() {
-        return action;
+    public final Callback getRulers() {
+        return rulers;
     }
 
     @Override
-    public final void runBlock() {
+    public final void placeChildren() {
         // owner.scope is read on each call rather than at construction, so the block sees the
         // scope current at that moment. A null owner throws here.
         block.invoke(owner.scope);

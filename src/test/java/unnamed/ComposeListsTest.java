@@ -158,7 +158,7 @@ public class ComposeListsTest {
         ScaffoldLambda measure = new ScaffoldLambda(new InsetsSource(0, 0, 0, 0), slot, slot, slot, fabPosition, slot, padding, slot);
         RenderConfig layout = (RenderConfig) measure.invoke(scope, new ConstraintsValue(ConstraintsValue.of(0, 1080, 0, 2000)));
         assertEquals(1080, layout.getWidth());
-        layout.runBlock();
+        layout.placeChildren();
         return (PlacementBlock) layout.block;
     }
 
