@@ -226,12 +226,12 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 q74 measurable = (q74) obj2;
                 ConstraintsValue constraints = (ConstraintsValue) obj3;
                 // A NaN value becomes 0 pixels; otherwise it is rounded to pixels and then limited
-                // by constrainWidth against the incoming constraints.
+                // by constrainHeight against the incoming constraints.
                 float f = ((az1) valueSupplier.getStringResource()).X;
-                int length = ConstraintMath.constrainWidth(constraints.value, !az1.d(f, Float.NaN) ? scope.roundToPx(f) : 0);
-                MeasuredChild placed = measurable.r(ConstraintsValue.copy(constraints.value, 0, 0, length, 0, 11));
+                int minHeight = ConstraintsMath.constrainHeight(constraints.value, !az1.d(f, Float.NaN) ? scope.roundToPx(f) : 0);
+                MeasuredChild placed = measurable.r(ConstraintsValue.copy(constraints.value, 0, 0, minHeight, 0, 11));
                 int width = placed.width;
-                // The layout takes the measured child's own size, so the computed length reaches
+                // The layout takes the measured child's own size, so the computed minHeight reaches
                 // the child only through its constraints.
                 int height = placed.height;
                 PlaceChildBlock placeBlock = new PlaceChildBlock(placed, 12);
