@@ -227,8 +227,8 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 ConstraintsValue constraints = (ConstraintsValue) obj3;
                 // A NaN value becomes 0 pixels; otherwise it is rounded to pixels and then limited
                 // by constrainHeight against the incoming constraints.
-                float f = ((az1) valueSupplier.getStringResource()).X;
-                int minHeight = ConstraintsMath.constrainHeight(constraints.value, !az1.d(f, Float.NaN) ? scope.roundToPx(f) : 0);
+                float dp = ((az1) valueSupplier.invoke()).X;
+                int minHeight = ConstraintsMath.constrainHeight(constraints.value, !az1.d(dp, Float.NaN) ? scope.roundToPx(dp) : 0);
                 MeasuredChild placed = measurable.r(ConstraintsValue.copy(constraints.value, 0, 0, minHeight, 0, 11));
                 int width = placed.width;
                 // The layout takes the measured child's own size, so the computed minHeight reaches
