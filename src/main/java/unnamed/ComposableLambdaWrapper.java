@@ -215,7 +215,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                         MapIconCache.cached = icon;
                     }
                     // The icon button gets the supplier directly rather than a cached action.
-                    IconButtons.iconButton(icon, ResourceStrings.stringResource((StringResource) StringResourceRefs.mapLabel.getValue(), composer, 0), valueSupplier, composer, 3072);
+                    IconButtons.iconButton(icon, StringResourcesKt.stringResource((StringResource) StringResourceRefs.mapLabel.getValue(), composer, 0), valueSupplier, composer, 3072);
                 } else {
                     composer.R();
                 }
