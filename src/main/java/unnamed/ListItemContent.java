@@ -56,7 +56,7 @@ public final class ListItemContent implements Lambda4 {
             // and lastIndex. The dirty check above used the raw index.
             index += this.scope.startIndex;
 
-            String label = ResourceStrings.resolve(index, this.stringResources.table);
+            String label = NumberStrings.toLocalString(index, this.stringResources.table);
             float start = Dimens.spacingStart;
             float end = Dimens.spacingEnd;
             Modifier empty = EmptyModifier.INSTANCE;
