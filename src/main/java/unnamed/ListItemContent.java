@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ListItemContent implements Lambda4 {
 
-    public final ListScope scope;
+    public final YearRange yearRange;
     public final StringTable stringResources;
     public final ValueSupplier onEdit;
     public final ValueSupplier onDelete;
@@ -21,8 +21,8 @@ public final class ListItemContent implements Lambda4 {
     public final Navigator navigator;
     public final ListStyle style;
 
-    public ListItemContent(ListScope scope, StringTable stringResources, ValueSupplier onEdit, ValueSupplier onDelete, int selectedIndex, SelectionStyle modifier, int lastIndex, ItemCallback onSelect, Navigator navigator, ListStyle style) {
-        this.scope = scope;
+    public ListItemContent(YearRange yearRange, StringTable stringResources, ValueSupplier onEdit, ValueSupplier onDelete, int selectedIndex, SelectionStyle modifier, int lastIndex, ItemCallback onSelect, Navigator navigator, ListStyle style) {
+        this.yearRange = yearRange;
         this.stringResources = stringResources;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -54,7 +54,7 @@ public final class ListItemContent implements Lambda4 {
         if (composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
             // The index is offset to an absolute position before it is compared with selectedIndex
             // and lastIndex. The dirty check above used the raw index.
-            index += this.scope.startIndex;
+            index += this.yearRange.first;
 
             String label = NumberStrings.toLocalString(index, this.stringResources.table);
             float start = Dimens.spacingStart;
