@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class ListItemContent implements Lambda4 {
 
     public final YearRange yearRange;
-    public final StringTable stringResources;
+    public final CalendarModel calendarModel;
     public final ValueSupplier onEdit;
     public final ValueSupplier onDelete;
     public final int selectedIndex;
@@ -21,9 +21,9 @@ public final class ListItemContent implements Lambda4 {
     public final Navigator navigator;
     public final ListStyle style;
 
-    public ListItemContent(YearRange yearRange, StringTable stringResources, ValueSupplier onEdit, ValueSupplier onDelete, int selectedIndex, SelectionStyle modifier, int lastIndex, ItemCallback onSelect, Navigator navigator, ListStyle style) {
+    public ListItemContent(YearRange yearRange, CalendarModel calendarModel, ValueSupplier onEdit, ValueSupplier onDelete, int selectedIndex, SelectionStyle modifier, int lastIndex, ItemCallback onSelect, Navigator navigator, ListStyle style) {
         this.yearRange = yearRange;
-        this.stringResources = stringResources;
+        this.calendarModel = calendarModel;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
         this.selectedIndex = selectedIndex;
@@ -56,7 +56,7 @@ public final class ListItemContent implements Lambda4 {
             // and lastIndex. The dirty check above used the raw index.
             index += this.yearRange.first;
 
-            String label = NumberStrings.toLocalString(index, this.stringResources.table);
+            String label = NumberStrings.toLocalString(index, this.calendarModel.locale);
             float start = Dimens.spacingStart;
             float end = Dimens.spacingEnd;
             Modifier empty = EmptyModifier.INSTANCE;

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class StringTable {
-    public final Locale table;
+public final class CalendarModel {
+    public final Locale locale;
 
-    public StringTable(Locale table) {
-        this.table = table;
+    public CalendarModel(Locale locale) {
+        this.locale = locale;
     }
 }
