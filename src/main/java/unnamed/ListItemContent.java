@@ -15,19 +15,19 @@ public final class ListItemContent implements Lambda4 {
     public final ValueSupplier onEdit;
     public final ValueSupplier onDelete;
     public final int selectedIndex;
-    public final SelectionStyle modifier;
+    public final FocusRequester focusRequester;
     public final int lastIndex;
     public final ItemCallback onSelect;
     public final Navigator navigator;
     public final ListStyle style;
 
-    public ListItemContent(YearRange yearRange, CalendarModel calendarModel, ValueSupplier onEdit, ValueSupplier onDelete, int selectedIndex, SelectionStyle modifier, int lastIndex, ItemCallback onSelect, Navigator navigator, ListStyle style) {
+    public ListItemContent(YearRange yearRange, CalendarModel calendarModel, ValueSupplier onEdit, ValueSupplier onDelete, int selectedIndex, FocusRequester focusRequester, int lastIndex, ItemCallback onSelect, Navigator navigator, ListStyle style) {
         this.yearRange = yearRange;
         this.calendarModel = calendarModel;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
         this.selectedIndex = selectedIndex;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.lastIndex = lastIndex;
         this.onSelect = onSelect;
         this.navigator = navigator;
@@ -80,7 +80,7 @@ public final class ListItemContent implements Lambda4 {
             Modifier itemModifier = ModifierFactory.attach(padded, (ItemCallback) remembered);
             int selected = this.selectedIndex;
 
-            itemModifier = itemModifier.then(index == selected ? SelectionDefaults.withSelection(empty, modifier) : empty);
+            itemModifier = itemModifier.then(index == selected ? FocusRequesterModifiers.focusRequester(empty, focusRequester) : empty);
             boolean isSelected = index == selected;
             int last = this.lastIndex;
             boolean isLast = index == last;

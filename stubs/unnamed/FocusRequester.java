@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's FocusRequester, which the year picker puts on the selected year.
 package unnamed;
 
-public final class SelectionStyle {
+public final class FocusRequester {
 }

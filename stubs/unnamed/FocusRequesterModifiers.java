@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Modifier.focusRequester: chains the requester as an element.
 package unnamed;
 
-public final class SelectionDefaults {
-    public static ModifierType withSelection(jb4 modifier, SelectionStyle requester) {
+public final class FocusRequesterModifiers {
+    public static ModifierType focusRequester(jb4 modifier, FocusRequester requester) {
         return modifier.then(requester);
     }
 }
