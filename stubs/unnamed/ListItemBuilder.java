@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ListItemBuilder {
-    public static void build(String label, Modifier modifier, boolean selected, boolean currentYear, ValueSupplier onClick, String description, ListStyle colors, Composer composer, int changed) {
+    public static void build(String label, Modifier modifier, boolean selected, boolean currentYear, ValueSupplier onClick, String description, DatePickerColors colors, Composer composer, int changed) {
         composer.clickable(onClick::invoke, () -> {
             composer.show(label);
             composer.show(description);

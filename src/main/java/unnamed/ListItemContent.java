@@ -19,9 +19,9 @@ public final class ListItemContent implements Lambda4 {
     public final int lastIndex;
     public final ItemCallback onSelect;
     public final Navigator navigator;
-    public final ListStyle style;
+    public final DatePickerColors colors;
 
-    public ListItemContent(YearRange yearRange, CalendarModel calendarModel, ValueSupplier onEdit, ValueSupplier onDelete, int selectedIndex, FocusRequester focusRequester, int lastIndex, ItemCallback onSelect, Navigator navigator, ListStyle style) {
+    public ListItemContent(YearRange yearRange, CalendarModel calendarModel, ValueSupplier onEdit, ValueSupplier onDelete, int selectedIndex, FocusRequester focusRequester, int lastIndex, ItemCallback onSelect, Navigator navigator, DatePickerColors colors) {
         this.yearRange = yearRange;
         this.calendarModel = calendarModel;
         this.onEdit = onEdit;
@@ -31,7 +31,7 @@ public final class ListItemContent implements Lambda4 {
         this.lastIndex = lastIndex;
         this.onSelect = onSelect;
         this.navigator = navigator;
-        this.style = style;
+        this.colors = colors;
 
     }
 
@@ -97,7 +97,7 @@ public final class ListItemContent implements Lambda4 {
                 composer.updateRememberedValue(remembered);
             }
 
-            ListItemBuilder.build(label, itemModifier, isSelected, isLast, (ValueSupplier) remembered, String.format(StringResources.get(2131886231, composer), Arrays.copyOf(new Object[]{label}, 1)), this.style, composer, 0);
+            ListItemBuilder.build(label, itemModifier, isSelected, isLast, (ValueSupplier) remembered, String.format(StringResources.get(2131886231, composer), Arrays.copyOf(new Object[]{label}, 1)), this.colors, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

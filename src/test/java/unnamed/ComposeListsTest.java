@@ -141,7 +141,7 @@ public class ComposeListsTest {
 
     @Test
     public void aYearCellShowsItsYearWithTheNavigateDescriptionAndAClickSelectsIt() {
-        ListItemContent cells = new ListItemContent(new YearRange(2000), new CalendarModel(Locale.US), NONE, NONE, 2005, new FocusRequester(), 2026, clicked::add, new Navigator(), new ListStyle());
+        ListItemContent cells = new ListItemContent(new YearRange(2000), new CalendarModel(Locale.US), NONE, NONE, 2005, new FocusRequester(), 2026, clicked::add, new Navigator(), new DatePickerColors());
         Composer composer = new Composer();
         composer.locals.put(LocalContext.KEY, RuntimeEnvironment.getApplication());
         cells.invoke(new ItemScope(), 5, composer, 0);
