@@ -12,24 +12,24 @@ public final class ListItemContent implements Lambda4 {
 
     public final YearRange yearRange;
     public final CalendarModel calendarModel;
-    public final ValueSupplier onEdit;
-    public final ValueSupplier onDelete;
-    public final int selectedIndex;
+    public final ValueSupplier scrollUpAction;
+    public final ValueSupplier scrollDownAction;
+    public final int selectedYear;
     public final FocusRequester focusRequester;
-    public final int lastIndex;
-    public final ItemCallback onSelect;
+    public final int currentYear;
+    public final ItemCallback onYearSelected;
     public final Navigator navigator;
     public final DatePickerColors colors;
 
-    public ListItemContent(YearRange yearRange, CalendarModel calendarModel, ValueSupplier onEdit, ValueSupplier onDelete, int selectedIndex, FocusRequester focusRequester, int lastIndex, ItemCallback onSelect, Navigator navigator, DatePickerColors colors) {
+    public ListItemContent(YearRange yearRange, CalendarModel calendarModel, ValueSupplier scrollUpAction, ValueSupplier scrollDownAction, int selectedYear, FocusRequester focusRequester, int currentYear, ItemCallback onYearSelected, Navigator navigator, DatePickerColors colors) {
         this.yearRange = yearRange;
         this.calendarModel = calendarModel;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.selectedIndex = selectedIndex;
+        this.scrollUpAction = scrollUpAction;
+        this.scrollDownAction = scrollDownAction;
+        this.selectedYear = selectedYear;
         this.focusRequester = focusRequester;
-        this.lastIndex = lastIndex;
-        this.onSelect = onSelect;
+        this.currentYear = currentYear;
+        this.onYearSelected = onYearSelected;
         this.navigator = navigator;
         this.colors = colors;
 
@@ -52,8 +52,8 @@ public final class ListItemContent implements Lambda4 {
         // The body is skipped only when the masked bits equal 144. Any other combination runs it
         // again.
         if (composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
-            // The index is offset to an absolute position before it is compared with selectedIndex
-            // and lastIndex. The dirty check above used the raw index.
+            // The index is offset to an absolute position before it is compared with selectedYear
+            // and currentYear. The dirty check above used the raw index.
             index += this.yearRange.first;
 
             String label = NumberStrings.toLocalString(index, this.calendarModel.locale);
@@ -61,31 +61,31 @@ public final class ListItemContent implements Lambda4 {
             float end = Dimens.spacingEnd;
             Modifier empty = EmptyModifier.INSTANCE;
             Modifier padded = LayoutDefaults.padded(empty, start, end);
-            ValueSupplier editAction = this.onEdit;
+            ValueSupplier scrollUp = this.scrollUpAction;
 
             // Each changed call reads the next composer slot. The calls and their order must stay
             // the same on every pass.
-            boolean invalid = composer.changed(editAction);
-            ValueSupplier deleteAction = this.onDelete;
+            boolean invalid = composer.changed(scrollUp);
+            ValueSupplier scrollDown = this.scrollDownAction;
 
-            invalid |= composer.changed(deleteAction);
+            invalid |= composer.changed(scrollDown);
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when an action changed or no value is stored yet.
             // Otherwise the same instance is reused.
             if (invalid || remembered == ComposerSentinels.EMPTY) {
-                remembered = new ActionLambda(13, editAction, deleteAction);
+                remembered = new ActionLambda(13, scrollUp, scrollDown);
                 composer.updateRememberedValue(remembered);
             }
 
             Modifier itemModifier = ModifierFactory.attach(padded, (ItemCallback) remembered);
-            int selected = this.selectedIndex;
+            int selectedYear = this.selectedYear;
 
-            itemModifier = itemModifier.then(index == selected ? FocusRequesterModifiers.focusRequester(empty, focusRequester) : empty);
-            boolean isSelected = index == selected;
-            int last = this.lastIndex;
-            boolean isLast = index == last;
+            itemModifier = itemModifier.then(index == selectedYear ? FocusRequesterModifiers.focusRequester(empty, focusRequester) : empty);
+            boolean isSelected = index == selectedYear;
+            int currentYear = this.currentYear;
+            boolean isCurrentYear = index == currentYear;
 
-            ItemCallback selectAction = this.onSelect;
+            ItemCallback selectAction = this.onYearSelected;
 
             // The select callback captures the absolute index, so it is rebuilt when either the
             // callback or the index changes.
@@ -97,7 +97,7 @@ public final class ListItemContent implements Lambda4 {
                 composer.updateRememberedValue(remembered);
             }
 
-            ListItemBuilder.build(label, itemModifier, isSelected, isLast, (ValueSupplier) remembered, String.format(StringResources.get(2131886231, composer), Arrays.copyOf(new Object[]{label}, 1)), this.colors, composer, 0);
+            ListItemBuilder.build(label, itemModifier, isSelected, isCurrentYear, (ValueSupplier) remembered, String.format(StringResources.get(2131886231, composer), Arrays.copyOf(new Object[]{label}, 1)), this.colors, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
