@@ -57,10 +57,10 @@ public final class ListItemContent implements Lambda4 {
             index += this.yearRange.first;
 
             String label = NumberStrings.toLocalString(index, this.calendarModel.locale);
-            float start = Dimens.spacingStart;
-            float end = Dimens.spacingEnd;
+            float width = DatePickerSizes.yearContainerWidth;
+            float height = DatePickerSizes.yearContainerHeight;
             Modifier empty = EmptyModifier.INSTANCE;
-            Modifier padded = LayoutDefaults.padded(empty, start, end);
+            Modifier padded = LayoutDefaults.padded(empty, width, height);
             ValueSupplier scrollUp = this.scrollUpAction;
 
             // Each changed call reads the next composer slot. The calls and their order must stay
