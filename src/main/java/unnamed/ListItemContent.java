@@ -77,7 +77,7 @@ public final class ListItemContent implements Lambda4 {
                 composer.updateRememberedValue(remembered);
             }
 
-            Modifier itemModifier = ModifierFactory.attach(padded, (ItemCallback) remembered);
+            Modifier itemModifier = SemanticsModifiers.semantics(padded, (ItemCallback) remembered);
             int selectedYear = this.selectedYear;
 
             itemModifier = itemModifier.then(index == selectedYear ? FocusRequesterModifiers.focusRequester(empty, focusRequester) : empty);

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ModifierFactory {
-    public static ModifierType attach(jb4 modifier, ItemCallback properties) {
+public final class SemanticsModifiers {
+    public static ModifierType semantics(jb4 modifier, ItemCallback properties) {
         ArrayList actions = new ArrayList();
         properties.invoke(actions);
         return modifier.then(actions);
