@@ -93,7 +93,7 @@ public final class ListItemContent implements Lambda4 {
             invalid |= composer.changed(index);
             remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.EMPTY) {
-                remembered = new ListItemCallback(selectAction, index, 2);
+                remembered = new YearClickAction(selectAction, index, 2);
                 composer.updateRememberedValue(remembered);
             }
 
