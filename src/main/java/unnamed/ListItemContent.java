@@ -73,7 +73,7 @@ public final class ListItemContent implements Lambda4 {
             // The callback is rebuilt only when an action changed or no value is stored yet.
             // Otherwise the same instance is reused.
             if (invalid || remembered == ComposerSentinels.EMPTY) {
-                remembered = new ActionLambda(13, scrollUp, scrollDown);
+                remembered = new ScrollActionsSemantics(13, scrollUp, scrollDown);
                 composer.updateRememberedValue(remembered);
             }
 

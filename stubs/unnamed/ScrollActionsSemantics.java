@@ -5,11 +5,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements ItemCallback {
+public final class ScrollActionsSemantics implements ItemCallback {
     public final ValueSupplier first;
     public final ValueSupplier second;
 
-    public ActionLambda(int kind, ValueSupplier first, ValueSupplier second) {
+    public ScrollActionsSemantics(int kind, ValueSupplier first, ValueSupplier second) {
         this.first = first;
         this.second = second;
     }
