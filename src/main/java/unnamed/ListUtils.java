@@ -37,7 +37,7 @@ public abstract class ListUtils  {
             invalid |= dirty == 32;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.EMPTY) {
-                remembered = new ListSectionLambda1(items, onItemClick, 2);
+                remembered = new ListSectionContent(items, onItemClick, 2);
                 composer.updateRememberedValue(remembered);
             }
 

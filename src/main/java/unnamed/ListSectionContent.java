@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The statement list's lazy-list content: one row per statement. */
-public final class ListSectionLambda1 implements ItemCallback {
+public final class ListSectionContent implements ItemCallback {
     public final List items;
     public final ItemCallback onItemClick;
 
-    public ListSectionLambda1(List items, ItemCallback onItemClick, int kind) {
+    public ListSectionContent(List items, ItemCallback onItemClick, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
     }
