@@ -49,7 +49,7 @@ public abstract class ListUtils  {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
              // On restart the section is rerun with the original changed bits.
-             scope.d = new ListSectionLambda2(changed, 29, model, onItemClick);
+             scope.d = new ListSectionRestart(changed, 29, model, onItemClick);
         }
 
     }

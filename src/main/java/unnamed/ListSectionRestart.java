@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts ListUtils.ListSection with its arguments. */
-public final class ListSectionLambda2 implements ComposableLambda {
+public final class ListSectionRestart implements ComposableLambda {
     public final int changed;
     public final ListSectionModel model;
     public final ItemCallback onItemClick;
 
-    public ListSectionLambda2(int changed, int kind, ListSectionModel model, ItemCallback onItemClick) {
+    public ListSectionRestart(int changed, int kind, ListSectionModel model, ItemCallback onItemClick) {
         this.changed = changed;
         this.model = model;
         this.onItemClick = onItemClick;
