@@ -21,24 +21,24 @@ public final class ListItemContent2 implements Lambda4 {
      * This constructor takes callback before state. The other one takes state before callback, so
      * swapping arguments between them crosses the two fields.
      */
-    public ListItemContent2(List list, Callback callback, Object obj, int i) {
-        this.index = i;
+    public ListItemContent2(List items, Callback callback, Object state, int index) {
+        this.index = index;
         this.callback = callback;
-        this.items = list;
-        this.state = obj;
+        this.items = items;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // The arguments are scope, position in items, composer and a flag word. items.get throws
         // if the position is out of range.
         int flags;
         switch (this.index) {
             case 0:
-                ItemScope scope = (ItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                ItemScope scope = (ItemScope) scopeArg;
+                int intValue = ((Number) indexArg).intValue();
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Callback itemCallback = (Callback) this.callback;
                 // If bits 6 are clear, scope change is recorded as 4 (changed) or 2 (same). Bits
                 // 48 do the same for the position as 32 or 16.
@@ -69,7 +69,7 @@ public final class ListItemContent2 implements Lambda4 {
                         status = null;
                     }
                     // Click is disabled only while the holder's member is PENDING_APPROVAL.
-                    boolean z = status != MemberStatus.PENDING_APPROVAL;
+                    boolean enabled = status != MemberStatus.PENDING_APPROVAL;
                     boolean changed = composer.changed(itemCallback) | composer.changedInstance(member);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or member changed or
@@ -78,16 +78,16 @@ public final class ListItemContent2 implements Lambda4 {
                         remembered = new ItemClickAction(0, itemCallback, member);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier modifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, z, null, (ValueSupplier) remembered, 14);
+                    UiModifier modifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, enabled, null, (ValueSupplier) remembered, 14);
                     ListRows.row(ComposableLambdas.remember(707482786, new MemberTextContent(member, 0), composer), modifier, null, ComposableLambdas.remember(-658782690, new MemberTextContent(member, 1), composer), null, null, composer, 24582, 492);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope scope2 = (ItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                UiComposer composer2 = (UiComposer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
+                ItemScope scope2 = (ItemScope) scopeArg;
+                int intValue3 = ((Number) indexArg).intValue();
+                UiComposer composer2 = (UiComposer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 EntryListState entryListState = (EntryListState) this.state;
                 if ((intValue4 & 6) == 0) {
                     flags = intValue4 | (composer2.changed(scope2) ? 4 : 2);
@@ -136,10 +136,10 @@ public final class ListItemContent2 implements Lambda4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ItemScope scope3 = (ItemScope) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                UiComposer composer3 = (UiComposer) obj3;
-                int intValue6 = ((Number) obj4).intValue();
+                ItemScope scope3 = (ItemScope) scopeArg;
+                int intValue5 = ((Number) indexArg).intValue();
+                UiComposer composer3 = (UiComposer) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 if ((intValue6 & 6) == 0) {
                     flags = intValue6 | (composer3.changed(scope3) ? 4 : 2);
                 } else {
@@ -158,10 +158,10 @@ public final class ListItemContent2 implements Lambda4 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                GridItemScope gridScope = (GridItemScope) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                UiComposer composer4 = (UiComposer) obj3;
-                int intValue8 = ((Number) obj4).intValue();
+                GridItemScope gridScope = (GridItemScope) scopeArg;
+                int intValue7 = ((Number) indexArg).intValue();
+                UiComposer composer4 = (UiComposer) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
                 if ((intValue8 & 6) == 0) {
                     flags = intValue8 | (composer4.changed(gridScope) ? 4 : 2);
                 } else {
@@ -184,10 +184,10 @@ public final class ListItemContent2 implements Lambda4 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                GridItemScope gridScope2 = (GridItemScope) obj;
-                int intValue9 = ((Number) obj2).intValue();
-                UiComposer composer5 = (UiComposer) obj3;
-                int intValue10 = ((Number) obj4).intValue();
+                GridItemScope gridScope2 = (GridItemScope) scopeArg;
+                int intValue9 = ((Number) indexArg).intValue();
+                UiComposer composer5 = (UiComposer) composerArg;
+                int intValue10 = ((Number) changedArg).intValue();
                 if ((intValue10 & 6) == 0) {
                     flags = intValue10 | (composer5.changed(gridScope2) ? 4 : 2);
                 } else {
@@ -209,10 +209,10 @@ public final class ListItemContent2 implements Lambda4 {
                 return Unit.INSTANCE;
             // Handles every index other than 0 to 4.
             default:
-                ItemScope scope4 = (ItemScope) obj;
-                int intValue11 = ((Number) obj2).intValue();
-                UiComposer composer6 = (UiComposer) obj3;
-                int intValue12 = ((Number) obj4).intValue();
+                ItemScope scope4 = (ItemScope) scopeArg;
+                int intValue11 = ((Number) indexArg).intValue();
+                UiComposer composer6 = (UiComposer) composerArg;
+                int intValue12 = ((Number) changedArg).intValue();
                 if ((intValue12 & 6) == 0) {
                     flags = intValue12 | (composer6.changed(scope4) ? 4 : 2);
                 } else {
@@ -233,10 +233,10 @@ public final class ListItemContent2 implements Lambda4 {
         }
     }
 
-    public ListItemContent2(List list, Object obj, Object obj2, int i) {
-        this.index = i;
-        this.items = list;
-        this.state = obj;
-        this.callback = obj2;
+    public ListItemContent2(List items, Object state, Object callback, int index) {
+        this.index = index;
+        this.items = items;
+        this.state = state;
+        this.callback = callback;
     }
 }
