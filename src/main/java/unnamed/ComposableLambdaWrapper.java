@@ -235,7 +235,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 // the child only through its constraints.
                 int height = placed.height;
                 PlaceChildBlock placeBlock = new PlaceChildBlock(placed, 12);
-                return scope.layout(width, height, EmptyLookup.INSTANCE, placeBlock);
+                return scope.layout(width, height, EmptyMapValue.INSTANCE, placeBlock);
             }
         }
     }
