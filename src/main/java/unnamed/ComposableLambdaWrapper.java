@@ -8,14 +8,13 @@ public final class ComposableLambdaWrapper implements TripleFunction {
     public final int variant;
     public final ValueSupplier supplier;
 
-    public ComposableLambdaWrapper(int i, ValueSupplier valueSupplier) {
-        this.variant = i;
-        this.supplier = valueSupplier;
+    public ComposableLambdaWrapper(int variant, ValueSupplier supplier) {
+        this.variant = variant;
+        this.supplier = supplier;
     }
 
     @Override // unnamed.TripleFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
         InteractionTracker interaction = null;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -23,7 +22,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
         ValueSupplier valueSupplier = this.supplier;
         // Cases 0 to 8 read the composer from the second argument; only the default uses the first
         // argument, as a measuring scope.
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 sq2 composer = (sq2) obj2;
                 int intValue = (Integer) obj3;
@@ -230,12 +229,9 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 float dp = ((az1) valueSupplier.invoke()).X;
                 int minHeight = ConstraintsMath.constrainHeight(constraints.value, !az1.d(dp, Float.NaN) ? scope.roundToPx(dp) : 0);
                 MeasuredChild placed = measurable.r(ConstraintsValue.copy(constraints.value, 0, 0, minHeight, 0, 11));
-                int width = placed.width;
                 // The layout takes the measured child's own size, so the computed minHeight reaches
                 // the child only through its constraints.
-                int height = placed.height;
-                PlaceChildBlock placeBlock = new PlaceChildBlock(placed, 12);
-                return scope.layout(width, height, EmptyMapValue.INSTANCE, placeBlock);
+                return scope.layout(placed.width, placed.height, EmptyMapValue.INSTANCE, new PlaceChildBlock(placed, 12));
             }
         }
     }

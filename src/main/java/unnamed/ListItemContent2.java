@@ -178,7 +178,6 @@ public final class ListItemContent2 implements Lambda4 {
                     Callback recordCallback = (Callback) this.callback;
                     // Here state holds a second Callback, not a UI state.
                     Callback secondCallback = (Callback) this.state;
-                    ListRecordCompanion companion = ListRecord.Companion;
                     RecordRows.recordRow(listRecord, recordCallback, secondCallback, composer4, 8);
                     composer4.endGroup(false);
                 }
