@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class ListRecord {
-    public static final ListRecordCompanion Companion = new ListRecordCompanion();
     public final String title;
     public final String detail;
 
