@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -122,7 +123,7 @@ public abstract class ListUtils  {
         return new NamespaceKey(name.getPrefix(), name.getNamespaceURI());
     }
 
-    public static int hashCodeOf(ListCollection collection)  {
+    public static int hashCodeOf(Collection collection)  {
         Iterator iterator = collection.iterator();
         int hash = 0;
         while (iterator.hasNext()) {
