@@ -42,7 +42,7 @@ public abstract class ListUtils  {
                 composer.updateRememberedValue(remembered);
             }
 
-            ListComponents.ListContent(fill, null, null, null, null, null, false, null, (ItemCallback) remembered, composer, 6, 510);
+            ListComponents.LazyColumn(fill, null, null, null, null, null, false, null, (ItemCallback) remembered, composer, 6, 510);
         } else {
             composer.skipToGroupEnd();
         }
