@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateHolders {
-    public static StateHolder rememberState(StateFlow flow, Object context, Composer composer, int changed) {
+    public static StateHolder collectAsState(StateFlow flow, Object context, Composer composer, int changed) {
         Object holder = composer.rememberedValue();
         if (holder == ComposerSentinels.EMPTY) {
             holder = new StateHolder(flow);

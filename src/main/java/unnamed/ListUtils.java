@@ -59,7 +59,7 @@ public abstract class ListUtils  {
         composer.startRestartGroup(-173991906);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateHolder holder = StateHolders.rememberState(state.uiState, null, composer, 1);
+            StateHolder holder = StateHolders.collectAsState(state.uiState, null, composer, 1);
             ListSectionModel model = (ListSectionModel) holder.getValue();
             // Bits 4 to 14 from the caller count as changed, as does a new state instance.
             boolean invalid = (dirty & 14) == 4 || composer.changedInstance(state);
