@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.hardware.biometrics.BiometricPrompt;
 import android.util.Log;
 
 import java.util.Collection;
@@ -90,16 +91,16 @@ public abstract class ListUtils  {
         if (context == null) return "";
 
         switch (errorCode) {
-            case 1:
+            case BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE:
                 return context.getString(2131886180);
-            case 7:
-            case 9:
+            case BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT:
+            case BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT_PERMANENT:
                 return context.getString(2131886182);
-            case 10:
+            case BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED:
                 return context.getString(2131886184);
-            case 11:
+            case BiometricPrompt.BIOMETRIC_ERROR_NO_BIOMETRICS:
                 return context.getString(2131886183);
-            case 12:
+            case BiometricPrompt.BIOMETRIC_ERROR_HW_NOT_PRESENT:
                 return context.getString(2131886181);
             default:
                 // Unknown codes are logged and fall back to a generic message.
