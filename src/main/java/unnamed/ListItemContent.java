@@ -57,10 +57,8 @@ public final class ListItemContent implements Lambda4 {
             index += this.yearRange.first;
 
             String label = NumberStrings.toLocalString(index, this.calendarModel.locale);
-            float width = DatePickerSizes.yearContainerWidth;
-            float height = DatePickerSizes.yearContainerHeight;
             Modifier empty = EmptyModifier.INSTANCE;
-            Modifier padded = LayoutDefaults.padded(empty, width, height);
+            Modifier padded = LayoutDefaults.padded(empty, DatePickerSizes.yearContainerWidth, DatePickerSizes.yearContainerHeight);
             ValueSupplier scrollUp = this.scrollUpAction;
 
             // Each changed call reads the next composer slot. The calls and their order must stay
@@ -82,8 +80,7 @@ public final class ListItemContent implements Lambda4 {
 
             itemModifier = itemModifier.then(index == selectedYear ? FocusRequesterModifiers.focusRequester(empty, focusRequester) : empty);
             boolean isSelected = index == selectedYear;
-            int currentYear = this.currentYear;
-            boolean isCurrentYear = index == currentYear;
+            boolean isCurrentYear = index == this.currentYear;
 
             ItemCallback selectAction = this.onYearSelected;
 
