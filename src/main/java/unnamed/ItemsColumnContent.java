@@ -6,20 +6,20 @@ public final class ItemsColumnContent implements np2 {
     public final int index;
     public final List items;
     public final yo2 onSelect;
-    public final ze4 modifier;
+    public final ze4 state;
 
-    public ItemsColumnContent(List items, yo2 onSelect, ze4 modifier, int index) {
+    public ItemsColumnContent(List items, yo2 onSelect, ze4 state, int index) {
         this.index = index;
         this.items = items;
         this.onSelect = onSelect;
-        this.modifier = modifier;
+        this.state = state;
     }
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         tq7 unit = tq7.a;
         EmptyMarker empty = v41.a;
-        ze4 modifier = this.modifier;
+        ze4 state = this.state;
         yo2 onSelect = this.onSelect;
         List items = this.items;
         switch (index) {
@@ -38,7 +38,7 @@ public final class ItemsColumnContent implements np2 {
                         // The value is rebuilt only when onSelect or this feature changed, or no
                         // slot value exists yet. Otherwise the cached one is reused.
                         if (invalid || remembered == empty) {
-                            remembered = new FeatureClickAction(onSelect, feature, modifier, 18);
+                            remembered = new FeatureClickAction(onSelect, feature, state, 18);
                             composer.i0(remembered);
                         }
                         DropdownMenuItems.dropdownMenuItem(itemContent, (wo2) remembered, null, false, null, null, composer, 6, 508);
@@ -54,10 +54,10 @@ public final class ItemsColumnContent implements np2 {
                 scope2.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     Object remembered2 = composer2.L();
-                    // Created once per slot and never rebuilt, so it keeps the modifier from the
+                    // Created once per slot and never rebuilt, so it keeps the state from the
                     // first composition even if a later one differs.
                     if (remembered2 == empty) {
-                        remembered2 = new MenuDismissAction(modifier, 5);
+                        remembered2 = new MenuDismissAction(state, 5);
                         composer2.i0(remembered2);
                     }
                     FeatureMenu.show(items, onSelect, (wo2) remembered2, composer2, 384);
