@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's Modifier.Companion and foundation's padding(horizontal, vertical) under other names.
+// Stand-in for Compose UI's Modifier.Companion and foundation's requiredSize(width, height) under other names; records "requiredSize(w, h)".
 package unnamed;
 
 public final class LayoutDefaults {
     public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
 
-    public static ModifierType padded(jb4 modifier, float horizontal, float vertical) {
-        return tf9.l(modifier, horizontal, vertical, 0);
+    public static ModifierType requiredSize(jb4 modifier, float width, float height) {
+        return modifier.then("requiredSize(" + width + ", " + height + ")");
     }
 }

@@ -58,7 +58,7 @@ public final class ListItemContent implements Lambda4 {
 
             String label = NumberStrings.toLocalString(index, this.calendarModel.locale);
             Modifier empty = EmptyModifier.INSTANCE;
-            Modifier padded = LayoutDefaults.padded(empty, DatePickerSizes.yearContainerWidth, DatePickerSizes.yearContainerHeight);
+            Modifier sized = LayoutDefaults.requiredSize(empty, DatePickerSizes.yearContainerWidth, DatePickerSizes.yearContainerHeight);
             ValueSupplier scrollUp = this.scrollUpAction;
 
             // Each changed call reads the next composer slot. The calls and their order must stay
@@ -75,7 +75,7 @@ public final class ListItemContent implements Lambda4 {
                 composer.updateRememberedValue(remembered);
             }
 
-            Modifier itemModifier = SemanticsModifiers.semantics(padded, (ItemCallback) remembered);
+            Modifier itemModifier = SemanticsModifiers.semantics(sized, (ItemCallback) remembered);
             int selectedYear = this.selectedYear;
 
             itemModifier = itemModifier.then(index == selectedYear ? FocusRequesterModifiers.focusRequester(empty, focusRequester) : empty);
