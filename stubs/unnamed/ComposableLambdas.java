@@ -1,8 +1,8 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under another name.
+// Stand-in for the Compose runtime's rememberComposableLambda.
 package unnamed;
 
 public final class ComposableLambdas {
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
-        return qq8.d(key, block, composer);
+        return new ComposableLambdaImpl(key, block, true);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateHolders {
-    public static StateHolder rememberState(StateFlow flow, Object context, Composer composer, int changed) {
+    public static StateHolder collectAsState(StateFlow flow, Object context, Composer composer, int changed) {
         Object holder = composer.rememberedValue();
-        if (holder == ComposerDefaults.EMPTY) {
+        if (holder == ComposerSentinels.EMPTY) {
             holder = new StateHolder(flow);
             composer.updateRememberedValue(holder);
         }

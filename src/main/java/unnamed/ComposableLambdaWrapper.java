@@ -10,14 +10,13 @@ public final class ComposableLambdaWrapper implements TripleFunction {
     public final int variant;
     public final ValueSupplier supplier;
 
-    public ComposableLambdaWrapper(int i, ValueSupplier valueSupplier) {
-        this.variant = i;
-        this.supplier = valueSupplier;
+    public ComposableLambdaWrapper(int variant, ValueSupplier supplier) {
+        this.variant = variant;
+        this.supplier = supplier;
     }
 
     @Override // unnamed.TripleFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
         InteractionTracker interaction = null;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -25,7 +24,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
         ValueSupplier valueSupplier = this.supplier;
         // Cases 0 to 8 read the composer from the second argument; only the default uses the first
         // argument, as a measuring scope.
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -217,7 +216,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                         MapIconCache.cached = icon;
                     }
                     // The icon button gets the supplier directly rather than a cached action.
-                    IconButtons.iconButton(icon, ResourceStrings.stringResource((StringResource) StringResourceRefs.mapLabel.getValue(), composer, 0), valueSupplier, composer, 3072);
+                    IconButtons.iconButton(icon, StringResourcesKt.stringResource((StringResource) StringResourceRefs.mapLabel.getValue(), composer, 0), valueSupplier, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,18 +225,15 @@ public final class ComposableLambdaWrapper implements TripleFunction {
             default: {
                 MeasuringScope scope = (MeasuringScope) obj;
                 q74 measurable = (q74) obj2;
-                x81 constraints = (x81) obj3;
+                ConstraintsValue constraints = (ConstraintsValue) obj3;
                 // A NaN value becomes 0 pixels; otherwise it is rounded to pixels and then limited
-                // by constrainWidth against the incoming constraints.
-                float f = ((az1) valueSupplier.getStringResource()).X;
-                int length = ConstraintMath.constrainWidth(constraints.a, !az1.d(f, Float.NaN) ? scope.roundToPx(f) : 0);
-                MeasuredChild placed = measurable.r(x81.b(constraints.a, 0, 0, length, 0, 11));
-                int width = placed.width;
-                // The layout takes the measured child's own size, so the computed length reaches
+                // by constrainHeight against the incoming constraints.
+                float dp = ((az1) valueSupplier.invoke()).X;
+                int minHeight = ConstraintsMath.constrainHeight(constraints.value, !az1.d(dp, Float.NaN) ? scope.roundToPx(dp) : 0);
+                MeasuredChild placed = measurable.r(ConstraintsValue.copy(constraints.value, 0, 0, minHeight, 0, 11));
+                // The layout takes the measured child's own size, so the computed minHeight reaches
                 // the child only through its constraints.
-                int height = placed.height;
-                PlaceChildBlock placeBlock = new PlaceChildBlock(placed, 12);
-                return scope.layout(width, height, EmptyLookup.INSTANCE, placeBlock);
+                return scope.layout(placed.width, placed.height, EmptyMapValue.INSTANCE, new PlaceChildBlock(placed, 12));
             }
         }
     }

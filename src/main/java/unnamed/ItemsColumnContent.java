@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function3;
 public final class ItemsColumnContent implements Function3 {
     public final int index;
     public final List items;
-    public final ComposableContent state;
-    public final ze4 modifier;
+    public final ComposableContent onSelect;
+    public final ze4 state;
 
-    public ItemsColumnContent(List items, ComposableContent state, ze4 modifier, int index) {
+    public ItemsColumnContent(List items, ComposableContent onSelect, ze4 state, int index) {
         this.index = index;
         this.items = items;
+        this.onSelect = onSelect;
         this.state = state;
-        this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        wv7 emptyComposer = ComposerSentinels.EMPTY;
-        ze4 modifier = this.modifier;
-        ComposableContent listState = this.state;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
+        ze4 state = this.state;
+        ComposableContent onSelect = this.onSelect;
         List items = this.items;
         switch (index) {
             case 0:
-                a01 scope = (a01) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -34,35 +34,35 @@ public final class ItemsColumnContent implements Function3 {
                 // and shouldExecute agrees. Unit is returned either way.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     for (hy6 feature : (List<hy6>) items) {
-                        ComposableLambdaImpl itemContent = qq8.d(989370459, new m46(feature, 0), composer);
-                        boolean composerChanged = composer.changed(listState) | composer.changedInstance(feature);
+                        ComposableLambdaImpl itemContent = ComposableLambdas.remember(989370459, new FeatureTextContent(feature, 0), composer);
+                        boolean invalid = composer.changed(onSelect) | composer.changedInstance(feature);
                         Object remembered = composer.rememberedValue();
-                        // The value is rebuilt only when listState or this feature changed, or no
+                        // The value is rebuilt only when onSelect or this feature changed, or no
                         // slot value exists yet. Otherwise the cached one is reused.
-                        if (composerChanged || remembered == emptyComposer) {
-                            remembered = new vt(listState, feature, modifier, 18);
+                        if (invalid || remembered == empty) {
+                            remembered = new FeatureClickAction(onSelect, feature, state, 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        he.b(itemContent, (wo2) remembered, null, false, null, null, composer, 6, 508);
+                        DropdownMenuItems.dropdownMenuItem(itemContent, (wo2) remembered, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                a01 scope2 = (a01) scopeArg;
+                ColumnScope scope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 scope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     Object remembered2 = composer2.rememberedValue();
-                    // Created once per slot and never rebuilt, so it keeps the modifier from the
+                    // Created once per slot and never rebuilt, so it keeps the state from the
                     // first composition even if a later one differs.
-                    if (remembered2 == emptyComposer) {
-                        remembered2 = new k36(modifier, 5);
+                    if (remembered2 == empty) {
+                        remembered2 = new MenuDismissAction(state, 5);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    fq9.a(items, listState, (wo2) remembered2, composer2, 384);
+                    FeatureMenu.show(items, onSelect, (wo2) remembered2, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

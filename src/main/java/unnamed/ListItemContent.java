@@ -8,30 +8,30 @@ import kotlin.Unit;
  * Item content lambda for a list. The composer hands it receiver, index, composer and change bits
  * as untyped arguments.
  */
-public final class ListItemContent implements SuspendFunction4 {
+public final class ListItemContent implements Lambda4 {
 
-    public final ListScope scope;
-    public final StringTable stringResources;
-    public final ValueSupplier onEdit;
-    public final ValueSupplier onDelete;
-    public final int selectedIndex;
-    public final SelectionStyle modifier;
-    public final int lastIndex;
-    public final ItemCallback onSelect;
+    public final YearRange yearRange;
+    public final CalendarModel calendarModel;
+    public final ValueSupplier scrollUpAction;
+    public final ValueSupplier scrollDownAction;
+    public final int selectedYear;
+    public final FocusRequester focusRequester;
+    public final int currentYear;
+    public final ItemCallback onYearSelected;
     public final Navigator navigator;
-    public final ListStyle style;
+    public final DatePickerColors colors;
 
-    public ListItemContent(ListScope scope, StringTable stringResources, ValueSupplier onEdit, ValueSupplier onDelete, int selectedIndex, SelectionStyle modifier, int lastIndex, ItemCallback onSelect, Navigator navigator, ListStyle style) {
-        this.scope = scope;
-        this.stringResources = stringResources;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.selectedIndex = selectedIndex;
-        this.modifier = modifier;
-        this.lastIndex = lastIndex;
-        this.onSelect = onSelect;
+    public ListItemContent(YearRange yearRange, CalendarModel calendarModel, ValueSupplier scrollUpAction, ValueSupplier scrollDownAction, int selectedYear, FocusRequester focusRequester, int currentYear, ItemCallback onYearSelected, Navigator navigator, DatePickerColors colors) {
+        this.yearRange = yearRange;
+        this.calendarModel = calendarModel;
+        this.scrollUpAction = scrollUpAction;
+        this.scrollDownAction = scrollDownAction;
+        this.selectedYear = selectedYear;
+        this.focusRequester = focusRequester;
+        this.currentYear = currentYear;
+        this.onYearSelected = onYearSelected;
         this.navigator = navigator;
-        this.style = style;
+        this.colors = colors;
 
     }
 
@@ -52,52 +52,49 @@ public final class ListItemContent implements SuspendFunction4 {
         // The body is skipped only when the masked bits equal 144. Any other combination runs it
         // again.
         if (composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
-            // The index is offset to an absolute position before it is compared with selectedIndex
-            // and lastIndex. The dirty check above used the raw index.
-            index += this.scope.startIndex;
+            // The index is offset to an absolute position before it is compared with selectedYear
+            // and currentYear. The dirty check above used the raw index.
+            index += this.yearRange.first;
 
-            String label = ResourceStrings.resolve(index, this.stringResources.table);
-            float start = Dimens.spacingStart;
-            float end = Dimens.spacingEnd;
-            Modifier empty = ModifierDefaults.EMPTY;
-            Modifier padded = LayoutDefaults.padded(empty, start, end);
-            ValueSupplier editAction = this.onEdit;
+            String label = NumberStrings.toLocalString(index, this.calendarModel.locale);
+            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier sized = LayoutDefaults.requiredSize(empty, DatePickerSizes.yearContainerWidth, DatePickerSizes.yearContainerHeight);
+            ValueSupplier scrollUp = this.scrollUpAction;
 
             // Each changed call reads the next composer slot. The calls and their order must stay
             // the same on every pass.
-            boolean invalid = composer.changed(editAction);
-            ValueSupplier deleteAction = this.onDelete;
+            boolean invalid = composer.changed(scrollUp);
+            ValueSupplier scrollDown = this.scrollDownAction;
 
-            invalid |= composer.changed(deleteAction);
+            invalid |= composer.changed(scrollDown);
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when an action changed or no value is stored yet.
             // Otherwise the same instance is reused.
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
-                remembered = new ActionLambda(13, editAction, deleteAction);
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
+                remembered = new ScrollActionsSemantics(13, scrollUp, scrollDown);
                 composer.updateRememberedValue(remembered);
             }
 
-            Modifier itemModifier = ModifierFactory.attach(padded, (ItemCallback) remembered);
-            int selected = this.selectedIndex;
+            Modifier itemModifier = SemanticsModifiers.semantics(sized, (ItemCallback) remembered);
+            int selectedYear = this.selectedYear;
 
-            itemModifier = itemModifier.then(index == selected ? SelectionDefaults.withSelection(empty, modifier) : empty);
-            boolean isSelected = index == selected;
-            int last = this.lastIndex;
-            boolean isLast = index == last;
+            itemModifier = itemModifier.then(index == selectedYear ? FocusRequesterModifiers.focusRequester(empty, focusRequester) : empty);
+            boolean isSelected = index == selectedYear;
+            boolean isCurrentYear = index == this.currentYear;
 
-            ItemCallback selectAction = this.onSelect;
+            ItemCallback selectAction = this.onYearSelected;
 
             // The select callback captures the absolute index, so it is rebuilt when either the
             // callback or the index changes.
             invalid = composer.changed(selectAction);
             invalid |= composer.changed(index);
             remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
-                remembered = new ListItemCallback(selectAction, index, 2);
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
+                remembered = new YearClickAction(selectAction, index, 2);
                 composer.updateRememberedValue(remembered);
             }
 
-            ListItemBuilder.build(label, itemModifier, isSelected, isLast, (ValueSupplier) remembered, String.format(StringResources.get(2131886231, composer), Arrays.copyOf(new Object[]{label}, 1)), this.style, composer, 0);
+            YearCells.yearCell(label, itemModifier, isSelected, isCurrentYear, (ValueSupplier) remembered, String.format(StringResources.get(2131886231, composer), Arrays.copyOf(new Object[]{label}, 1)), this.colors, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.hardware.biometrics.BiometricPrompt;
 import android.util.Log;
 
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+
+import kotlin.collections.EmptyList;
 
 public abstract class ListUtils  {
 
@@ -22,7 +26,7 @@ public abstract class ListUtils  {
         // changed.
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            List items = (List) StateUtils.unwrap(model.items);
+            List items = (List) Results.valueOrNull(model.items);
             if (items == null) {
                 // A null items value becomes an empty list, so the content always receives a list.
                 items = EmptyList.INSTANCE;
@@ -34,12 +38,12 @@ public abstract class ListUtils  {
             boolean invalid = composer.changedInstance(items);
             invalid |= dirty == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
-                remembered = new ListSectionLambda1(items, onItemClick, 2);
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
+                remembered = new ListSectionContent(items, onItemClick, 2);
                 composer.updateRememberedValue(remembered);
             }
 
-            ListComponents.ListContent(fill, null, null, null, null, null, false, null, (ItemCallback) remembered, composer, 6, 510);
+            ListComponents.LazyColumn(fill, null, null, null, null, null, false, null, (ItemCallback) remembered, composer, 6, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -47,7 +51,7 @@ public abstract class ListUtils  {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
              // On restart the section is rerun with the original changed bits.
-             scope.d = new ListSectionLambda2(changed, 29, model, onItemClick);
+             scope.d = new ListSectionRestart(changed, 29, model, onItemClick);
         }
 
     }
@@ -56,12 +60,12 @@ public abstract class ListUtils  {
         composer.startRestartGroup(-173991906);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateHolder holder = StateHolders.rememberState(state.uiState, null, composer, 1);
+            StateHolder holder = StateHolders.collectAsState(state.uiState, null, composer, 1);
             ListSectionModel model = (ListSectionModel) holder.getValue();
             // Bits 4 to 14 from the caller count as changed, as does a new state instance.
             boolean invalid = (dirty & 14) == 4 || composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
                 // The reference to onClickListItem is rebuilt only when state changes, so
                 // ListSection sees a stable callback.
                 FunctionReferenceImpl reference = new FunctionReferenceImpl(1, state, ListItemState.class, "onClickListItem", "onClickListItem(Lworld/respect/lib/xapi/model/XapiStatement;)V", 0, 27);
@@ -69,7 +73,7 @@ public abstract class ListUtils  {
                 remembered = reference;
             }
 
-            ListSection(model, (ItemCallback) (ClickFunction) remembered, composer, 8);
+            ListSection(model, (ItemCallback) remembered, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -87,16 +91,16 @@ public abstract class ListUtils  {
         if (context == null) return "";
 
         switch (errorCode) {
-            case 1:
+            case BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE:
                 return context.getString(2131886180);
-            case 7:
-            case 9:
+            case BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT:
+            case BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT_PERMANENT:
                 return context.getString(2131886182);
-            case 10:
+            case BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED:
                 return context.getString(2131886184);
-            case 11:
+            case BiometricPrompt.BIOMETRIC_ERROR_NO_BIOMETRICS:
                 return context.getString(2131886183);
-            case 12:
+            case BiometricPrompt.BIOMETRIC_ERROR_HW_NOT_PRESENT:
                 return context.getString(2131886181);
             default:
                 // Unknown codes are logged and fall back to a generic message.
@@ -120,7 +124,7 @@ public abstract class ListUtils  {
         return new NamespaceKey(name.getPrefix(), name.getNamespaceURI());
     }
 
-    public static int hashCodeOf(ListCollection collection)  {
+    public static int hashCodeOf(Collection collection)  {
         Iterator iterator = collection.iterator();
         int hash = 0;
         while (iterator.hasNext()) {
@@ -130,9 +134,5 @@ public abstract class ListUtils  {
             hash += element != null ? element.hashCode() : 0;
         }
         return hash;
-    }
-
-    public static final Object first(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
     }
 }

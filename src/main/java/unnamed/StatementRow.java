@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** One statement row: the verb over the statement's id; a click hands the statement to onItemClick. */
 public final class StatementRow implements Lambda4 {
     public final List items;
@@ -15,8 +17,8 @@ public final class StatementRow implements Lambda4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         XapiStatement statement = (XapiStatement) items.get(((Number) index).intValue());
-        UiModifier modifier = Clickables.clickable(ModifierRoot.INSTANCE, true, null, new ItemClickAction(0, onItemClick, statement), 14);
-        ListItems.render(new RowText(statement.verb), modifier, null, new RowText(statement.id), null, null, (UiComposer) composer, 0, 0);
-        return UnitValue.INSTANCE;
+        UiModifier modifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, new ItemClickAction(0, onItemClick, statement), 14);
+        ListRows.row(new RowText(statement.verb), modifier, null, new RowText(statement.id), null, null, (UiComposer) composer, 0, 0);
+        return Unit.INSTANCE;
     }
 }

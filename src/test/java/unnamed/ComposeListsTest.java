@@ -18,6 +18,7 @@ import java.util.Set;
 
 import javax.xml.namespace.QName;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
@@ -108,9 +109,9 @@ public class ComposeListsTest {
     }
 
     @Test
-    public void listGetterReadsTheItemAndGivesTheDefaultContentType() {
-        assertNull(new ListGetter(3, List.of("a", "b")).invoke(1));
-        assertThrows(IndexOutOfBoundsException.class, () -> new ListGetter(3, List.of("a")).invoke(1));
+    public void itemContentTypeReadsTheItemAndGivesTheDefaultContentType() {
+        assertNull(new ItemContentType(3, List.of("a", "b")).invoke(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> new ItemContentType(3, List.of("a")).invoke(1));
     }
 
     @Test
@@ -140,7 +141,7 @@ public class ComposeListsTest {
 
     @Test
     public void aYearCellShowsItsYearWithTheNavigateDescriptionAndAClickSelectsIt() {
-        ListItemContent cells = new ListItemContent(new ListScope(2000), new StringTable(Locale.US), NONE, NONE, 2005, new SelectionStyle(), 2026, clicked::add, new Navigator(), new ListStyle());
+        ListItemContent cells = new ListItemContent(new YearRange(2000), new CalendarModel(Locale.US), NONE, NONE, 2005, new FocusRequester(), 2026, clicked::add, new Navigator(), new DatePickerColors());
         Composer composer = new Composer();
         composer.locals.put(LocalContext.KEY, RuntimeEnvironment.getApplication());
         cells.invoke(new ItemScope(), 5, composer, 0);
@@ -153,11 +154,11 @@ public class ComposeListsTest {
         Map<SlotKind, MeasurableItem> sizes = Map.of(SlotKind.TopBar, new MeasurableItem(1080, 128), SlotKind.Snackbar, new MeasurableItem(600, 100),
                 SlotKind.Fab, new MeasurableItem(168, 112), SlotKind.BottomBar, new MeasurableItem(1080, 160));
         LayoutScope scope = new LayoutScope(2.0f, Direction.Ltr, new UiComposer(), sizes);
-        TwoArgLambda slot = (composer, changed) -> UnitValue.INSTANCE;
+        TwoArgLambda slot = (composer, changed) -> Unit.INSTANCE;
         ScaffoldLambda measure = new ScaffoldLambda(new InsetsSource(0, 0, 0, 0), slot, slot, slot, fabPosition, slot, padding, slot);
         RenderConfig layout = (RenderConfig) measure.invoke(scope, new ConstraintsValue(ConstraintsValue.of(0, 1080, 0, 2000)));
         assertEquals(1080, layout.getWidth());
-        layout.runBlock();
+        layout.placeChildren();
         return (PlacementBlock) layout.block;
     }
 
@@ -237,7 +238,7 @@ public class ComposeListsTest {
             }
         };
         ComposableLambdaWrapper block = new ComposableLambdaWrapper(9, height);
-        x81 constraints = new x81(ConstraintsValue.of(0, 100, 0, 100));
+        ConstraintsValue constraints = new ConstraintsValue(ConstraintsValue.of(0, 100, 0, 100));
         RenderSpec layout = (RenderSpec) block.invoke(new MeasuringScope(2.0f), new q74(50, 10), constraints);
         assertEquals(50, layout.getWidth());
         assertEquals(32, layout.getHeight());
@@ -250,7 +251,7 @@ public class ComposeListsTest {
         hy6 quiz = new hy6("Quiz");
         hy6 poll = new hy6("Poll");
         UiComposer composer = new UiComposer();
-        new ItemsColumnContent(List.of(quiz, poll), clicked::add, null, 1).invoke(new a01(), composer, 0);
+        new ItemsColumnContent(List.of(quiz, poll), clicked::add, null, 1).invoke(new ColumnScope(), composer, 0);
         assertEquals(List.of("Quiz", "Poll"), composer.texts);
         composer.click("Poll");
         assertEquals(List.of(poll), clicked);

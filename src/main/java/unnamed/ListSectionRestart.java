@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ListUtils.ListSection with its arguments. */
-public final class ListSectionLambda2 implements ComposableLambda {
+public final class ListSectionRestart implements ComposableLambda {
     public final int changed;
     public final ListSectionModel model;
     public final ItemCallback onItemClick;
 
-    public ListSectionLambda2(int changed, int kind, ListSectionModel model, ItemCallback onItemClick) {
+    public ListSectionRestart(int changed, int kind, ListSectionModel model, ItemCallback onItemClick) {
         this.changed = changed;
         this.model = model;
         this.onItemClick = onItemClick;
@@ -15,6 +17,6 @@ public final class ListSectionLambda2 implements ComposableLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ListUtils.ListSection(model, onItemClick, (Composer) composer, ChangedFlags.update(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class ActionLambda implements ItemCallback {
+import kotlin.Unit;
+
+public final class ScrollActionsSemantics implements ItemCallback {
     public final ValueSupplier first;
     public final ValueSupplier second;
 
-    public ActionLambda(int kind, ValueSupplier first, ValueSupplier second) {
+    public ScrollActionsSemantics(int kind, ValueSupplier first, ValueSupplier second) {
         this.first = first;
         this.second = second;
     }
@@ -16,6 +18,6 @@ public final class ActionLambda implements ItemCallback {
     public Object invoke(Object receiver) {
         ((List) receiver).add(first);
         ((List) receiver).add(second);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

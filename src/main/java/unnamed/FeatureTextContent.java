@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A feature menu row's text: the feature's name. */
-public final class m46 implements Function2 {
+public final class FeatureTextContent implements Function2 {
     public final hy6 feature;
 
-    public m46(hy6 feature, int kind) {
+    public FeatureTextContent(hy6 feature, int kind) {
         this.feature = feature;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class he {
-    public static void b(Function2 text, wo2 onClick, jb4 modifier, boolean enabled, Object leading, Object trailing, Composer composer, int changed, int defaults) {
+public final class DropdownMenuItems {
+    public static void dropdownMenuItem(Function2 text, wo2 onClick, jb4 modifier, boolean enabled, Object leading, Object trailing, Composer composer, int changed, int defaults) {
         composer.clickable((defaults & 8) != 0 || enabled ? onClick::a : null, () -> text.invoke(composer, 0));
     }
 }
