@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class i69 {
-    public static ba0 a(int capacity, u90 overflow, Function1 onUndelivered, int defaults) {
-        return new ba0(ChannelKt.Channel(capacity, BufferOverflow.valueOf(overflow.name()), onUndelivered));
+    public static ba0 a(int capacity, BufferOverflow overflow, Function1 onUndelivered, int defaults) {
+        return new ba0(ChannelKt.Channel(capacity, overflow, onUndelivered));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class BackHandler
         extends r2
 {
@@ -54,7 +56,7 @@ public final class BackHandler
             isStarted = false;
             eventChannel = i69.a(
                     -2,
-                    u90.SUSPEND,
+                    BufferOverflow.SUSPEND,
                     null,
                     4
             );
@@ -98,7 +100,7 @@ public final class BackHandler
             isStarted = true;
             eventChannel = i69.a(
                     -2,
-                    u90.SUSPEND,
+                    BufferOverflow.SUSPEND,
                     null,
                     4
             );
