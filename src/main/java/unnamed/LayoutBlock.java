@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutBlock extends eo3 implements wo2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutBlock extends Lambda implements wo2 {
     public final int index;
     public final m44 owner;
 
