@@ -8,88 +8,87 @@ public final class TimelineController {
     /**
      * Shared by every controller instance.
      */
-    public static final StateSaver DEFAULT_SETTINGS = new StateSaver(28, new SaveAction(11, (byte) 0), new RestoreAction(21));
+    public static final StateSaver SAVER = new StateSaver(28, new SaveAction(11, (byte) 0), new RestoreAction(21));
 
     public final AtomicLong counter;
 
-    public final ArrayList pendingItems = new ArrayList();
-    public final IdSet idSet;
-    public final ParcelableMutableState lazyTimeline;
-    public boolean listFilled;
+    public final ArrayList selectables = new ArrayList();
+    public final IdSet selectableMap;
+    public final ParcelableMutableState subselections;
+    public boolean sorted;
 
-    public IdCallback subscriber;
-    public ZoomState zoomState;
-    public PlaybackHolder playbackHolder;
-    public RangeListener rangeListener;
-    public IdCallback onUpdate;
+    public IdCallback onPositionChangeCallback;
+    public ZoomState onSelectionUpdateStartCallback;
+    public PlaybackHolder onSelectionUpdateCallback;
+    public RangeListener onSelectionUpdateEndCallback;
+    public IdCallback onSelectableChangeCallback;
 
-    public IdCallback onCancel;    // called with the id of an item that was removed
+    public IdCallback afterSelectableUnsubscribe;    // called with the id of an item that was removed
 
     /**
      * @param initId the initial value of the id counter
      */
     public TimelineController(long initId) {
-        IdSet defaults = TimelineDefaults.EMPTY_SET;
-        this.idSet = new IdSet();
+        this.selectableMap = new IdSet();
         // Ids handed out start from initId.
         this.counter = new AtomicLong(initId);
         IdSet emptySet = TimelineDefaults.EMPTY_SET;
         emptySet.getClass();
-        this.lazyTimeline = LazyHolders.lazy(emptySet);
+        this.subselections = LazyHolders.lazy(emptySet);
     }
 
-    public final IdSet getTimeline() {
-        return (IdSet)this.lazyTimeline.getValue();
+    public final IdSet getSubselections() {
+        return (IdSet)this.subselections.getValue();
     }
 
 
-    public final boolean drawRange(
-            TimelineContext context,
-            long tmin,
-            long tmax,
-            RenderContext renderContext,
-            boolean isBusy
+    public final boolean notifySelectionUpdate(
+            TimelineContext layoutCoordinates,
+            long newPosition,
+            long previousPosition,
+            RenderContext adjustment,
+            boolean isInTouchMode
     ) {
-      // Without a playback holder, nothing is rendered and true is returned.
-      PlaybackHolder holder = this.playbackHolder;
-      if (holder != null) {
-         Renderer renderer = holder.renderer;
-         // Both time bounds are converted to frame numbers before rendering.
-         long fmin = renderer.frameOf(context, tmin);
-         long fmax = renderer.frameOf(context, tmax);
-         renderer.setBusy(isBusy);
-         return renderer.renderRange(fmin, fmax, false, renderContext);
+      // Without a selection-update callback, nothing is updated and true is returned.
+      PlaybackHolder callback = this.onSelectionUpdateCallback;
+      if (callback != null) {
+         Renderer renderer = callback.renderer;
+         // Both positions are converted to container coordinates before the update.
+         long newContainerPosition = renderer.frameOf(layoutCoordinates, newPosition);
+         long previousContainerPosition = renderer.frameOf(layoutCoordinates, previousPosition);
+         renderer.setBusy(isInTouchMode);
+         return renderer.renderRange(newContainerPosition, previousContainerPosition, false, adjustment);
       } else {
          return true;
       }
    }
 
-    // Sorts the pending items once, on first access.
-    public final ArrayList ensureItems(TimelineContext context) {
-      boolean filled = this.listFilled;
-      ArrayList items = this.pendingItems;
-      // The sort runs once only. Items added after the first call stay unsorted unless listFilled
+    // Sorts the selectables once, on first access.
+    public final ArrayList sort(TimelineContext containerLayoutCoordinates) {
+      boolean sorted = this.sorted;
+      ArrayList selectables = this.selectables;
+      // The sort runs once only. Items added after the first call stay unsorted unless sorted
       // is reset.
-      if (!filled) {
-         TaggedLambda selector = new TaggedLambda(13, context);
-         CollectionUtils.sortInPlace(items, new ItemComparator(2, selector));
-         this.listFilled = true;
+      if (!sorted) {
+         TaggedLambda selector = new TaggedLambda(13, containerLayoutCoordinates);
+         CollectionUtils.sortInPlace(selectables, new ItemComparator(2, selector));
+         this.sorted = true;
       }
-      return items;
+      return selectables;
     }
 
     /**
-     * Removes the given item if its id is registered and passes the id to [[onCancel]].
+     * Removes the given item if its id is registered and passes the id to [[afterSelectableUnsubscribe]].
      */
-    public final void removeItem(TimelineItem item) {
-      long id = item.id;
-      IdSet ids = this.idSet;
-      // An item whose id is not registered is ignored, and onCancel is not called.
-      if (ids.contains(id)) {
-         this.pendingItems.remove(item);
-         ids.remove(id);
-         // onCancel runs only after the item and its id are removed, and only if it is set.
-         IdCallback callback = this.onCancel;
+    public final void unsubscribe(TimelineItem selectable) {
+      long id = selectable.id;
+      IdSet selectableMap = this.selectableMap;
+      // An item whose id is not registered is ignored, and afterSelectableUnsubscribe is not called.
+      if (selectableMap.contains(id)) {
+         this.selectables.remove(selectable);
+         selectableMap.remove(id);
+         // afterSelectableUnsubscribe runs only after the item and its id are removed, and only if it is set.
+         IdCallback callback = this.afterSelectableUnsubscribe;
          if (callback != null) {
             callback.invoke(id);
          }

@@ -72,26 +72,26 @@ public class ComposeRuntimeTest {
         TimelineItem left = new TimelineItem(1L, 0f, 0f);
         TimelineItem right = new TimelineItem(2L, 5f, 0f);
         TimelineItem below = new TimelineItem(3L, 0f, 10f);
-        registry.pendingItems.addAll(Arrays.asList(below, right, left));
-        assertEquals(Arrays.asList(left, right, below), registry.ensureItems(null));
-        registry.pendingItems.add(0, below);
-        assertSame(below, registry.ensureItems(null).get(0));
+        registry.selectables.addAll(Arrays.asList(below, right, left));
+        assertEquals(Arrays.asList(left, right, below), registry.sort(null));
+        registry.selectables.add(0, below);
+        assertSame(below, registry.sort(null).get(0));
 
         long[] cancelled = {-1L};
-        registry.onCancel = id -> cancelled[0] = id;
-        registry.idSet.put(2L, right);
-        registry.removeItem(right);
+        registry.afterSelectableUnsubscribe = id -> cancelled[0] = id;
+        registry.selectableMap.put(2L, right);
+        registry.unsubscribe(right);
         assertEquals(2L, cancelled[0]);
-        assertFalse(registry.pendingItems.contains(right));
-        assertFalse(registry.idSet.contains(2L));
+        assertFalse(registry.selectables.contains(right));
+        assertFalse(registry.selectableMap.contains(2L));
         cancelled[0] = -1L;
-        registry.removeItem(left);
+        registry.unsubscribe(left);
         assertEquals(-1L, cancelled[0]);
-        assertTrue(registry.pendingItems.contains(left));
+        assertTrue(registry.selectables.contains(left));
 
-        assertTrue(registry.drawRange(null, 1L, 2L, null, true));
+        assertTrue(registry.notifySelectionUpdate(null, 1L, 2L, null, true));
         List<Object> calls = new ArrayList<>();
-        registry.playbackHolder = new PlaybackHolder(new Renderer() {
+        registry.onSelectionUpdateCallback = new PlaybackHolder(new Renderer() {
             public long frameOf(TimelineContext context, long position) {
                 return position * 10;
             }
@@ -105,10 +105,10 @@ public class ComposeRuntimeTest {
                 return false;
             }
         });
-        assertFalse(registry.drawRange(null, 1L, 2L, null, true));
+        assertFalse(registry.notifySelectionUpdate(null, 1L, 2L, null, true));
         assertEquals(Arrays.asList(true, 10L, 20L, false), calls);
 
-        StateSaver saver = TimelineController.DEFAULT_SETTINGS;
+        StateSaver saver = TimelineController.SAVER;
         Object saved = saver.save.n(null, registry);
         assertEquals(5L, saved);
         assertEquals(5L, ((TimelineController) saver.restore.invoke(saved)).counter.get());
