@@ -6,6 +6,6 @@ public final class RestoreAction implements yo2 {
     }
 
     public Object invoke(Object saved) {
-        return new TimelineController((Long) saved);
+        return new SelectionRegistrar((Long) saved);
     }
 }

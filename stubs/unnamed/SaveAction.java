@@ -6,6 +6,6 @@ public final class SaveAction implements mp2 {
     }
 
     public Object n(Object scope, Object value) {
-        return ((TimelineController) value).counter.get();
+        return ((SelectionRegistrar) value).counter.get();
     }
 }

@@ -22,10 +22,10 @@ public final class DispatchingFactory implements ValueSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The controller's id counter starts at 1.
+                // The registrar's id counter starts at 1.
                 long initialId = 1L;
 
-                return new TimelineController(initialId);
+                return new SelectionRegistrar(initialId);
             case 1:
 
                 return null;

@@ -68,7 +68,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void selectionRegistrySortsOnceRemovesAndNotifies() {
-        TimelineController registry = new TimelineController(5L);
+        SelectionRegistrar registry = new SelectionRegistrar(5L);
         TimelineItem left = new TimelineItem(1L, 0f, 0f);
         TimelineItem right = new TimelineItem(2L, 5f, 0f);
         TimelineItem below = new TimelineItem(3L, 0f, 10f);
@@ -108,10 +108,10 @@ public class ComposeRuntimeTest {
         assertFalse(registry.notifySelectionUpdate(null, 1L, 2L, null, true));
         assertEquals(Arrays.asList(true, 10L, 20L, false), calls);
 
-        StateSaver saver = TimelineController.SAVER;
+        StateSaver saver = SelectionRegistrar.SAVER;
         Object saved = saver.save.n(null, registry);
         assertEquals(5L, saved);
-        assertEquals(5L, ((TimelineController) saver.restore.invoke(saved)).counter.get());
+        assertEquals(5L, ((SelectionRegistrar) saver.restore.invoke(saved)).counter.get());
     }
 
     @Test

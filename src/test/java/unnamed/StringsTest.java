@@ -46,7 +46,7 @@ public class StringsTest {
 
     @Test
     public void dispatchingFactoryBuildsItsOtherKinds() {
-        assertEquals(1L, ((TimelineController) new DispatchingFactory(0).invoke()).counter.get());
+        assertEquals(1L, ((SelectionRegistrar) new DispatchingFactory(0).invoke()).counter.get());
         assertNull(new DispatchingFactory(1).invoke());
         assertTrue(((List) new DispatchingFactory(2).invoke()).get(0) instanceof ProviderOne);
         assertTrue(((List) new DispatchingFactory(3).invoke()).get(0) instanceof ProviderTwo);

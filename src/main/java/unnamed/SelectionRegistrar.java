@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class TimelineController {
+public final class SelectionRegistrar {
 
     /**
-     * Shared by every controller instance.
+     * Shared by every registrar instance.
      */
     public static final StateSaver SAVER = new StateSaver(28, new SaveAction(11, (byte) 0), new RestoreAction(21));
 
@@ -28,7 +28,7 @@ public final class TimelineController {
     /**
      * @param initId the initial value of the id counter
      */
-    public TimelineController(long initId) {
+    public SelectionRegistrar(long initId) {
         this.selectableMap = new IdSet();
         // Ids handed out start from initId.
         this.counter = new AtomicLong(initId);
