@@ -1,10 +1,5 @@
-// Stand-in for Compose foundation's SelectionManager as the selection registry calls it (also a composition parent's renderer type).
+// Stand-in for the Compose runtime's type of the content state a composition parent resolves; no member of it is used.
 package unnamed;
 
 public interface Renderer {
-    long frameOf(TimelineContext context, long position);
-
-    void setBusy(boolean inTouchMode);
-
-    boolean renderRange(long newPosition, long previousPosition, boolean isStartHandle, RenderContext adjustment);
 }

@@ -21,8 +21,8 @@ public final class TaggedLambda implements mp2 {
             ListUtils.ListItem((ListItemState) captured, (Composer) first, ChangedFlags.update(changed | 1));
             return tq7.a;
         }
-        TimelineItem a = (TimelineItem) first;
-        TimelineItem b = (TimelineItem) second;
+        Selectable a = (Selectable) first;
+        Selectable b = (Selectable) second;
         return a.y != b.y ? Float.compare(a.y, b.y) : Float.compare(a.x, b.x);
     }
 }

@@ -18,9 +18,9 @@ public final class SelectionRegistrar {
     public boolean sorted;
 
     public IdCallback onPositionChangeCallback;
-    public ZoomState onSelectionUpdateStartCallback;
-    public PlaybackHolder onSelectionUpdateCallback;
-    public RangeListener onSelectionUpdateEndCallback;
+    public SelectionUpdateStartCallback onSelectionUpdateStartCallback;
+    public SelectionUpdateCallback onSelectionUpdateCallback;
+    public SelectionUpdateEndCallback onSelectionUpdateEndCallback;
     public IdCallback onSelectableChangeCallback;
 
     public IdCallback afterSelectableUnsubscribe;    // called with the id of an item that was removed
@@ -43,28 +43,28 @@ public final class SelectionRegistrar {
 
 
     public final boolean notifySelectionUpdate(
-            TimelineContext layoutCoordinates,
+            LayoutCoordinates layoutCoordinates,
             long newPosition,
             long previousPosition,
-            RenderContext adjustment,
+            SelectionAdjustment adjustment,
             boolean isInTouchMode
     ) {
       // Without a selection-update callback, nothing is updated and true is returned.
-      PlaybackHolder callback = this.onSelectionUpdateCallback;
+      SelectionUpdateCallback callback = this.onSelectionUpdateCallback;
       if (callback != null) {
-         Renderer renderer = callback.renderer;
+         SelectionManager selectionManager = callback.selectionManager;
          // Both positions are converted to container coordinates before the update.
-         long newContainerPosition = renderer.frameOf(layoutCoordinates, newPosition);
-         long previousContainerPosition = renderer.frameOf(layoutCoordinates, previousPosition);
-         renderer.setBusy(isInTouchMode);
-         return renderer.renderRange(newContainerPosition, previousContainerPosition, false, adjustment);
+         long newContainerPosition = selectionManager.convertToContainerCoordinates(layoutCoordinates, newPosition);
+         long previousContainerPosition = selectionManager.convertToContainerCoordinates(layoutCoordinates, previousPosition);
+         selectionManager.setInTouchMode(isInTouchMode);
+         return selectionManager.updateSelection(newContainerPosition, previousContainerPosition, false, adjustment);
       } else {
          return true;
       }
    }
 
     // Sorts the selectables once, on first access.
-    public final ArrayList sort(TimelineContext containerLayoutCoordinates) {
+    public final ArrayList sort(LayoutCoordinates containerLayoutCoordinates) {
       boolean sorted = this.sorted;
       ArrayList selectables = this.selectables;
       // The sort runs once only. Items added after the first call stay unsorted unless sorted
@@ -80,7 +80,7 @@ public final class SelectionRegistrar {
     /**
      * Removes the given item if its id is registered and passes the id to [[afterSelectableUnsubscribe]].
      */
-    public final void unsubscribe(TimelineItem selectable) {
+    public final void unsubscribe(Selectable selectable) {
       long id = selectable.id;
       IdSet selectableMap = this.selectableMap;
       // An item whose id is not registered is ignored, and afterSelectableUnsubscribe is not called.

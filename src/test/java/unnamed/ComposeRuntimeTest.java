@@ -69,9 +69,9 @@ public class ComposeRuntimeTest {
     @Test
     public void selectionRegistrySortsOnceRemovesAndNotifies() {
         SelectionRegistrar registry = new SelectionRegistrar(5L);
-        TimelineItem left = new TimelineItem(1L, 0f, 0f);
-        TimelineItem right = new TimelineItem(2L, 5f, 0f);
-        TimelineItem below = new TimelineItem(3L, 0f, 10f);
+        Selectable left = new Selectable(1L, 0f, 0f);
+        Selectable right = new Selectable(2L, 5f, 0f);
+        Selectable below = new Selectable(3L, 0f, 10f);
         registry.selectables.addAll(Arrays.asList(below, right, left));
         assertEquals(Arrays.asList(left, right, below), registry.sort(null));
         registry.selectables.add(0, below);
@@ -91,16 +91,16 @@ public class ComposeRuntimeTest {
 
         assertTrue(registry.notifySelectionUpdate(null, 1L, 2L, null, true));
         List<Object> calls = new ArrayList<>();
-        registry.onSelectionUpdateCallback = new PlaybackHolder(new Renderer() {
-            public long frameOf(TimelineContext context, long position) {
+        registry.onSelectionUpdateCallback = new SelectionUpdateCallback(new SelectionManager() {
+            public long convertToContainerCoordinates(LayoutCoordinates layoutCoordinates, long position) {
                 return position * 10;
             }
 
-            public void setBusy(boolean inTouchMode) {
+            public void setInTouchMode(boolean inTouchMode) {
                 calls.add(inTouchMode);
             }
 
-            public boolean renderRange(long newPosition, long previousPosition, boolean isStartHandle, RenderContext adjustment) {
+            public boolean updateSelection(long newPosition, long previousPosition, boolean isStartHandle, SelectionAdjustment adjustment) {
                 calls.addAll(Arrays.asList(newPosition, previousPosition, isStartHandle));
                 return false;
             }

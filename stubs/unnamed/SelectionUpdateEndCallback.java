@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's type of the selection-update-end callback; no member of it is used.
 package unnamed;
 
-public interface RangeListener {
+public interface SelectionUpdateEndCallback {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's type of the selection-update-start callback; no member of it is used.
 package unnamed;
 
-public interface ZoomState {
+public interface SelectionUpdateStartCallback {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's type of a selection adjustment; no member of it is used.
 package unnamed;
 
-public interface RenderContext {
+public interface SelectionAdjustment {
 }
