@@ -8,12 +8,12 @@ public final class SelectionRegistrar {
     /**
      * Shared by every registrar instance.
      */
-    public static final StateSaver SAVER = new StateSaver(28, new SaveAction(11, (byte) 0), new RestoreAction(21));
+    public static final Saver SAVER = new Saver(28, new SaveAction(11, (byte) 0), new RestoreAction(21));
 
     public final AtomicLong counter;
 
     public final ArrayList selectables = new ArrayList();
-    public final IdSet selectableMap;
+    public final MutableLongObjectMap selectableMap;
     public final ParcelableMutableState subselections;
     public boolean sorted;
 
@@ -29,16 +29,16 @@ public final class SelectionRegistrar {
      * @param initId the initial value of the id counter
      */
     public SelectionRegistrar(long initId) {
-        this.selectableMap = new IdSet();
+        this.selectableMap = new MutableLongObjectMap();
         // Ids handed out start from initId.
         this.counter = new AtomicLong(initId);
-        IdSet emptySet = TimelineDefaults.EMPTY_SET;
-        emptySet.getClass();
-        this.subselections = LazyHolders.lazy(emptySet);
+        MutableLongObjectMap emptyMap = LongObjectMaps.EMPTY;
+        emptyMap.getClass();
+        this.subselections = SnapshotStateKt.mutableStateOf(emptyMap);
     }
 
-    public final IdSet getSubselections() {
-        return (IdSet)this.subselections.getValue();
+    public final MutableLongObjectMap getSubselections() {
+        return (MutableLongObjectMap)this.subselections.getValue();
     }
 
 
@@ -82,7 +82,7 @@ public final class SelectionRegistrar {
      */
     public final void unsubscribe(Selectable selectable) {
       long id = selectable.id;
-      IdSet selectableMap = this.selectableMap;
+      MutableLongObjectMap selectableMap = this.selectableMap;
       // An item whose id is not registered is ignored, and afterSelectableUnsubscribe is not called.
       if (selectableMap.contains(id)) {
          this.selectables.remove(selectable);

@@ -108,7 +108,7 @@ public class ComposeRuntimeTest {
         assertFalse(registry.notifySelectionUpdate(null, 1L, 2L, null, true));
         assertEquals(Arrays.asList(true, 10L, 20L, false), calls);
 
-        StateSaver saver = SelectionRegistrar.SAVER;
+        Saver saver = SelectionRegistrar.SAVER;
         Object saved = saver.save.n(null, registry);
         assertEquals(5L, saved);
         assertEquals(5L, ((SelectionRegistrar) saver.restore.invoke(saved)).counter.get());

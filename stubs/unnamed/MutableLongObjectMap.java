@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class IdSet extends HashMap<Long, Object> {
+public final class MutableLongObjectMap extends HashMap<Long, Object> {
     public boolean contains(long key) {
         return containsKey(key);
     }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's mutableStateOf (structural equality).
 package unnamed;
 
-public final class LazyHolders {
-    public static ParcelableMutableState lazy(Object value) {
+public final class SnapshotStateKt {
+    public static ParcelableMutableState mutableStateOf(Object value) {
         return new ParcelableMutableState(value, StructuralEqualityPolicy.INSTANCE);
     }
 }
