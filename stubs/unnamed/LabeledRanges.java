@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class LabeledRanges {
-    public static final LabeledRange rangeForFlag1 = new LabeledRange("StatusBars");
-    public static final LabeledRange rangeForFlag2 = new LabeledRange("NavigationBars");
-    public static final LabeledRange rangeForFlag4 = new LabeledRange("CaptionBar");
-    public static final LabeledRange rangeForFlag8 = new LabeledRange("Ime");
-    public static final LabeledRange rangeForFlag16 = new LabeledRange("SystemGestures");
-    public static final LabeledRange rangeForFlag32 = new LabeledRange("MandatorySystemGestures");
-    public static final LabeledRange rangeForFlag64 = new LabeledRange("TappableElement");
-    public static final LabeledRange rangeForFlag128 = new LabeledRange("DisplayCutout");
-    public static final LabeledRange unflaggedRange = new LabeledRange("Waterfall");
+    public static final WindowInsetsRulersImpl rangeForFlag1 = new WindowInsetsRulersImpl("StatusBars");
+    public static final WindowInsetsRulersImpl rangeForFlag2 = new WindowInsetsRulersImpl("NavigationBars");
+    public static final WindowInsetsRulersImpl rangeForFlag4 = new WindowInsetsRulersImpl("CaptionBar");
+    public static final WindowInsetsRulersImpl rangeForFlag8 = new WindowInsetsRulersImpl("Ime");
+    public static final WindowInsetsRulersImpl rangeForFlag16 = new WindowInsetsRulersImpl("SystemGestures");
+    public static final WindowInsetsRulersImpl rangeForFlag32 = new WindowInsetsRulersImpl("MandatorySystemGestures");
+    public static final WindowInsetsRulersImpl rangeForFlag64 = new WindowInsetsRulersImpl("TappableElement");
+    public static final WindowInsetsRulersImpl rangeForFlag128 = new WindowInsetsRulersImpl("DisplayCutout");
+    public static final WindowInsetsRulersImpl unflaggedRange = new WindowInsetsRulersImpl("Waterfall");
 }

@@ -203,22 +203,22 @@ public class ComposeRuntimeTest {
 
         Map<Object, Integer> values = new HashMap<>();
         StringValue edges = new StringValue("x");
-        PaddingApplier.applyInsets(values::put, edges, 0x0001000200030004L, 100, 50);
+        WindowInsetsRulersAndroid.applyInsets(values::put, edges, 0x0001000200030004L, 100, 50);
         assertEquals(Arrays.asList(1, 2, 97, 46), Arrays.asList(values.get(edges.left), values.get(edges.top), values.get(edges.right), values.get(edges.bottom)));
         values.clear();
-        PaddingApplier.applyInsets(values::put, edges, -1L, 100, 50);
+        WindowInsetsRulersAndroid.applyInsets(values::put, edges, -1L, 100, 50);
         assertTrue(values.isEmpty());
-        assertSame(LabeledRanges.rangeForFlag8, PaddingApplier.flagMap.get(8));
-        assertEquals(9, PaddingApplier.flagValues.length);
-        assertSame(LabeledRanges.unflaggedRange, PaddingApplier.flagValues[7]);
-        assertSame(LabeledRanges.rangeForFlag64, PaddingApplier.flagValues[3]);
+        assertSame(LabeledRanges.rangeForFlag8, WindowInsetsRulersAndroid.rulersByType.get(8));
+        assertEquals(9, WindowInsetsRulersAndroid.orderedRulers.length);
+        assertSame(LabeledRanges.unflaggedRange, WindowInsetsRulersAndroid.orderedRulers[7]);
+        assertSame(LabeledRanges.rangeForFlag64, WindowInsetsRulersAndroid.orderedRulers[3]);
 
-        LabeledRange ime = new LabeledRange("ime");
+        WindowInsetsRulersImpl ime = new WindowInsetsRulersImpl("ime");
         assertEquals("ime", ime.toString());
-        assertEquals("ime", ime.value.name);
+        assertEquals("ime", ime.current.name);
         assertEquals("ime maximum", ime.maximum.name);
-        assertSame(k38.a, ResourceDefaults.defaults);
-        assertThrows(NullPointerException.class, () -> new LabeledRange(null));
+        assertSame(k38.a, WindowInsetsRulers.Companion);
+        assertThrows(NullPointerException.class, () -> new WindowInsetsRulersImpl(null));
     }
 
     @Test

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class LabeledRange implements ResourceDefaults {
+public final class WindowInsetsRulersImpl implements WindowInsetsRulers {
     public final String name;
-    public final StringValue value;
+    public final StringValue current;
     public final StringValue maximum;
 
-    public LabeledRange(String str) {
-        this.name = str;
-        this.value = new StringValue(str);
+    public WindowInsetsRulersImpl(String name) {
+        this.name = name;
+        this.current = new StringValue(name);
         // The maximum label is the name followed by " maximum", so "age" gives "age maximum".
         // concat throws NullPointerException for a null name.
-        String sb = str.concat(" maximum");
+        String sb = name.concat(" maximum");
         this.maximum = new StringValue(sb);
     }
 

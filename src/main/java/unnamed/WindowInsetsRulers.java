@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface ResourceDefaults {
+public interface WindowInsetsRulers {
     /**
      * Bound once to k38.a when the interface initialises; every implementer sees the same object.
      */
-    public static final k38 defaults = k38.a;
+    public static final k38 Companion = k38.a;
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+public abstract class WindowInsetsRulersAndroid {
+    static {
+        // Keys are the eight single-bit values 1 through 128, each paired with its own rulers.
+        IntKeyedMap typeMap = new IntKeyedMap(8);
+        WindowInsetsRulers.Companion.getClass();
+        WindowInsetsRulersImpl statusBars = LabeledRanges.rangeForFlag1;
+        typeMap.put(1, statusBars);
+        WindowInsetsRulersImpl navigationBars = LabeledRanges.rangeForFlag2;
+        typeMap.put(2, navigationBars);
+        WindowInsetsRulersImpl captionBar = LabeledRanges.rangeForFlag4;
+        typeMap.put(4, captionBar);
+        WindowInsetsRulersImpl ime = LabeledRanges.rangeForFlag8;
+        typeMap.put(8, ime);
+        WindowInsetsRulersImpl systemGestures = LabeledRanges.rangeForFlag16;
+        typeMap.put(16, systemGestures);
+        WindowInsetsRulersImpl mandatorySystemGestures = LabeledRanges.rangeForFlag32;
+        typeMap.put(32, mandatorySystemGestures);
+        WindowInsetsRulersImpl tappableElement = LabeledRanges.rangeForFlag64;
+        typeMap.put(64, tappableElement);
+        WindowInsetsRulersImpl displayCutout = LabeledRanges.rangeForFlag128;
+        typeMap.put(128, displayCutout);
+        rulersByType = typeMap;
+        // This order is not bit order. The 64 range sits fourth and the 8 range seventh, and
+        // unflaggedRange comes before the 128 range, giving nine entries in all.
+        orderedRulers = new WindowInsetsRulers[]{statusBars, navigationBars, captionBar, tappableElement, systemGestures, mandatorySystemGestures, ime, LabeledRanges.unflaggedRange, displayCutout};
+    }
+
+    public static final IntKeyedMap rulersByType;
+    public static final WindowInsetsRulers[] orderedRulers;
+
+    // The long packs four 16-bit values: left, top, right and bottom; right and bottom are taken from the given extents.
+    public static final void applyInsets(IntValueSink scope, EdgeKeys rulers, long insets, int width, int height) {
+        // An all-ones packed value writes nothing to the scope.
+        if (PackedValues.isEqual(insets, -1L)) {
+            return;
+        }
+        scope.set(rulers.left, (int) ((insets >>> 48) & 65535));
+        scope.set(rulers.top, (int) ((insets >>> 32) & 65535));
+        // Example: insets = 0x0001000200030004 with width = 100 and height = 50 sets left 1, top 2, right 97
+        // and bottom 46.
+        scope.set(rulers.right, width - ((int) ((insets >>> 16) & 65535)));
+        scope.set(rulers.bottom, height - ((int) (insets & 65535)));
+    }
+}
