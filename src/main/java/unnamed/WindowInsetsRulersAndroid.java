@@ -3,35 +3,35 @@ package unnamed;
 public abstract class WindowInsetsRulersAndroid {
     static {
         // Keys are the eight single-bit values 1 through 128, each paired with its own rulers.
-        IntKeyedMap typeMap = new IntKeyedMap(8);
+        MutableIntObjectMap typeMap = new MutableIntObjectMap(8);
         WindowInsetsRulers.Companion.getClass();
-        WindowInsetsRulersImpl statusBars = LabeledRanges.rangeForFlag1;
+        WindowInsetsRulersImpl statusBars = WindowInsetsRulersCompanion.statusBars;
         typeMap.put(1, statusBars);
-        WindowInsetsRulersImpl navigationBars = LabeledRanges.rangeForFlag2;
+        WindowInsetsRulersImpl navigationBars = WindowInsetsRulersCompanion.navigationBars;
         typeMap.put(2, navigationBars);
-        WindowInsetsRulersImpl captionBar = LabeledRanges.rangeForFlag4;
+        WindowInsetsRulersImpl captionBar = WindowInsetsRulersCompanion.captionBar;
         typeMap.put(4, captionBar);
-        WindowInsetsRulersImpl ime = LabeledRanges.rangeForFlag8;
+        WindowInsetsRulersImpl ime = WindowInsetsRulersCompanion.ime;
         typeMap.put(8, ime);
-        WindowInsetsRulersImpl systemGestures = LabeledRanges.rangeForFlag16;
+        WindowInsetsRulersImpl systemGestures = WindowInsetsRulersCompanion.systemGestures;
         typeMap.put(16, systemGestures);
-        WindowInsetsRulersImpl mandatorySystemGestures = LabeledRanges.rangeForFlag32;
+        WindowInsetsRulersImpl mandatorySystemGestures = WindowInsetsRulersCompanion.mandatorySystemGestures;
         typeMap.put(32, mandatorySystemGestures);
-        WindowInsetsRulersImpl tappableElement = LabeledRanges.rangeForFlag64;
+        WindowInsetsRulersImpl tappableElement = WindowInsetsRulersCompanion.tappableElement;
         typeMap.put(64, tappableElement);
-        WindowInsetsRulersImpl displayCutout = LabeledRanges.rangeForFlag128;
+        WindowInsetsRulersImpl displayCutout = WindowInsetsRulersCompanion.displayCutout;
         typeMap.put(128, displayCutout);
         rulersByType = typeMap;
-        // This order is not bit order. The 64 range sits fourth and the 8 range seventh, and
-        // unflaggedRange comes before the 128 range, giving nine entries in all.
-        orderedRulers = new WindowInsetsRulers[]{statusBars, navigationBars, captionBar, tappableElement, systemGestures, mandatorySystemGestures, ime, LabeledRanges.unflaggedRange, displayCutout};
+        // This order is not bit order. tappableElement sits fourth and ime seventh, and
+        // waterfall comes before displayCutout, giving nine entries in all.
+        orderedRulers = new WindowInsetsRulers[]{statusBars, navigationBars, captionBar, tappableElement, systemGestures, mandatorySystemGestures, ime, WindowInsetsRulersCompanion.waterfall, displayCutout};
     }
 
-    public static final IntKeyedMap rulersByType;
+    public static final MutableIntObjectMap rulersByType;
     public static final WindowInsetsRulers[] orderedRulers;
 
     // The long packs four 16-bit values: left, top, right and bottom; right and bottom are taken from the given extents.
-    public static final void applyInsets(IntValueSink scope, EdgeKeys rulers, long insets, int width, int height) {
+    public static final void applyInsets(RulerScope scope, RectRulers rulers, long insets, int width, int height) {
         // An all-ones packed value writes nothing to the scope.
         if (PackedValues.isEqual(insets, -1L)) {
             return;

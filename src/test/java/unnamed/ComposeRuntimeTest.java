@@ -202,22 +202,22 @@ public class ComposeRuntimeTest {
         assertEquals("padding(0.0, 10.0)", elements.get(3));
 
         Map<Object, Integer> values = new HashMap<>();
-        StringValue edges = new StringValue("x");
+        RectRulersImpl edges = new RectRulersImpl("x");
         WindowInsetsRulersAndroid.applyInsets(values::put, edges, 0x0001000200030004L, 100, 50);
         assertEquals(Arrays.asList(1, 2, 97, 46), Arrays.asList(values.get(edges.left), values.get(edges.top), values.get(edges.right), values.get(edges.bottom)));
         values.clear();
         WindowInsetsRulersAndroid.applyInsets(values::put, edges, -1L, 100, 50);
         assertTrue(values.isEmpty());
-        assertSame(LabeledRanges.rangeForFlag8, WindowInsetsRulersAndroid.rulersByType.get(8));
+        assertSame(WindowInsetsRulersCompanion.ime, WindowInsetsRulersAndroid.rulersByType.get(8));
         assertEquals(9, WindowInsetsRulersAndroid.orderedRulers.length);
-        assertSame(LabeledRanges.unflaggedRange, WindowInsetsRulersAndroid.orderedRulers[7]);
-        assertSame(LabeledRanges.rangeForFlag64, WindowInsetsRulersAndroid.orderedRulers[3]);
+        assertSame(WindowInsetsRulersCompanion.waterfall, WindowInsetsRulersAndroid.orderedRulers[7]);
+        assertSame(WindowInsetsRulersCompanion.tappableElement, WindowInsetsRulersAndroid.orderedRulers[3]);
 
         WindowInsetsRulersImpl ime = new WindowInsetsRulersImpl("ime");
         assertEquals("ime", ime.toString());
         assertEquals("ime", ime.current.name);
         assertEquals("ime maximum", ime.maximum.name);
-        assertSame(k38.a, WindowInsetsRulers.Companion);
+        assertSame(WindowInsetsRulersCompanion.INSTANCE, WindowInsetsRulers.Companion);
         assertThrows(NullPointerException.class, () -> new WindowInsetsRulersImpl(null));
     }
 

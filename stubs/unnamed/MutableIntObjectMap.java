@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class IntKeyedMap extends HashMap<Integer, Object> {
-    public IntKeyedMap(int capacity) {
+public final class MutableIntObjectMap extends HashMap<Integer, Object> {
+    public MutableIntObjectMap(int capacity) {
         super(capacity);
     }
 }

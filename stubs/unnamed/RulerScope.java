@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's RulerScope: provides a value for a ruler.
 package unnamed;
 
-public interface IntValueSink {
+public interface RulerScope {
     void set(Object ruler, int value);
 }

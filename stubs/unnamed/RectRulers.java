@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's RectRulers: one key object per edge.
 package unnamed;
 
-public class EdgeKeys {
+public class RectRulers {
     public final Object left = new Object();
     public final Object top = new Object();
     public final Object right = new Object();

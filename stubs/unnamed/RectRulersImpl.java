@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's RectRulers(name): the edge rulers under a name.
 package unnamed;
 
-public final class StringValue extends EdgeKeys {
+public final class RectRulersImpl extends RectRulers {
     public final String name;
 
-    public StringValue(String name) {
+    public RectRulersImpl(String name) {
         this.name = name;
     }
 }
