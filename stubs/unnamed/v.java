@@ -17,7 +17,7 @@ public final class v implements mp2 {
 
     public Object n(Object scope, Object continuation) {
         Continuation outer = (Continuation) continuation;
-        if (!handler.P()) {
+        if (!handler.isBackEnabled()) {
             return Unit.INSTANCE;
         }
         boolean[] done = {false};

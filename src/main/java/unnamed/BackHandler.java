@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class BackHandler
-        extends r2
+        extends NavigationEventHandler
 {
     public ba0 eventChannel;
     public rz6 collectJob;
@@ -15,17 +15,17 @@ public final class BackHandler
 
     public BackHandler(
             ld1 scope,
-            dg5 channel
+            NavigationEventInfo info
     )
     {
-        super(channel);
+        super(info);
         this.scope = scope;
         this.backAction =
                 new wg(2, null, 1);
     }
 
     @Override
-    public final void a0()
+    public final void onBackCancelled()
     {
         if (eventChannel != null) {
             eventChannel.d(
@@ -43,12 +43,12 @@ public final class BackHandler
     }
 
     @Override
-    public final void k0()
+    public final void onBackCompleted()
     {
         // A channel that exists without having started is discarded, so this commit never reuses
         // it.
         if (eventChannel != null && !isStarted) {
-            a0();
+            onBackCancelled();
         }
         // With no live channel, a new channel and collector are created so the event still reaches
         // backAction.
@@ -79,8 +79,8 @@ public final class BackHandler
     }
 
     @Override
-    public final void m0(
-            n00 backEvent
+    public final void onBackProgressed(
+            NavigationEvent backEvent
     )
     {
         final hp6 eventChannel =
@@ -91,12 +91,12 @@ public final class BackHandler
     }
 
     @Override
-    public final void n0()
+    public final void onBackStarted()
     {
-        // Any previous session is always torn down first. A new one starts only when P() allows
+        // Any previous session is always torn down first. A new one starts only when isBackEnabled() allows
         // it.
-        a0();
-        if (super.P()) {
+        onBackCancelled();
+        if (super.isBackEnabled()) {
             isStarted = true;
             eventChannel = i69.a(
                     -2,
@@ -115,25 +115,25 @@ public final class BackHandler
     }
 
     public final void setEnabled(
-            boolean z
+            boolean enabled
     )
     {
         // Disabling tears down only a collector that is still present and where k() reports false.
         // Both X and Y receive the new flag either way.
-        if (!z) {
-            if (super.P()) {
+        if (!enabled) {
+            if (super.isBackEnabled()) {
                 final ri3 collectJob =
                         this.collectJob;
                 if (
                         collectJob != null &&
                                 !collectJob.k()
                 ) {
-                    a0();
+                    onBackCancelled();
                 }
             }
         }
 
-        ((p00) X).f(z);
-        ((o00) Y).f(z);
+        ((p00) X).f(enabled);
+        ((o00) Y).f(enabled);
     }
 }

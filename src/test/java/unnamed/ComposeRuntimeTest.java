@@ -301,42 +301,42 @@ public class ComposeRuntimeTest {
 
     @Test
     public void predictiveBackFeedsAndCancelsTheCollector() {
-        BackHandler handler = new BackHandler(() -> Dispatchers.getUnconfined(), new dg5());
+        BackHandler handler = new BackHandler(() -> Dispatchers.getUnconfined(), new NavigationEventInfo());
         List<Object> seen = new ArrayList<>();
         handler.backAction = (events, continuation) -> FlowKt.toList((Flow) events, seen, (kotlin.coroutines.Continuation) continuation);
-        n00 first = new n00();
-        n00 second = new n00();
+        NavigationEvent first = new NavigationEvent();
+        NavigationEvent second = new NavigationEvent();
 
-        handler.n0();
+        handler.onBackStarted();
         Job job = handler.collectJob.job;
-        handler.m0(first);
-        handler.m0(second);
-        handler.k0();
+        handler.onBackProgressed(first);
+        handler.onBackProgressed(second);
+        handler.onBackCompleted();
         assertEquals(Arrays.asList(first, second), seen);
         assertTrue(job.isCompleted());
         assertFalse(job.isCancelled());
 
         seen.clear();
-        handler.n0();
+        handler.onBackStarted();
         job = handler.collectJob.job;
-        handler.m0(first);
-        handler.a0();
+        handler.onBackProgressed(first);
+        handler.onBackCancelled();
         assertTrue(job.isCancelled());
         assertNull(handler.eventChannel);
         assertNull(handler.collectJob);
 
         // A commit with no start opens a session of its own that ends with no events.
         seen.clear();
-        handler.k0();
+        handler.onBackCompleted();
         assertTrue(handler.collectJob.job.isCompleted());
         assertTrue(seen.isEmpty());
 
-        handler.n0();
+        handler.onBackStarted();
         job = handler.collectJob.job;
         handler.setEnabled(false);
         assertTrue(job.isCancelled());
-        assertFalse(handler.P());
-        handler.n0();
+        assertFalse(handler.isBackEnabled());
+        handler.onBackStarted();
         assertNull(handler.collectJob);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigationevent's NavigationEvent (a back gesture's progress event).
 package unnamed;
 
-public class n00 {
+public class NavigationEvent {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigationevent's NavigationEventInfo.
 package unnamed;
 
-public class dg5 {
+public class NavigationEventInfo {
 }

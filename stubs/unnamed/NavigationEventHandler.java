@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigationevent's NavigationEventHandler: the back dispatcher calls onBackStarted, onBackProgressed, onBackCompleted and onBackCancelled while isBackEnabled() holds.
+package unnamed;
+
+public abstract class NavigationEventHandler {
+    public final Object X = new p00();
+    public final Object Y = new o00();
+
+    public NavigationEventHandler(NavigationEventInfo info) {
+    }
+
+    public boolean isBackEnabled() {
+        return ((p00) X).value && ((o00) Y).value;
+    }
+
+    public void onBackCancelled() {
+    }
+
+    public void onBackCompleted() {
+    }
+
+    public void onBackProgressed(NavigationEvent event) {
+    }
+
+    public void onBackStarted() {
+    }
+}
