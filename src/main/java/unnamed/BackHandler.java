@@ -7,14 +7,14 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public final class BackHandler
         extends NavigationEventHandler
 {
-    public ba0 eventChannel;
-    public rz6 collectJob;
+    public BufferedChannel eventChannel;
+    public LaunchedJob collectJob;
     public boolean isStarted;
-    public final ld1 scope;
+    public final CoroutineScope scope;
     public mp2 backAction;
 
     public BackHandler(
-            ld1 scope,
+            CoroutineScope scope,
             NavigationEventInfo info
     )
     {
@@ -28,7 +28,7 @@ public final class BackHandler
     public final void onBackCancelled()
     {
         if (eventChannel != null) {
-            eventChannel.d(
+            eventChannel.closeOrCancel(
                     new CancellationException("onBack cancelled"),
                     true
             );
@@ -54,13 +54,13 @@ public final class BackHandler
         // backAction.
         if (eventChannel == null) {
             isStarted = false;
-            eventChannel = i69.a(
+            eventChannel = ChannelFactory.create(
                     -2,
                     BufferOverflow.SUSPEND,
                     null,
                     4
             );
-            collectJob = kr8.f(
+            collectJob = JobLauncher.launch(
                     scope,
                     null,
                     null,
@@ -69,11 +69,11 @@ public final class BackHandler
             );
         }
 
-        final ba0 eventChannel =
+        final BufferedChannel eventChannel =
                 this.eventChannel;
 
         if (eventChannel != null) {
-            eventChannel.c(null);
+            eventChannel.close(null);
         }
         isStarted = false;
     }
@@ -83,10 +83,10 @@ public final class BackHandler
             NavigationEvent backEvent
     )
     {
-        final hp6 eventChannel =
+        final SendChannel eventChannel =
                 this.eventChannel;
         if (eventChannel != null) {
-            eventChannel.g(backEvent);
+            eventChannel.trySend(backEvent);
         }
     }
 
@@ -98,13 +98,13 @@ public final class BackHandler
         onBackCancelled();
         if (super.isBackEnabled()) {
             isStarted = true;
-            eventChannel = i69.a(
+            eventChannel = ChannelFactory.create(
                     -2,
                     BufferOverflow.SUSPEND,
                     null,
                     4
             );
-            collectJob = kr8.f(
+            collectJob = JobLauncher.launch(
                     scope,
                     null,
                     null,

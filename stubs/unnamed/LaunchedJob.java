@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class rz6 implements ri3 {
+public final class LaunchedJob implements ri3 {
     public final kotlinx.coroutines.Job job;
 
-    public rz6(kotlinx.coroutines.Job job) {
+    public LaunchedJob(kotlinx.coroutines.Job job) {
         this.job = job;
     }
 
