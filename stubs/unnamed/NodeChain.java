@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's NodeChain: the outer coordinator (e).
+// Stand-in for Compose UI's NodeChain: its outer coordinator.
 package unnamed;
 
 public final class NodeChain {
-    public Object e;
+    public Object outerCoordinator;
 }

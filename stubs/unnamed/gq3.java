@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gq3 {
-    public static Object a(dq3 node) {
+    public static Object a(LayoutNode node) {
         return node.owner;
     }
 }

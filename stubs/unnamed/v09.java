@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class v09 {
-    public static boolean e(dq3 node) {
+    public static boolean e(LayoutNode node) {
         return node.outermostLookaheadRoot;
     }
 }

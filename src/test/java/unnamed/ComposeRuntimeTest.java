@@ -342,56 +342,56 @@ public class ComposeRuntimeTest {
 
     @Test
     public void layoutBlocksRunTheirStepsOnTheNodes() {
-        dq3 first = new dq3();
-        dq3 second = new dq3();
-        dq3 parent = new dq3(first, second);
-        m44 placed = new m44(first.K0);
-        first.K0.q = placed;
-        placed.m0 = 5;
-        m44 skipped = new m44(second.K0);
-        second.K0.q = skipped;
-        skipped.m0 = 6;
-        skipped.n0 = bq3.InLayoutBlock;
+        LayoutNode first = new LayoutNode();
+        LayoutNode second = new LayoutNode();
+        LayoutNode parent = new LayoutNode(first, second);
+        LookaheadPassDelegate placed = new LookaheadPassDelegate(first.layoutDelegate);
+        first.layoutDelegate.lookaheadPassDelegate = placed;
+        placed.placeOrder = 5;
+        LookaheadPassDelegate skipped = new LookaheadPassDelegate(second.layoutDelegate);
+        second.layoutDelegate.lookaheadPassDelegate = skipped;
+        skipped.placeOrder = 6;
+        skipped.measuredByParent = bq3.InLayoutBlock;
         i44 firstLookahead = new i44();
         i44 firstOuter = new i44();
         firstOuter.lookahead = firstLookahead;
-        first.J0.e = firstOuter;
+        first.nodes.outerCoordinator = firstOuter;
         i44 secondOuter = new i44();
         secondOuter.lookahead = new i44();
-        second.J0.e = secondOuter;
+        second.nodes.outerCoordinator = secondOuter;
 
-        m44 owner = new m44(parent.K0);
+        LookaheadPassDelegate owner = new LookaheadPassDelegate(parent.layoutDelegate);
         i44 inner = new i44();
-        owner.inner = inner;
+        owner.innerCoordinator = inner;
         i44 ownerLookahead = new i44();
         ownerLookahead.o0 = true;
         inner.X0 = ownerLookahead;
         boolean[] duringPlacement = {false};
         ownerLookahead.measureResult = new MeasureResult(() -> {
             duringPlacement[0] = firstLookahead.o0;
-            placed.m0 = 0;
-            placed.w0.d = true;
+            placed.placeOrder = 0;
+            placed.alignmentLines.d = true;
         });
-        parent.K0.h = 3;
+        parent.layoutDelegate.nextChildLookaheadPlaceOrder = 3;
         new LayoutBlock(owner, 0).a();
-        assertEquals(0, parent.K0.h);
+        assertEquals(0, parent.layoutDelegate.nextChildLookaheadPlaceOrder);
         assertTrue(duringPlacement[0]);
         assertFalse(firstLookahead.o0);
-        assertEquals(5, placed.l0);
+        assertEquals(5, placed.previousPlaceOrder);
         assertFalse(placed.notPlaced);
-        assertTrue(placed.w0.e);
-        assertEquals(Integer.MAX_VALUE, skipped.m0);
+        assertTrue(placed.alignmentLines.e);
+        assertEquals(Integer.MAX_VALUE, skipped.placeOrder);
         assertTrue(skipped.notPlaced);
-        assertSame(bq3.NotUsed, skipped.n0);
-        assertFalse(skipped.w0.e);
+        assertSame(bq3.NotUsed, skipped.measuredByParent);
+        assertFalse(skipped.alignmentLines.e);
 
         // Placing looks for the scope of the wrapping lookahead delegate, else the owner's.
         i44 outer = new i44();
-        parent.K0.outer = outer;
+        parent.layoutDelegate.outerCoordinator = outer;
         i44 outerLookahead = new i44();
         outer.lookahead = outerLookahead;
         parent.owner = new ib();
-        owner.s0 = 42L;
+        owner.lastPosition = 42L;
         new LayoutBlock(owner, 1).a();
         assertSame(parent.owner.placementScope, outerLookahead.placedIn);
         assertEquals(42L, outerLookahead.placedAt);
@@ -406,8 +406,8 @@ public class ComposeRuntimeTest {
         new LayoutBlock(owner, 1).a();
         assertSame(wrapper.p0, outerLookahead.placedIn);
 
-        owner.D0 = ConstraintsValue.of(0, 100, 0, 100);
+        owner.lookaheadConstraints = ConstraintsValue.of(0, 100, 0, 100);
         new LayoutBlock(owner, 2).a();
-        assertEquals(owner.D0, outerLookahead.measuredWith);
+        assertEquals(owner.lookaheadConstraints, outerLookahead.measuredWith);
     }
 }
