@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class LayoutNode {
-    public final hf4 children;
+    public final MutableVector children;
     public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
     public final NodeChain nodes = new NodeChain();
-    public ib owner;
+    public Owner owner;
     public boolean outermostLookaheadRoot;
 
     public LayoutNode(LayoutNode... children) {
-        this.children = new hf4(children);
+        this.children = new MutableVector(children);
     }
 
-    public hf4 getChildrenVector() {
+    public MutableVector getChildrenVector() {
         return children;
     }
 
     public Object getChildren() {
-        return new he4(children);
+        return new MutableVectorList(children);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LayoutNodeLayoutDelegate {
     public final LayoutNode layoutNode;
-    public jm4 outerCoordinator;
+    public NodeCoordinator outerCoordinator;
     public LookaheadPassDelegate lookaheadPassDelegate;
     public boolean detachedFromParentLookaheadPass;
     public int nextChildLookaheadPlaceOrder;
@@ -12,7 +12,7 @@ public final class LayoutNodeLayoutDelegate {
         this.layoutNode = node;
     }
 
-    public jm4 getOuterCoordinator() {
+    public NodeCoordinator getOuterCoordinator() {
         return outerCoordinator;
     }
 }

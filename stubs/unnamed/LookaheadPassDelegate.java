@@ -5,18 +5,18 @@ public final class LookaheadPassDelegate {
     public final LayoutNodeLayoutDelegate layoutNodeLayoutDelegate;
     public int previousPlaceOrder;
     public int placeOrder;
-    public bq3 measuredByParent = bq3.NotUsed;
-    public final eq3 alignmentLines = new eq3();
+    public UsageByParent measuredByParent = UsageByParent.NotUsed;
+    public final AlignmentLines alignmentLines = new AlignmentLines();
     public long lastPosition;
     public long lookaheadConstraints;
-    public jm4 innerCoordinator;
+    public NodeCoordinator innerCoordinator;
     public boolean notPlaced;
 
     public LookaheadPassDelegate(LayoutNodeLayoutDelegate layoutDelegate) {
         this.layoutNodeLayoutDelegate = layoutDelegate;
     }
 
-    public jm4 getInnerCoordinator() {
+    public NodeCoordinator getInnerCoordinator() {
         return innerCoordinator;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureResult: d() places the children.
+// Stand-in for Compose UI's MeasureResult: placeChildren() places the children.
 package unnamed;
 
 public final class MeasureResult {
@@ -8,7 +8,7 @@ public final class MeasureResult {
         this.placeChildren = placeChildren;
     }
 
-    public void d() {
+    public void placeChildren() {
         placeChildren.run();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class q74 extends MeasurableItem {
     public long measuredWith;
-    public nc5 placedIn;
+    public PlacementScope placedIn;
     public long placedAt;
 
     public q74(int width, int height) {

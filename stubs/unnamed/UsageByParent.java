@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutNode.UsageByParent.
 package unnamed;
 
-public enum bq3 {
+public enum UsageByParent {
     InLayoutBlock, NotUsed
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime's MutableVector list view over a vector.
+package unnamed;
+
+public final class MutableVectorList {
+    public final Object vector;
+
+    public MutableVectorList(MutableVector vector) {
+        this.vector = vector;
+    }
+
+    public Object get(int index) {
+        return ((MutableVector) vector).content[index];
+    }
+}
