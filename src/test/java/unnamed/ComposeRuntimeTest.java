@@ -118,46 +118,46 @@ public class ComposeRuntimeTest {
     public void changeListBatchesMovesRemovalsAndSeeks() {
         CompositionHost host = new CompositionHost();
         ChangeRecorder writer = new ChangeRecorder();
-        EditBatchRecorder recorder = new EditBatchRecorder(host, writer);
+        ComposerChangeListWriter recorder = new ComposerChangeListWriter(host, writer);
         OperationStack ops = writer.operations;
 
-        recorder.remove(3, 2);
-        recorder.remove(3, 1);
-        recorder.remove(3, 0);
-        recorder.flushRemoveRange();
+        recorder.removeNode(3, 2);
+        recorder.removeNode(3, 1);
+        recorder.removeNode(3, 0);
+        recorder.realizeNodeMovementOperations();
         assertEquals(1, ops.opCodesSize);
         assertSame(RemoveOp.INSTANCE, ops.opCodes[0]);
         assertEquals(3, ops.intArgs[0]);
         assertEquals(3, ops.intArgs[1]);
 
-        recorder.delete();
-        recorder.pendingValues.add("x");
-        recorder.delete();
-        assertEquals(1, recorder.pendingDeleteCount);
-        recorder.pendingValues.add("y");
-        recorder.flush();
+        recorder.moveUp();
+        recorder.pendingDownNodes.add("x");
+        recorder.moveUp();
+        assertEquals(1, recorder.pendingUps);
+        recorder.pendingDownNodes.add("y");
+        recorder.pushPendingUpsAndDowns();
         assertSame(AdvanceOp.INSTANCE, ops.opCodes[1]);
         assertEquals(1, ops.intArgs[2]);
         assertSame(InsertValuesOp.INSTANCE, ops.opCodes[2]);
         assertTrue(Arrays.equals(new Object[]{"y"}, (Object[]) ops.objectArgs[0]));
-        assertTrue(recorder.pendingValues.isEmpty());
+        assertTrue(recorder.pendingDownNodes.isEmpty());
 
-        recorder.pendingRemoveCount = 2;
-        recorder.pendingSetIndex = 5;
-        recorder.pendingSetValue = 7;
-        recorder.flushRemoveRange();
+        recorder.moveCount = 2;
+        recorder.moveFrom = 5;
+        recorder.moveTo = 7;
+        recorder.realizeNodeMovementOperations();
         assertSame(RemoveRangeOp.INSTANCE, ops.opCodes[3]);
         assertEquals(Arrays.asList(5, 7, 2), Arrays.asList(ops.intArgs[3], ops.intArgs[4], ops.intArgs[5]));
 
-        recorder.position = 4;
+        recorder.writersReaderDelta = 4;
         host.slotState.start = 10;
-        recorder.seek(false);
+        recorder.realizeOperationLocation(false);
         assertSame(SeekOp.INSTANCE, ops.opCodes[4]);
         assertEquals(6, ops.intArgs[6]);
-        assertEquals(10, recorder.position);
+        assertEquals(10, recorder.writersReaderDelta);
         host.slotState.start = 4;
-        assertThrows(IllegalStateException.class, () -> recorder.seek(false));
-        assertThrows(IllegalStateException.class, () -> recorder.remove(-1, 1));
+        assertThrows(IllegalStateException.class, () -> recorder.realizeOperationLocation(false));
+        assertThrows(IllegalStateException.class, () -> recorder.removeNode(-1, 1));
     }
 
     @Test

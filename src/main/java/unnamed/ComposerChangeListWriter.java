@@ -3,87 +3,87 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Collects edits and emits them lazily to writer.operations, merging runs so fewer operations are
+ * Collects edits and emits them lazily to changeList.operations, merging runs so fewer operations are
  * pushed.
  */
-public final class EditBatchRecorder {
+public final class ComposerChangeListWriter {
 
     public final CompositionHost host;
 
-    public ChangeRecorder writer;
+    public ChangeRecorder changeList;
 
-    public final ValueBuffer buffer;
+    public final ValueBuffer startedGroups;
 
     public boolean firstEdit;
 
-    public int position;
+    public int writersReaderDelta;
 
-    public int pendingDeleteCount;
+    public int pendingUps;
 
-    public final ArrayList pendingValues;
+    public final ArrayList pendingDownNodes;
 
-    public int pendingRemoveIndex;
+    public int removeFrom;
 
-    public int pendingRemoveCount;
+    public int moveCount;
 
-    public int pendingSetIndex;
+    public int moveFrom;
 
-    public int pendingSetValue;
+    public int moveTo;
 
     public boolean hasPending;
 
-    public EditBatchRecorder(
+    public ComposerChangeListWriter(
             CompositionHost host,
-            ChangeRecorder writer
+            ChangeRecorder changeList
     ) {
         this.host = host;
 
-        this.writer = writer;
+        this.changeList = changeList;
 
-        buffer = new ValueBuffer(
+        startedGroups = new ValueBuffer(
                 2,
                 (byte) 0
         );
 
         firstEdit = true;
 
-        pendingValues = new ArrayList<>();
+        pendingDownNodes = new ArrayList<>();
 
-        pendingRemoveIndex = -1;
+        removeFrom = -1;
 
-        pendingSetIndex = -1;
+        moveFrom = -1;
 
-        pendingSetValue = -1;
+        moveTo = -1;
     }
 
     /**
-     * A pending remove is written first to keep operation order. A delete then cancels the last
+     * Pending node movements are written first to keep operation order. A moveUp then cancels the last
      * pending insert instead of emitting anything; otherwise it is counted.
      */
-    public final void delete() {
-        flushRemoveRange();
+    public final void moveUp() {
+        realizeNodeMovementOperations();
 
         if (
-                !pendingValues.isEmpty()) {
-            pendingValues.remove(
-                    pendingValues.size() - 1
+                !pendingDownNodes.isEmpty()) {
+            pendingDownNodes.remove(
+                    pendingDownNodes.size() - 1
             );
         } else {
-            pendingDeleteCount++;
+            pendingUps++;
         }
     }
 
     /**
-     * Pushes at most one AdvanceOp carrying the delete count and one InsertValuesOp with a copy of
+     * Pushes at most one AdvanceOp carrying the pending ups and one InsertValuesOp with a copy of
      * all pending values. Both buffers are empty afterwards.
      */
-    public final void flush() {
-        if (pendingDeleteCount > 0) {
+    public final void pushPendingUpsAndDowns() {
+        if (pendingUps > 0) {
             int deleteCount =
-                    pendingDeleteCount;
+                    pendingUps;
 
             OperationStack operations =
-                    writer.operations;
+                    changeList.operations;
 
             operations.push(
                     AdvanceOp.INSTANCE
@@ -94,16 +94,16 @@ public final class EditBatchRecorder {
                     - operations.opCodes[operations.opCodesSize - 1].intArgsCount] =
                     deleteCount;
 
-            pendingDeleteCount =
+            pendingUps =
                     0;
         }
 
         ArrayList values =
-                pendingValues;
+                pendingDownNodes;
 
         if (!values.isEmpty()) {
-            ChangeRecorder writer =
-                    this.writer;
+            ChangeRecorder changeList =
+                    this.changeList;
 
             int size =
                     values.size();
@@ -120,11 +120,11 @@ public final class EditBatchRecorder {
                         values.get(i);
             }
 
-            writer.getClass();
+            changeList.getClass();
 
             if (size != 0) {
                 OperationStack operations =
-                        writer.operations;
+                        changeList.operations;
 
                 operations.push(
                         InsertValuesOp.INSTANCE
@@ -142,23 +142,23 @@ public final class EditBatchRecorder {
     }
 
     /**
-     * Calls flush first so earlier deletes and inserts are written before the removal. A
-     * nonnegative pendingRemoveIndex gives RemoveOp(index, count). Otherwise RemoveRangeOp gets
+     * Calls pushPendingUpsAndDowns first so earlier deletes and inserts are written before the removal. A
+     * nonnegative removeFrom gives RemoveOp(index, count). Otherwise RemoveRangeOp gets
      * the set index, set value and count. The used fields return to -1 or 0.
      */
-    public final void flushRemoveRange() {
-        if (pendingRemoveCount > 0) {
-            if (pendingRemoveIndex >= 0) {
+    public final void realizeNodeMovementOperations() {
+        if (moveCount > 0) {
+            if (removeFrom >= 0) {
                 int remaining =
-                        pendingRemoveCount;
+                        moveCount;
 
                 int index =
-                        pendingRemoveIndex;
+                        removeFrom;
 
-                flush();
+                pushPendingUpsAndDowns();
 
                 OperationStack operations =
-                        writer.operations;
+                        changeList.operations;
 
                 operations.push(
                         RemoveOp.INSTANCE
@@ -179,22 +179,22 @@ public final class EditBatchRecorder {
                 data[offset + 1] =
                         remaining;
 
-                pendingRemoveIndex =
+                removeFrom =
                         -1;
             } else {
                 int setValue =
-                        pendingSetValue;
+                        moveTo;
 
                 int setIndex =
-                        pendingSetIndex;
+                        moveFrom;
 
                 int remaining =
-                        pendingRemoveCount;
+                        moveCount;
 
-                flush();
+                pushPendingUpsAndDowns();
 
                 OperationStack operations =
-                        writer.operations;
+                        changeList.operations;
 
                 operations.push(
                         RemoveRangeOp.INSTANCE
@@ -216,24 +216,24 @@ public final class EditBatchRecorder {
                 intData[offset + 2] =
                         remaining;
 
-                pendingSetIndex =
+                moveFrom =
                         -1;
 
-                pendingSetValue =
+                moveTo =
                         -1;
             }
 
-            pendingRemoveCount =
+            moveCount =
                     0;
         }
     }
 
     /**
-     * Moves forward only. For example, position 4 with end 10 pushes a SeekOp with 6 and sets
-     * position to 10. A delta of 0 emits nothing.
+     * Moves forward only. For example, writersReaderDelta 4 with end 10 pushes a SeekOp with 6 and sets
+     * writersReaderDelta to 10. A delta of 0 emits nothing.
      */
-    public final void seek(
-            boolean toEnd
+    public final void realizeOperationLocation(
+            boolean forParent
     ) {
         SlotState state =
                 host.slotState;
@@ -241,7 +241,7 @@ public final class EditBatchRecorder {
         int index;
 
         if (
-                toEnd) {
+                forParent) {
             index =
                     state.end;
         } else {
@@ -250,7 +250,7 @@ public final class EditBatchRecorder {
         }
 
         int delta =
-                index - position;
+                index - writersReaderDelta;
 
         if (delta < 0) {
             RuntimeChecks.fail(
@@ -260,7 +260,7 @@ public final class EditBatchRecorder {
 
         if (delta > 0) {
             OperationStack operations =
-                    writer.operations;
+                    changeList.operations;
 
             operations.push(
                     SeekOp.INSTANCE
@@ -270,39 +270,39 @@ public final class EditBatchRecorder {
                     - operations.opCodes[operations.opCodesSize - 1].intArgsCount] =
                     delta;
 
-            position =
+            writersReaderDelta =
                     index;
         }
     }
 
     /**
-     * A count of 0 or less is ignored. Repeated removes at the same start merge: remove(3, 2) then
-     * remove(3, 1) become one RemoveOp(3, 3).
+     * A count of 0 or less is ignored. Repeated removes at the same start merge: removeNode(3, 2) then
+     * removeNode(3, 1) become one RemoveOp(3, 3).
      */
-    public final void remove(
-            int startIndex,
+    public final void removeNode(
+            int nodeIndex,
             int count
     ) {
         if (
                 count > 0) {
             boolean isValid =
-                    startIndex >= 0;
+                    nodeIndex >= 0;
 
             if (!isValid) {
                 RuntimeChecks.fail(
-                        ("Invalid remove index " + startIndex)
+                        ("Invalid remove index " + nodeIndex)
                 );
             }
 
-            if (pendingRemoveIndex == startIndex) {
-                pendingRemoveCount += count;
+            if (removeFrom == nodeIndex) {
+                moveCount += count;
             } else {
-                flushRemoveRange();
+                realizeNodeMovementOperations();
 
-                pendingRemoveIndex =
-                        startIndex;
+                removeFrom =
+                        nodeIndex;
 
-                pendingRemoveCount =
+                moveCount =
                         count;
             }
         }
