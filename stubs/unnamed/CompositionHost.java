@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositionHost {
-    public final SlotState slotState = new SlotState();
+    public final SlotReader reader = new SlotReader();
 }

@@ -10,9 +10,9 @@ public final class ComposerChangeListWriter {
 
     public final CompositionHost host;
 
-    public ChangeRecorder changeList;
+    public ChangeList changeList;
 
-    public final ValueBuffer startedGroups;
+    public final IntStack startedGroups;
 
     public boolean firstEdit;
 
@@ -34,13 +34,13 @@ public final class ComposerChangeListWriter {
 
     public ComposerChangeListWriter(
             CompositionHost host,
-            ChangeRecorder changeList
+            ChangeList changeList
     ) {
         this.host = host;
 
         this.changeList = changeList;
 
-        startedGroups = new ValueBuffer(
+        startedGroups = new IntStack(
                 2,
                 (byte) 0
         );
@@ -74,7 +74,7 @@ public final class ComposerChangeListWriter {
     }
 
     /**
-     * Pushes at most one AdvanceOp carrying the pending ups and one InsertValuesOp with a copy of
+     * Pushes at most one Ups carrying the pending ups and one Downs with a copy of
      * all pending values. Both buffers are empty afterwards.
      */
     public final void pushPendingUpsAndDowns() {
@@ -82,11 +82,11 @@ public final class ComposerChangeListWriter {
             int deleteCount =
                     pendingUps;
 
-            OperationStack operations =
+            Operations operations =
                     changeList.operations;
 
             operations.push(
-                    AdvanceOp.INSTANCE
+                    Ups.INSTANCE
             );
 
             // First int argument of the operation that was just pushed.
@@ -102,7 +102,7 @@ public final class ComposerChangeListWriter {
                 pendingDownNodes;
 
         if (!values.isEmpty()) {
-            ChangeRecorder changeList =
+            ChangeList changeList =
                     this.changeList;
 
             int size =
@@ -123,14 +123,14 @@ public final class ComposerChangeListWriter {
             changeList.getClass();
 
             if (size != 0) {
-                OperationStack operations =
+                Operations operations =
                         changeList.operations;
 
                 operations.push(
-                        InsertValuesOp.INSTANCE
+                        Downs.INSTANCE
                 );
 
-                SlotOps.insert(
+                OperationArgs.setObject(
                         operations,
                         0,
                         array
@@ -143,7 +143,7 @@ public final class ComposerChangeListWriter {
 
     /**
      * Calls pushPendingUpsAndDowns first so earlier deletes and inserts are written before the removal. A
-     * nonnegative removeFrom gives RemoveOp(index, count). Otherwise RemoveRangeOp gets
+     * nonnegative removeFrom gives RemoveNode(index, count). Otherwise MoveNode gets
      * the set index, set value and count. The used fields return to -1 or 0.
      */
     public final void realizeNodeMovementOperations() {
@@ -157,11 +157,11 @@ public final class ComposerChangeListWriter {
 
                 pushPendingUpsAndDowns();
 
-                OperationStack operations =
+                Operations operations =
                         changeList.operations;
 
                 operations.push(
-                        RemoveOp.INSTANCE
+                        RemoveNode.INSTANCE
                 );
 
                 // The arguments of the op just pushed start at intArgsSize minus that op's
@@ -193,11 +193,11 @@ public final class ComposerChangeListWriter {
 
                 pushPendingUpsAndDowns();
 
-                OperationStack operations =
+                Operations operations =
                         changeList.operations;
 
                 operations.push(
-                        RemoveRangeOp.INSTANCE
+                        MoveNode.INSTANCE
                 );
 
                 int offset =
@@ -229,24 +229,24 @@ public final class ComposerChangeListWriter {
     }
 
     /**
-     * Moves forward only. For example, writersReaderDelta 4 with end 10 pushes a SeekOp with 6 and sets
+     * Moves forward only. For example, writersReaderDelta 4 with the location at 10 pushes an AdvanceSlotsBy with 6 and sets
      * writersReaderDelta to 10. A delta of 0 emits nothing.
      */
     public final void realizeOperationLocation(
             boolean forParent
     ) {
-        SlotState state =
-                host.slotState;
+        SlotReader reader =
+                host.reader;
 
         int index;
 
         if (
                 forParent) {
             index =
-                    state.end;
+                    reader.parent;
         } else {
             index =
-                    state.start;
+                    reader.currentGroup;
         }
 
         int delta =
@@ -259,11 +259,11 @@ public final class ComposerChangeListWriter {
         }
 
         if (delta > 0) {
-            OperationStack operations =
+            Operations operations =
                     changeList.operations;
 
             operations.push(
-                    SeekOp.INSTANCE
+                    AdvanceSlotsBy.INSTANCE
             );
 
             operations.intArgs[operations.intArgsSize
@@ -277,7 +277,7 @@ public final class ComposerChangeListWriter {
 
     /**
      * A count of 0 or less is ignored. Repeated removes at the same start merge: removeNode(3, 2) then
-     * removeNode(3, 1) become one RemoveOp(3, 3).
+     * removeNode(3, 1) become one RemoveNode(3, 3).
      */
     public final void removeNode(
             int nodeIndex,

@@ -117,16 +117,16 @@ public class ComposeRuntimeTest {
     @Test
     public void changeListBatchesMovesRemovalsAndSeeks() {
         CompositionHost host = new CompositionHost();
-        ChangeRecorder writer = new ChangeRecorder();
+        ChangeList writer = new ChangeList();
         ComposerChangeListWriter recorder = new ComposerChangeListWriter(host, writer);
-        OperationStack ops = writer.operations;
+        Operations ops = writer.operations;
 
         recorder.removeNode(3, 2);
         recorder.removeNode(3, 1);
         recorder.removeNode(3, 0);
         recorder.realizeNodeMovementOperations();
         assertEquals(1, ops.opCodesSize);
-        assertSame(RemoveOp.INSTANCE, ops.opCodes[0]);
+        assertSame(RemoveNode.INSTANCE, ops.opCodes[0]);
         assertEquals(3, ops.intArgs[0]);
         assertEquals(3, ops.intArgs[1]);
 
@@ -136,9 +136,9 @@ public class ComposeRuntimeTest {
         assertEquals(1, recorder.pendingUps);
         recorder.pendingDownNodes.add("y");
         recorder.pushPendingUpsAndDowns();
-        assertSame(AdvanceOp.INSTANCE, ops.opCodes[1]);
+        assertSame(Ups.INSTANCE, ops.opCodes[1]);
         assertEquals(1, ops.intArgs[2]);
-        assertSame(InsertValuesOp.INSTANCE, ops.opCodes[2]);
+        assertSame(Downs.INSTANCE, ops.opCodes[2]);
         assertTrue(Arrays.equals(new Object[]{"y"}, (Object[]) ops.objectArgs[0]));
         assertTrue(recorder.pendingDownNodes.isEmpty());
 
@@ -146,16 +146,16 @@ public class ComposeRuntimeTest {
         recorder.moveFrom = 5;
         recorder.moveTo = 7;
         recorder.realizeNodeMovementOperations();
-        assertSame(RemoveRangeOp.INSTANCE, ops.opCodes[3]);
+        assertSame(MoveNode.INSTANCE, ops.opCodes[3]);
         assertEquals(Arrays.asList(5, 7, 2), Arrays.asList(ops.intArgs[3], ops.intArgs[4], ops.intArgs[5]));
 
         recorder.writersReaderDelta = 4;
-        host.slotState.start = 10;
+        host.reader.currentGroup = 10;
         recorder.realizeOperationLocation(false);
-        assertSame(SeekOp.INSTANCE, ops.opCodes[4]);
+        assertSame(AdvanceSlotsBy.INSTANCE, ops.opCodes[4]);
         assertEquals(6, ops.intArgs[6]);
         assertEquals(10, recorder.writersReaderDelta);
-        host.slotState.start = 4;
+        host.reader.currentGroup = 4;
         assertThrows(IllegalStateException.class, () -> recorder.realizeOperationLocation(false));
         assertThrows(IllegalStateException.class, () -> recorder.removeNode(-1, 1));
     }

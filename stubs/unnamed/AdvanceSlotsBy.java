@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's change-list operation AdvanceSlotsBy.
 package unnamed;
 
-public final class SeekOp {
+public final class AdvanceSlotsBy {
     public static final Operation INSTANCE = new Operation(1, 0);
 }

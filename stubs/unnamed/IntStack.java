@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's IntStack (R8-merged constructor).
 package unnamed;
 
-public final class ValueBuffer {
-    public ValueBuffer(int kind, byte marker) {
+public final class IntStack {
+    public IntStack(int kind, byte marker) {
     }
 }

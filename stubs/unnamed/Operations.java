@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class OperationStack {
+public final class Operations {
     public Operation[] opCodes = new Operation[16];
     public int opCodesSize;
     public int[] intArgs = new int[16];
