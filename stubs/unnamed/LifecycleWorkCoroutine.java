@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LifecycleWorkCoroutine implements mp2 {
-    public final ResumeGate recomposer;
+    public final Recomposer recomposer;
 
-    public LifecycleWorkCoroutine(ObserverOwner owner, ResumeGate recomposer, LifecycleOwner source, LifecycleWorkObserver observer, Continuation completion, int kind) {
+    public LifecycleWorkCoroutine(ObserverOwner owner, Recomposer recomposer, LifecycleOwner source, LifecycleWorkObserver observer, Continuation completion, int kind) {
         this.recomposer = recomposer;
     }
 

@@ -9,23 +9,23 @@ public final class LifecycleWorkObserver implements LifecycleEventObserver {
 
     public final CoroutineScope scope;
 
-    public final ObserverHolder holder;
+    public final PausableMonotonicFrameClock pausableClock;
 
-    public final ResumeGate channel;
+    public final Recomposer recomposer;
 
     public final ObserverOwner owner;
 
     public LifecycleWorkObserver(
             CoroutineScope scope,
-            ObserverHolder holder,
-            ResumeGate channel,
+            PausableMonotonicFrameClock pausableClock,
+            Recomposer recomposer,
             ObserverOwner owner
     ) {
         this.scope = scope;
 
-        this.holder = holder;
+        this.pausableClock = pausableClock;
 
-        this.channel = channel;
+        this.recomposer = recomposer;
 
         this.owner = owner;
     }
@@ -47,7 +47,7 @@ public final class LifecycleWorkObserver implements LifecycleEventObserver {
                         CoroutineStart.UNDISPATCHED,
                         new LifecycleWorkCoroutine(
                                 owner,
-                                channel,
+                                recomposer,
                                 source,
                                 this,
                                 null,
@@ -59,35 +59,35 @@ public final class LifecycleWorkObserver implements LifecycleEventObserver {
                 return;
 
             case ON_START:
-                if (holder != null) {
-                    PendingTaskQueue queue = (PendingTaskQueue) holder.queue;
+                if (pausableClock != null) {
+                    Latch latch = (Latch) pausableClock.latch;
 
                     // Swapping current and spare under the lock lets waiters be resumed from a
                     // list no one is appending to. The flushed flag is never reset here, so only
-                    // the first ON_START drains the queue.
-                    synchronized (queue.lock) {
-                        boolean flushed;
+                    // the first ON_START drains the latch.
+                    synchronized (latch.lock) {
+                        boolean isOpen;
 
-                        synchronized (queue.lock) {
-                            flushed = queue.flushed;
+                        synchronized (latch.lock) {
+                            isOpen = latch.isOpen;
                         }
 
-                        if (!flushed) {
-                            ArrayList pending = (ArrayList) queue.current;
+                        if (!isOpen) {
+                            ArrayList toResume = (ArrayList) latch.awaiters;
 
-                            queue.current = (ArrayList) queue.spare;
+                            latch.awaiters = (ArrayList) latch.spareList;
 
-                            queue.spare = pending;
+                            latch.spareList = toResume;
 
-                            queue.flushed = true;
+                            latch.isOpen = true;
 
                             for (
-                                    int i = 0, size = pending.size();
+                                    int i = 0, size = toResume.size();
                                     i < size;
                                     i++
                             ) {
                                 ResumeTarget waiter =
-                                        (ResumeTarget) pending.get(i);
+                                        (ResumeTarget) toResume.get(i);
 
                                 waiter.resume(
                                         Unit.INSTANCE
@@ -95,18 +95,18 @@ public final class LifecycleWorkObserver implements LifecycleEventObserver {
                             }
 
                             // Cleared so the list is empty when it comes back as current.
-                            pending.clear();
+                            toResume.clear();
                         }
                     }
                 }
 
-                ResumeGate gate = channel;
+                Recomposer gate = recomposer;
 
                 synchronized (gate.lock) {
-                    if (gate.signalled) {
-                        gate.signalled = false;
+                    if (gate.frameClockPaused) {
+                        gate.frameClockPaused = false;
 
-                        resumable = gate.takePending();
+                        resumable = gate.deriveStateLocked();
                     }
                 }
 
@@ -123,16 +123,16 @@ public final class LifecycleWorkObserver implements LifecycleEventObserver {
             case ON_STOP:
                 // ON_STOP only raises the flag; the next ON_START lowers it and resumes at most
                 // one pending continuation.
-                gate = channel;
+                gate = recomposer;
 
                 synchronized (gate.lock) {
-                    gate.signalled = true;
+                    gate.frameClockPaused = true;
                 }
 
                 return;
 
             case ON_DESTROY:
-                channel.cancel();
+                recomposer.cancel();
 
                 return;
 

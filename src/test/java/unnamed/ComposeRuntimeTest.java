@@ -266,9 +266,9 @@ public class ComposeRuntimeTest {
 
     @Test
     public void lifecycleEventsDriveTheRecomposer() {
-        ObserverHolder clock = new ObserverHolder();
-        PendingTaskQueue latch = (PendingTaskQueue) clock.queue;
-        ResumeGate recomposer = new ResumeGate();
+        PausableMonotonicFrameClock clock = new PausableMonotonicFrameClock();
+        Latch latch = (Latch) clock.latch;
+        Recomposer recomposer = new Recomposer();
         LifecycleWorkObserver observer = new LifecycleWorkObserver(() -> EmptyCoroutineContext.INSTANCE, clock, recomposer, new ObserverOwner());
 
         observer.onStateChanged(null, LifecycleEvent.ON_CREATE);
@@ -277,20 +277,20 @@ public class ComposeRuntimeTest {
 
         Recorder first = new Recorder();
         Recorder second = new Recorder();
-        ((ArrayList) latch.current).add(new ResumeTarget(first));
-        ((ArrayList) latch.current).add(new ResumeTarget(second));
+        ((ArrayList) latch.awaiters).add(new ResumeTarget(first));
+        ((ArrayList) latch.awaiters).add(new ResumeTarget(second));
         Recorder waiting = new Recorder();
         recomposer.pending = waiting;
         observer.onStateChanged(null, LifecycleEvent.ON_STOP);
-        assertTrue(recomposer.signalled);
+        assertTrue(recomposer.frameClockPaused);
         observer.onStateChanged(null, LifecycleEvent.ON_PAUSE);
         observer.onStateChanged(null, LifecycleEvent.ON_START);
-        assertFalse(recomposer.signalled);
+        assertFalse(recomposer.frameClockPaused);
         assertEquals(1, waiting.results.size());
         assertEquals(Arrays.asList(kotlin.Unit.INSTANCE), first.results);
         assertEquals(1, second.results.size());
-        assertTrue(latch.flushed);
-        assertTrue(((ArrayList) latch.spare).isEmpty());
+        assertTrue(latch.isOpen);
+        assertTrue(((ArrayList) latch.spareList).isEmpty());
         observer.onStateChanged(null, LifecycleEvent.ON_START);
         assertEquals(1, waiting.results.size());
         assertEquals(1, first.results.size());

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's PausableMonotonicFrameClock: its latch.
 package unnamed;
 
-public final class ObserverHolder {
-    public final Object queue = new PendingTaskQueue();
+public final class PausableMonotonicFrameClock {
+    public final Object latch = new Latch();
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class ResumeGate {
+public final class Recomposer {
     public final Object lock = new Object();
-    public boolean signalled;
+    public boolean frameClockPaused;
     public Continuation pending;
     public kotlin.coroutines.Continuation running;
 
-    public Continuation takePending() {
+    public Continuation deriveStateLocked() {
         Continuation continuation = pending;
         pending = null;
         return continuation;
