@@ -6,6 +6,6 @@ import java.util.ArrayList;
 public final class Latch {
     public final Object lock = new Object();
     public boolean isOpen;
-    public Object awaiters = new ArrayList();
-    public Object spareList = new ArrayList();
+    public ArrayList awaiters = new ArrayList();
+    public ArrayList spareList = new ArrayList();
 }

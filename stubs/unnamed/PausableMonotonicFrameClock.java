@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PausableMonotonicFrameClock {
-    public final Object latch = new Latch();
+    public final Latch latch = new Latch();
 }

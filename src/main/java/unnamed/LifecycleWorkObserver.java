@@ -60,10 +60,10 @@ public final class LifecycleWorkObserver implements LifecycleEventObserver {
 
             case ON_START:
                 if (pausableClock != null) {
-                    Latch latch = (Latch) pausableClock.latch;
+                    Latch latch = pausableClock.latch;
 
-                    // Swapping current and spare under the lock lets waiters be resumed from a
-                    // list no one is appending to. The flushed flag is never reset here, so only
+                    // Swapping awaiters and spareList under the lock lets waiters be resumed from a
+                    // list no one is appending to. The isOpen flag is never reset here, so only
                     // the first ON_START drains the latch.
                     synchronized (latch.lock) {
                         boolean isOpen;
@@ -73,9 +73,9 @@ public final class LifecycleWorkObserver implements LifecycleEventObserver {
                         }
 
                         if (!isOpen) {
-                            ArrayList toResume = (ArrayList) latch.awaiters;
+                            ArrayList toResume = latch.awaiters;
 
-                            latch.awaiters = (ArrayList) latch.spareList;
+                            latch.awaiters = latch.spareList;
 
                             latch.spareList = toResume;
 
@@ -94,7 +94,7 @@ public final class LifecycleWorkObserver implements LifecycleEventObserver {
                                 );
                             }
 
-                            // Cleared so the list is empty when it comes back as current.
+                            // Cleared so the list is empty when it comes back as awaiters.
                             toResume.clear();
                         }
                     }

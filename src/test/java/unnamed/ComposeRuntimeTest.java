@@ -267,7 +267,7 @@ public class ComposeRuntimeTest {
     @Test
     public void lifecycleEventsDriveTheRecomposer() {
         PausableMonotonicFrameClock clock = new PausableMonotonicFrameClock();
-        Latch latch = (Latch) clock.latch;
+        Latch latch = clock.latch;
         Recomposer recomposer = new Recomposer();
         LifecycleWorkObserver observer = new LifecycleWorkObserver(() -> EmptyCoroutineContext.INSTANCE, clock, recomposer, new ObserverOwner());
 
@@ -277,8 +277,8 @@ public class ComposeRuntimeTest {
 
         Recorder first = new Recorder();
         Recorder second = new Recorder();
-        ((ArrayList) latch.awaiters).add(new ResumeTarget(first));
-        ((ArrayList) latch.awaiters).add(new ResumeTarget(second));
+        latch.awaiters.add(new ResumeTarget(first));
+        latch.awaiters.add(new ResumeTarget(second));
         Recorder waiting = new Recorder();
         recomposer.pending = waiting;
         observer.onStateChanged(null, LifecycleEvent.ON_STOP);
@@ -290,7 +290,7 @@ public class ComposeRuntimeTest {
         assertEquals(Arrays.asList(kotlin.Unit.INSTANCE), first.results);
         assertEquals(1, second.results.size());
         assertTrue(latch.isOpen);
-        assertTrue(((ArrayList) latch.spareList).isEmpty());
+        assertTrue(latch.spareList.isEmpty());
         observer.onStateChanged(null, LifecycleEvent.ON_START);
         assertEquals(1, waiting.results.size());
         assertEquals(1, first.results.size());
