@@ -16,7 +16,7 @@ public final class LayoutNode {
         return children;
     }
 
-    public Object getChildren() {
+    public MutableVectorList getChildren() {
         return new MutableVectorList(children);
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class MutableVectorList {
-    public final Object vector;
+    public final MutableVector vector;
 
     public MutableVectorList(MutableVector vector) {
         this.vector = vector;
     }
 
     public Object get(int index) {
-        return ((MutableVector) vector).content[index];
+        return vector.content[index];
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NodeChain {
-    public Object outerCoordinator;
+    public NodeCoordinator outerCoordinator;
 }

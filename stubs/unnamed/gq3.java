@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gq3 {
-    public static Object a(LayoutNode node) {
+    public static Owner a(LayoutNode node) {
         return node.owner;
     }
 }

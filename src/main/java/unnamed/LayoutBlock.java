@@ -55,10 +55,10 @@ public final class LayoutBlock extends Lambda implements wo2 {
                     // Each child's lookahead isPlacingForAlignment takes this lookahead's value while placeChildren() runs,
                     // and is reset to false afterwards.
                     boolean previous = lookahead.isPlacingForAlignment;
-                    MutableVectorList childList = (MutableVectorList) node.getChildren();
-                    int childCount = ((MutableVector) childList.vector).size;
+                    MutableVectorList childList = node.getChildren();
+                    int childCount = childList.vector.size;
                     for (int childIdx = 0; childIdx < childCount; childIdx++) {
-                        LookaheadCapablePlaceable childLookahead = ((NodeCoordinator) ((LayoutNode) childList.get(childIdx)).nodes.outerCoordinator).a1();
+                        LookaheadCapablePlaceable childLookahead = ((LayoutNode) childList.get(childIdx)).nodes.outerCoordinator.a1();
                         if (childLookahead != null) {
                             childLookahead.isPlacingForAlignment = previous;
                         }
@@ -70,10 +70,10 @@ public final class LayoutBlock extends Lambda implements wo2 {
                 innerLookahead.getClass();
                 innerLookahead.getMeasureResult().placeChildren();
                 if (passDelegate.getInnerCoordinator().X0 != null) {
-                    MutableVectorList childList2 = (MutableVectorList) node.getChildren();
-                    int childCount2 = ((MutableVector) childList2.vector).size;
+                    MutableVectorList childList2 = node.getChildren();
+                    int childCount2 = childList2.vector.size;
                     for (int childIdx = 0; childIdx < childCount2; childIdx++) {
-                        LookaheadCapablePlaceable childLookahead2 = ((NodeCoordinator) ((LayoutNode) childList2.get(childIdx)).nodes.outerCoordinator).a1();
+                        LookaheadCapablePlaceable childLookahead2 = ((LayoutNode) childList2.get(childIdx)).nodes.outerCoordinator.a1();
                         if (childLookahead2 != null) {
                             childLookahead2.isPlacingForAlignment = false;
                         }
@@ -127,7 +127,7 @@ public final class LayoutBlock extends Lambda implements wo2 {
                 if (scope == null) {
                     // This fallback applies when no lookahead scope was found. It uses the
                     // placement scope of the Owner that gq3.a returns for layoutNode.
-                    scope = ((Owner) gq3.a(placeDelegate.layoutNode)).getPlacementScope();
+                    scope = gq3.a(placeDelegate.layoutNode).getPlacementScope();
                 }
                 LookaheadDelegate outerLookahead = placeDelegate.getOuterCoordinator().a1();
                 outerLookahead.getClass();
