@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class DelegatingBase {
-    public final Source source;
+    public final MutableInteractionSource source;
 
-    public DelegatingBase(Source source) {
+    public DelegatingBase(MutableInteractionSource source) {
         this.source = source;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's MutableInteractionSource (Source) as remember { MutableInteractionSource() } makes it.
+// Stand-in for Compose foundation's MutableInteractionSource as remember { MutableInteractionSource() } makes it.
 package unnamed;
 
-public final class InteractionTracker implements Source {
+public final class InteractionTracker implements MutableInteractionSource {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeInvalidator {
-    public static void invalidate(ElementNode node) {
+    public static void invalidateSemantics(TriStateToggleableNode node) {
         node.invalidations++;
     }
 }

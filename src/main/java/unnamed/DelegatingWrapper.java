@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behaviour beyond DelegatingBase and only makes it concrete and final.
  */
 public final class DelegatingWrapper extends DelegatingBase {
-    public DelegatingWrapper(Source source) {
+    public DelegatingWrapper(MutableInteractionSource source) {
         super(source);
     }
 }

@@ -181,17 +181,17 @@ public class ComposeRuntimeTest {
     @Test
     public void modifierElementsAndInsetsRulers() {
         ValueSupplier click = action();
-        NodeElement on = new NodeElement(Mode.On, null, null, true, new Insets(1), click);
-        assertEquals(on, new NodeElement(Mode.On, null, null, true, new Insets(1), click));
-        assertEquals(on.hashCode(), new NodeElement(Mode.On, null, null, true, new Insets(1), click).hashCode());
-        assertNotEquals(on, new NodeElement(Mode.On, null, null, true, new Insets(1), action()));
-        ElementNode node = (ElementNode) on.create();
-        assertSame(Mode.On, node.mode);
-        new NodeElement(Mode.Off, null, null, false, new Insets(1), click).update(node);
-        assertSame(Mode.Off, node.mode);
+        TriStateToggleableElement on = new TriStateToggleableElement(ToggleableState.On, null, null, true, new Role(1), click);
+        assertEquals(on, new TriStateToggleableElement(ToggleableState.On, null, null, true, new Role(1), click));
+        assertEquals(on.hashCode(), new TriStateToggleableElement(ToggleableState.On, null, null, true, new Role(1), click).hashCode());
+        assertNotEquals(on, new TriStateToggleableElement(ToggleableState.On, null, null, true, new Role(1), action()));
+        TriStateToggleableNode node = (TriStateToggleableNode) on.create();
+        assertSame(ToggleableState.On, node.state);
+        new TriStateToggleableElement(ToggleableState.Off, null, null, false, new Role(1), click).update(node);
+        assertSame(ToggleableState.Off, node.state);
         assertFalse(node.enabled);
         assertEquals(1, node.invalidations);
-        new NodeElement(Mode.Off, null, null, true, new Insets(1), click).update(node);
+        new TriStateToggleableElement(ToggleableState.Off, null, null, true, new Role(1), click).update(node);
         assertTrue(node.enabled);
         assertEquals(1, node.invalidations);
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ToggleableState.
 package unnamed;
 
-public enum Mode {
+public enum ToggleableState {
     On, Off
 }

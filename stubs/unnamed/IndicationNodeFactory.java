@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's IndicationNodeFactory.
 package unnamed;
 
-public interface Shape {
+public interface IndicationNodeFactory {
 }
