@@ -7,9 +7,9 @@ public final class ComposeStackTraceFrame {
     /**
      * The source argument is not kept. equals, hashCode and toString all treat sourceInfo as null.
      */
-    public ComposeStackTraceFrame(int i, SourceInfo source, Integer num) {
-        this.groupKey = i;
-        this.groupOffset = num;
+    public ComposeStackTraceFrame(int groupKey, SourceInfo sourceInfo, Integer groupOffset) {
+        this.groupKey = groupKey;
+        this.groupOffset = groupOffset;
     }
 
     @Override
@@ -18,8 +18,8 @@ public final class ComposeStackTraceFrame {
             if (!(obj instanceof ComposeStackTraceFrame)) {
                 return false;
             }
-            ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) obj;
-            if (this.groupKey != composeStackTraceFrame.groupKey || !Equality.areEqual(null, null) || !Equality.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset)) {
+            ComposeStackTraceFrame other = (ComposeStackTraceFrame) obj;
+            if (this.groupKey != other.groupKey || !Equality.areEqual(null, null) || !Equality.areEqual(this.groupOffset, other.groupOffset)) {
                 return false;
             }
         }
@@ -38,6 +38,6 @@ public final class ComposeStackTraceFrame {
 
     @Override
     public final String toString() {
-        return "ComposeStackTraceFrame(groupKey=" + this.groupKey + ", sourceInfo=" + ((SourceInfo) null) + ", groupOffset=" + this.groupOffset + ")";
+        return "ComposeStackTraceFrame(groupKey=" + this.groupKey + ", sourceInfo=" + null + ", groupOffset=" + this.groupOffset + ")";
     }
 }

@@ -78,8 +78,7 @@ public final class ParcelableMutableState extends StateObject implements Parcela
         // The writable record is obtained under the shared snapshot lock so concurrent writers
         // cannot race on the record chain.
         synchronized (SnapshotKt.lock) {
-            Snapshot snapshot = SnapshotKt.currentSnapshot();
-            current = snapshot;
+            current = SnapshotKt.currentSnapshot();
             Object writableRecord = SnapshotKt.writableRecord(firstRecord, this, current, valueStateRecord);
             ((ValueStateRecord) writableRecord).value = value;
         }
@@ -89,20 +88,17 @@ public final class ParcelableMutableState extends StateObject implements Parcela
 
     @Override
     public final String toString() {
-        int hash;
         StringBuilder sb = new StringBuilder("MutableState(value=");
         ValueStateRecord valueStateRecord = (ValueStateRecord) SnapshotKt.current(this.firstStateRecord);
         sb.append(valueStateRecord.value);
         sb.append(")@");
-        hash = hashCode();
-        sb.append(hash);
+        sb.append(hashCode());
         return sb.toString();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Object value = getValue();
-        parcel.writeValue(value);
+        parcel.writeValue(getValue());
         SnapshotMutationPolicy currentPolicy = this.policy;
         int policyType;
         // The policy is encoded as 0 for never-equal, 1 for structural and 2 for referential.

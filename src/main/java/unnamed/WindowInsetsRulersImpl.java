@@ -10,8 +10,7 @@ public final class WindowInsetsRulersImpl implements WindowInsetsRulers {
         this.current = new RectRulersImpl(name);
         // The maximum label is the name followed by " maximum", so "age" gives "age maximum".
         // concat throws NullPointerException for a null name.
-        String sb = name.concat(" maximum");
-        this.maximum = new RectRulersImpl(sb);
+        this.maximum = new RectRulersImpl(name.concat(" maximum"));
     }
 
     @Override
