@@ -7,15 +7,15 @@ import java.util.Set;
  * doing nothing.
  */
 public abstract class PlayerBackend {
-    public abstract PlaybackUpdate prepare(PlayerContext context, Clock clock, ComposableLambda lambda);
+    public abstract PlaybackUpdate prepare(ControlledComposition composition, Clock clock, ComposableLambda lambda);
 
     public abstract Renderer createRenderer(RendererConfig rendererConfig);
-    public abstract void seek(PlayerContext context);
-    public abstract void pause(PlayerContext context);
+    public abstract void seek(ControlledComposition composition);
+    public abstract void pause(ControlledComposition composition);
     public abstract MediaSource openSource(MediaSourceConfig mediaSourceConfig);
-    public abstract void stop(PlayerContext context);
+    public abstract void stop(ControlledComposition composition);
     public abstract void setListener(PlayerListener playerListener);
-    public abstract void start(PlayerContext context, ComposableLambda lambda);
+    public abstract void start(ControlledComposition composition, ComposableLambda lambda);
     public abstract PlaybackState getState();
     public abstract boolean isReady();
     public abstract boolean isPlaying();
@@ -24,7 +24,7 @@ public abstract class PlayerBackend {
     public abstract Format getFormat();
     public abstract long getPosition();
     public abstract void setFlags(Set playerFlags);
-    public abstract PlaybackUpdate update(PlayerContext context, Clock clock, PlaybackUpdate playbackUpdate);
+    public abstract PlaybackUpdate update(ControlledComposition composition, Clock clock, PlaybackUpdate playbackUpdate);
 
     public void onResume(Composer composer) {
     }
@@ -33,10 +33,10 @@ public abstract class PlayerBackend {
     public void reset() {
     }
     /**
-     * Unless a subclass overrides this, the timeline is always the shared EmptyTimeline instance.
+     * Unless a subclass overrides this, the composition-local scope is always the shared empty map.
      */
-    public Timeline getTimeline() {
-        return EmptyTimeline.INSTANCE;
+    public PersistentCompositionLocalMap getCompositionLocalScope() {
+        return EmptyPersistentCompositionLocalMap.INSTANCE;
     }
     public void release() {
     }

@@ -231,14 +231,14 @@ public class ComposeRuntimeTest {
         assertEquals("ComposeStackTraceFrame(groupKey=1, sourceInfo=null, groupOffset=2)", frame.toString());
 
         PlayerBackend parent = new PlayerBackend() {
-            public PlaybackUpdate prepare(PlayerContext context, Clock clock, ComposableLambda lambda) { return null; }
+            public PlaybackUpdate prepare(ControlledComposition composition, Clock clock, ComposableLambda lambda) { return null; }
             public Renderer createRenderer(RendererConfig rendererConfig) { return null; }
-            public void seek(PlayerContext context) { }
-            public void pause(PlayerContext context) { }
+            public void seek(ControlledComposition composition) { }
+            public void pause(ControlledComposition composition) { }
             public MediaSource openSource(MediaSourceConfig mediaSourceConfig) { return null; }
-            public void stop(PlayerContext context) { }
+            public void stop(ControlledComposition composition) { }
             public void setListener(PlayerListener playerListener) { }
-            public void start(PlayerContext context, ComposableLambda lambda) { }
+            public void start(ControlledComposition composition, ComposableLambda lambda) { }
             public PlaybackState getState() { return null; }
             public boolean isReady() { return false; }
             public boolean isPlaying() { return false; }
@@ -247,9 +247,9 @@ public class ComposeRuntimeTest {
             public Format getFormat() { return null; }
             public long getPosition() { return 0; }
             public void setFlags(Set playerFlags) { }
-            public PlaybackUpdate update(PlayerContext context, Clock clock, PlaybackUpdate playbackUpdate) { return playbackUpdate; }
+            public PlaybackUpdate update(ControlledComposition composition, Clock clock, PlaybackUpdate playbackUpdate) { return playbackUpdate; }
         };
-        assertSame(EmptyTimeline.INSTANCE, parent.getTimeline());
+        assertSame(EmptyPersistentCompositionLocalMap.INSTANCE, parent.getCompositionLocalScope());
     }
 
     static final class Recorder implements Continuation {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's composition-local map of a composition parent.
 package unnamed;
 
-public class Timeline {
+public class PersistentCompositionLocalMap {
 }
