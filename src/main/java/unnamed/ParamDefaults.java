@@ -5,9 +5,9 @@ public abstract class ParamDefaults {
 
     static {
         p3 firstModifier = new p3(0);
-        gb4 base = gb4.b;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         // The result of this first chain is discarded; only the second is kept.
-        tf9.l(lo6.a(fd9.d(base, firstModifier), true, new p(1)), 10.0F, 0.0F, 2);
-        defaultParams = tf9.l(lo6.a(fd9.d(base, new p3(1)), true, new p(2)), 0.0F, 10.0F, 1);
+        tf9.l(SemanticsModifierKt.semantics(fd9.d(base, firstModifier), true, new p(1)), 10.0F, 0.0F, 2);
+        defaultParams = tf9.l(SemanticsModifierKt.semantics(fd9.d(base, new p3(1)), true, new p(2)), 0.0F, 10.0F, 1);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Modifier.semantics(mergeDescendants, properties); records "semantics(mergeDescendants)" and the properties block.
 package unnamed;
 
-public final class lo6 {
-    public static ModifierType a(jb4 modifier, boolean mergeDescendants, p properties) {
+public final class SemanticsModifierKt {
+    public static ModifierType semantics(jb4 modifier, boolean mergeDescendants, p properties) {
         return modifier.then("semantics(" + mergeDescendants + ")").then(properties);
     }
 }
