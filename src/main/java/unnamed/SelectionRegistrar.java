@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SelectionRegistrar {
 
     /**
@@ -71,7 +73,7 @@ public final class SelectionRegistrar {
       // is reset.
       if (!sorted) {
          TaggedLambda selector = new TaggedLambda(13, containerLayoutCoordinates);
-         CollectionUtils.sortInPlace(selectables, new ItemComparator(2, selector));
+         CollectionsKt.sortWith(selectables, new ItemComparator(2, selector));
          this.sorted = true;
       }
       return selectables;
