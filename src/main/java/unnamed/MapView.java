@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapView extends BaseCollection {
+import kotlin.collections.AbstractSet;
+
+public final class MapView extends AbstractSet implements ListCollection {
     public final int variant;
     public final HashTrieMap map;
 
