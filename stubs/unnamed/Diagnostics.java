@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Diagnostics {
-    public static void warn(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -107,9 +107,9 @@ public final class ParcelableMutableState extends StateObject implements Parcela
         } else if (currentPolicy.equals(StructuralEqualityPolicy.INSTANCE)) {
             policyType = 1;
         } else {
-            // Any other policy can't be written: the warning throws IllegalStateException.
+            // Any other policy can't be written: the error throws IllegalStateException.
             if (!currentPolicy.equals(ReferentialEqualityPolicy.INSTANCE)) {
-                Diagnostics.warn("Only known types of MutableState's SnapshotMutationPolicy are supported");
+                Diagnostics.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;
             }
             policyType = 2;
