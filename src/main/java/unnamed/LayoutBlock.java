@@ -107,10 +107,10 @@ public final class LayoutBlock extends Lambda implements wo2 {
             case 1:
                 LayoutNodeLayoutDelegate placeDelegate = passDelegate.layoutNodeLayoutDelegate;
                 PlacementScope scope = null;
-                // The scope comes from wrappedBy of the outer coordinator: directly when v09.e(layoutNode) or
-                // detachedFromParentLookaheadPass holds, otherwise
+                // The scope comes from wrappedBy of the outer coordinator: directly when the node is
+                // the outermost lookahead root or detachedFromParentLookaheadPass holds, otherwise
                 // through its a1(). Either path can yield null.
-                if (v09.e(placeDelegate.layoutNode) || placeDelegate.detachedFromParentLookaheadPass) {
+                if (LayoutNodeLayoutDelegateKt.isOutMostLookaheadRoot(placeDelegate.layoutNode) || placeDelegate.detachedFromParentLookaheadPass) {
                     LookaheadCapablePlaceable parentPlaceable = placeDelegate.getOuterCoordinator().wrappedBy;
                     if (parentPlaceable != null) {
                         scope = parentPlaceable.placementScope;
@@ -126,8 +126,8 @@ public final class LayoutBlock extends Lambda implements wo2 {
                 }
                 if (scope == null) {
                     // This fallback applies when no lookahead scope was found. It uses the
-                    // placement scope of the Owner that gq3.a returns for layoutNode.
-                    scope = gq3.a(placeDelegate.layoutNode).getPlacementScope();
+                    // placement scope of the Owner that requireOwner returns for layoutNode.
+                    scope = LayoutNodeKt.requireOwner(placeDelegate.layoutNode).getPlacementScope();
                 }
                 LookaheadDelegate outerLookahead = placeDelegate.getOuterCoordinator().a1();
                 outerLookahead.getClass();

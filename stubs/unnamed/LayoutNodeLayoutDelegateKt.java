@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's isOutMostLookaheadRoot check of a layout node.
 package unnamed;
 
-public final class v09 {
-    public static boolean e(LayoutNode node) {
+public final class LayoutNodeLayoutDelegateKt {
+    public static boolean isOutMostLookaheadRoot(LayoutNode node) {
         return node.outermostLookaheadRoot;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's LayoutNode.requireOwner.
 package unnamed;
 
-public final class gq3 {
-    public static Owner a(LayoutNode node) {
+public final class LayoutNodeKt {
+    public static Owner requireOwner(LayoutNode node) {
         return node.owner;
     }
 }
