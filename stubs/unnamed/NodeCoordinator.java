@@ -1,16 +1,15 @@
-// Stand-in for Compose UI's NodeCoordinator: the coordinator that wraps it, its lookahead delegate (a1) and, for an inner coordinator, the lookahead one (X0).
+// Stand-in for Compose UI's NodeCoordinator: the coordinator that wraps it and its lookahead delegate.
 package unnamed;
 
 public abstract class NodeCoordinator extends q74 {
     public LookaheadDelegate wrappedBy;
-    public LookaheadDelegate X0;
-    public LookaheadDelegate lookahead;
+    public LookaheadDelegate lookaheadDelegate;
 
     public NodeCoordinator() {
         super(0, 0);
     }
 
-    public LookaheadDelegate a1() {
-        return lookahead;
+    public LookaheadDelegate getLookaheadDelegate() {
+        return lookaheadDelegate;
     }
 }

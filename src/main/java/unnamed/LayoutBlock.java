@@ -50,7 +50,7 @@ public final class LayoutBlock extends Lambda implements wo2 {
                     // reflects only this pass. The last loop copies it into previousUsedDuringParentLayout.
                     childDelegate2.alignmentLines.usedDuringParentLayout = false;
                 }
-                LookaheadCapablePlaceable lookahead = passDelegate.getInnerCoordinator().X0;
+                LookaheadCapablePlaceable lookahead = passDelegate.getInnerCoordinator().lookaheadDelegate;
                 if (lookahead != null) {
                     // Each child's lookahead isPlacingForAlignment takes this lookahead's value while placeChildren() runs,
                     // and is reset to false afterwards.
@@ -58,22 +58,22 @@ public final class LayoutBlock extends Lambda implements wo2 {
                     MutableVectorList childList = node.getChildren();
                     int childCount = childList.vector.size;
                     for (int childIdx = 0; childIdx < childCount; childIdx++) {
-                        LookaheadCapablePlaceable childLookahead = ((LayoutNode) childList.get(childIdx)).nodes.outerCoordinator.a1();
+                        LookaheadCapablePlaceable childLookahead = ((LayoutNode) childList.get(childIdx)).nodes.outerCoordinator.getLookaheadDelegate();
                         if (childLookahead != null) {
                             childLookahead.isPlacingForAlignment = previous;
                         }
                     }
                 }
-                LookaheadDelegate innerLookahead = passDelegate.getInnerCoordinator().X0;
-                // X0 must be non-null here, because getClass() throws NullPointerException
+                LookaheadDelegate innerLookahead = passDelegate.getInnerCoordinator().lookaheadDelegate;
+                // The lookahead delegate must be non-null here, because getClass() throws NullPointerException
                 // otherwise, unlike the null check above.
                 innerLookahead.getClass();
                 innerLookahead.getMeasureResult().placeChildren();
-                if (passDelegate.getInnerCoordinator().X0 != null) {
+                if (passDelegate.getInnerCoordinator().lookaheadDelegate != null) {
                     MutableVectorList childList2 = node.getChildren();
                     int childCount2 = childList2.vector.size;
                     for (int childIdx = 0; childIdx < childCount2; childIdx++) {
-                        LookaheadCapablePlaceable childLookahead2 = ((LayoutNode) childList2.get(childIdx)).nodes.outerCoordinator.a1();
+                        LookaheadCapablePlaceable childLookahead2 = ((LayoutNode) childList2.get(childIdx)).nodes.outerCoordinator.getLookaheadDelegate();
                         if (childLookahead2 != null) {
                             childLookahead2.isPlacingForAlignment = false;
                         }
@@ -109,7 +109,7 @@ public final class LayoutBlock extends Lambda implements wo2 {
                 PlacementScope scope = null;
                 // The scope comes from wrappedBy of the outer coordinator: directly when the node is
                 // the outermost lookahead root or detachedFromParentLookaheadPass holds, otherwise
-                // through its a1(). Either path can yield null.
+                // through its lookahead delegate. Either path can yield null.
                 if (LayoutNodeLayoutDelegateKt.isOutMostLookaheadRoot(placeDelegate.layoutNode) || placeDelegate.detachedFromParentLookaheadPass) {
                     LookaheadCapablePlaceable parentPlaceable = placeDelegate.getOuterCoordinator().wrappedBy;
                     if (parentPlaceable != null) {
@@ -118,7 +118,7 @@ public final class LayoutBlock extends Lambda implements wo2 {
                 } else {
                     NodeCoordinator parentCoordinator = placeDelegate.getOuterCoordinator().wrappedBy;
                     if (parentCoordinator != null) {
-                        LookaheadCapablePlaceable parentLookahead2 = parentCoordinator.a1();
+                        LookaheadCapablePlaceable parentLookahead2 = parentCoordinator.getLookaheadDelegate();
                         if (parentLookahead2 != null) {
                             scope = parentLookahead2.placementScope;
                         }
@@ -129,12 +129,12 @@ public final class LayoutBlock extends Lambda implements wo2 {
                     // placement scope of the Owner that requireOwner returns for layoutNode.
                     scope = LayoutNodeKt.requireOwner(placeDelegate.layoutNode).getPlacementScope();
                 }
-                LookaheadDelegate outerLookahead = placeDelegate.getOuterCoordinator().a1();
+                LookaheadDelegate outerLookahead = placeDelegate.getOuterCoordinator().getLookaheadDelegate();
                 outerLookahead.getClass();
                 PlacementScope.place(scope, outerLookahead, passDelegate.lastPosition);
                 return unit;
             default:
-                q74 coordinator = passDelegate.layoutNodeLayoutDelegate.getOuterCoordinator().a1();
+                q74 coordinator = passDelegate.layoutNodeLayoutDelegate.getOuterCoordinator().getLookaheadDelegate();
                 coordinator.getClass();
                 coordinator.r(passDelegate.lookaheadConstraints);
                 return unit;

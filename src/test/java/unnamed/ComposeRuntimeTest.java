@@ -354,10 +354,10 @@ public class ComposeRuntimeTest {
         skipped.measuredByParent = UsageByParent.InLayoutBlock;
         LookaheadDelegate firstLookahead = new LookaheadDelegate();
         LookaheadDelegate firstOuter = new LookaheadDelegate();
-        firstOuter.lookahead = firstLookahead;
+        firstOuter.lookaheadDelegate = firstLookahead;
         first.nodes.outerCoordinator = firstOuter;
         LookaheadDelegate secondOuter = new LookaheadDelegate();
-        secondOuter.lookahead = new LookaheadDelegate();
+        secondOuter.lookaheadDelegate = new LookaheadDelegate();
         second.nodes.outerCoordinator = secondOuter;
 
         LookaheadPassDelegate owner = new LookaheadPassDelegate(parent.layoutDelegate);
@@ -365,7 +365,7 @@ public class ComposeRuntimeTest {
         owner.innerCoordinator = inner;
         LookaheadDelegate ownerLookahead = new LookaheadDelegate();
         ownerLookahead.isPlacingForAlignment = true;
-        inner.X0 = ownerLookahead;
+        inner.lookaheadDelegate = ownerLookahead;
         boolean[] duringPlacement = {false};
         ownerLookahead.measureResult = new MeasureResult(() -> {
             duringPlacement[0] = firstLookahead.isPlacingForAlignment;
@@ -389,7 +389,7 @@ public class ComposeRuntimeTest {
         LookaheadDelegate outer = new LookaheadDelegate();
         parent.layoutDelegate.outerCoordinator = outer;
         LookaheadDelegate outerLookahead = new LookaheadDelegate();
-        outer.lookahead = outerLookahead;
+        outer.lookaheadDelegate = outerLookahead;
         parent.owner = new Owner();
         owner.lastPosition = 42L;
         new LayoutBlock(owner, 1).a();
@@ -397,10 +397,10 @@ public class ComposeRuntimeTest {
         assertEquals(42L, outerLookahead.placedAt);
         LookaheadDelegate wrapper = new LookaheadDelegate();
         outer.wrappedBy = wrapper;
-        wrapper.lookahead = new LookaheadDelegate();
-        wrapper.lookahead.placementScope = new PlacementScope();
+        wrapper.lookaheadDelegate = new LookaheadDelegate();
+        wrapper.lookaheadDelegate.placementScope = new PlacementScope();
         new LayoutBlock(owner, 1).a();
-        assertSame(wrapper.lookahead.placementScope, outerLookahead.placedIn);
+        assertSame(wrapper.lookaheadDelegate.placementScope, outerLookahead.placedIn);
         parent.outermostLookaheadRoot = true;
         wrapper.placementScope = new PlacementScope();
         new LayoutBlock(owner, 1).a();
