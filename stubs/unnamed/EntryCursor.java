@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractMap;
 
-public final class EntryCursor extends NodeCursor {
+public final class EntryCursor extends TrieNodeBaseIterator {
     public final int kind;
 
     public EntryCursor(int kind) {

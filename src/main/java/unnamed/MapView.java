@@ -7,12 +7,12 @@ import kotlin.collections.AbstractSet;
 
 public final class MapView extends AbstractSet implements ListCollection {
     public final int variant;
-    public final HashTrieMap map;
+    public final PersistentHashMap map;
 
-    public MapView(HashTrieMap hashTrieMap, int i) {
+    public MapView(PersistentHashMap map, int variant) {
         super();
-        this.variant = i;
-        this.map = hashTrieMap;
+        this.variant = variant;
+        this.map = map;
     }
 
     @Override
@@ -52,25 +52,25 @@ public final class MapView extends AbstractSet implements ListCollection {
     @Override
     public final Iterator iterator() {
         TrieNode trieNode;
-        NodeCursor[] cursors;
+        TrieNodeBaseIterator[] cursors;
         switch (this.variant) {
             case 0:
                 TrieNode trieNode2 = this.map.root;
                 // Uses a fixed stack of eight cursors, built with an argument that follows the
                 // variant.
-                NodeCursor[] cursors2 = new NodeCursor[8];
+                TrieNodeBaseIterator[] cursors2 = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
                     cursors2[i] = new EntryCursor(0);
                 }
-                return new TrieMapIterator(trieNode2, cursors2);
+                return new PersistentHashMapBaseIterator(trieNode2, cursors2);
             default:
                 trieNode = this.map.root;
-                cursors = new NodeCursor[8];
+                cursors = new TrieNodeBaseIterator[8];
                 for (int i2 = 0; i2 < 8; i2++) {
                     cursors[i2] = new EntryCursor(1);
                 }
                 break;
         }
-        return new TrieMapIterator(trieNode, cursors);
+        return new PersistentHashMapBaseIterator(trieNode, cursors);
     }
 }

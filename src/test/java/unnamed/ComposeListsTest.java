@@ -134,7 +134,7 @@ public class ComposeListsTest {
 
     @Test
     public void aSetHashSumsItsElementsWithNullAsZero() {
-        MapView keys = new MapView(new HashTrieMap(new TrieNode(new Object[]{"a", 1, null, 2}), 2), 1);
+        MapView keys = new MapView(new PersistentHashMap(new TrieNode(new Object[]{"a", 1, null, 2}), 2), 1);
         assertEquals("a".hashCode(), ListUtils.hashCodeOf(keys));
     }
 

@@ -162,7 +162,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void persistentMapViewsOfEntriesAndKeys() {
-        HashTrieMap map = new HashTrieMap(new TrieNode(new Object[]{"a", 1, "b", null}), 2);
+        PersistentHashMap map = new PersistentHashMap(new TrieNode(new Object[]{"a", 1, "b", null}), 2);
         MapView entries = new MapView(map, 0);
         MapView keys = new MapView(map, 1);
         assertTrue(entries.contains(new SimpleEntry<>("a", 1)));

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class TrieMapIterator implements Iterator {
-    public final NodeCursor cursor;
+public final class PersistentHashMapBaseIterator implements Iterator {
+    public final TrieNodeBaseIterator cursor;
 
-    public TrieMapIterator(TrieNode root, NodeCursor[] path) {
+    public PersistentHashMapBaseIterator(TrieNode root, TrieNodeBaseIterator[] path) {
         this.cursor = path[0];
         cursor.buffer = root.buffer;
     }

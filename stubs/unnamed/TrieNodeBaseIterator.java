@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator: walks one node's key-value buffer.
 package unnamed;
 
-public abstract class NodeCursor {
+public abstract class TrieNodeBaseIterator {
     public Object[] buffer = new Object[0];
     public int index;
 

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.collections.immutable's PersistentHashMap over one flat TrieNode.
 package unnamed;
 
-public final class HashTrieMap {
+public final class PersistentHashMap {
     public final TrieNode root;
     public final int size;
 
-    public HashTrieMap(TrieNode root, int size) {
+    public PersistentHashMap(TrieNode root, int size) {
         this.root = root;
         this.size = size;
     }
