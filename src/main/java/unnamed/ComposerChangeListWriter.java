@@ -58,7 +58,7 @@ public final class ComposerChangeListWriter {
 
     /**
      * Pending node movements are written first to keep operation order. A moveUp then cancels the last
-     * pending insert instead of emitting anything; otherwise it is counted.
+     * pending down node instead of emitting anything; otherwise it is counted as an up.
      */
     public final void moveUp() {
         realizeNodeMovementOperations();
@@ -75,7 +75,7 @@ public final class ComposerChangeListWriter {
 
     /**
      * Pushes at most one Ups carrying the pending ups and one Downs with a copy of
-     * all pending values. Both buffers are empty afterwards.
+     * all pending down nodes. Both are empty afterwards.
      */
     public final void pushPendingUpsAndDowns() {
         if (pendingUps > 0) {
@@ -142,9 +142,9 @@ public final class ComposerChangeListWriter {
     }
 
     /**
-     * Calls pushPendingUpsAndDowns first so earlier deletes and inserts are written before the removal. A
+     * Calls pushPendingUpsAndDowns first so earlier ups and downs are written before the movement. A
      * nonnegative removeFrom gives RemoveNode(index, count). Otherwise MoveNode gets
-     * the set index, set value and count. The used fields return to -1 or 0.
+     * moveFrom, moveTo and the count. The used fields return to -1 or 0.
      */
     public final void realizeNodeMovementOperations() {
         if (moveCount > 0) {
@@ -229,8 +229,8 @@ public final class ComposerChangeListWriter {
     }
 
     /**
-     * Moves forward only. For example, writersReaderDelta 4 with the location at 10 pushes an AdvanceSlotsBy with 6 and sets
-     * writersReaderDelta to 10. A delta of 0 emits nothing.
+     * Moves forward only. For example, writersReaderDelta 4 with the location at 10 pushes an
+     * AdvanceSlotsBy with 6 and sets writersReaderDelta to 10. A delta of 0 emits nothing.
      */
     public final void realizeOperationLocation(
             boolean forParent
