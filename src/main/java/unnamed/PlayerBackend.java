@@ -7,24 +7,24 @@ import java.util.Set;
  * doing nothing.
  */
 public abstract class PlayerBackend {
-    public abstract PlaybackUpdate prepare(ControlledComposition composition, Clock clock, ComposableLambda lambda);
+    public abstract ScatterSet composeInitialPaused(ControlledComposition composition, ShouldPauseCallback shouldPause, ComposableLambda content);
 
-    public abstract Renderer createRenderer(RendererConfig rendererConfig);
+    public abstract MovableContentState movableContentStateResolve(MovableContentStateReference reference);
     public abstract void seek(ControlledComposition composition);
     public abstract void pause(ControlledComposition composition);
     public abstract MediaSource openSource(MediaSourceConfig mediaSourceConfig);
     public abstract void stop(ControlledComposition composition);
     public abstract void setListener(PlayerListener playerListener);
-    public abstract void start(ControlledComposition composition, ComposableLambda lambda);
+    public abstract void composeInitial(ControlledComposition composition, ComposableLambda content);
     public abstract PlaybackState getState();
     public abstract boolean isReady();
     public abstract boolean isPlaying();
     public abstract boolean isBuffering();
     public abstract boolean isEnded();
     public abstract Format getFormat();
-    public abstract long getPosition();
-    public abstract void setFlags(Set playerFlags);
-    public abstract PlaybackUpdate update(ControlledComposition composition, Clock clock, PlaybackUpdate playbackUpdate);
+    public abstract long getCompositeKeyHashCode();
+    public abstract void recordInspectionTable(Set table);
+    public abstract ScatterSet recomposePaused(ControlledComposition composition, ShouldPauseCallback shouldPause, ScatterSet invalidScopes);
 
     public void onResume(Composer composer) {
     }

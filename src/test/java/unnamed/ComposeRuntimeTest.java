@@ -231,23 +231,23 @@ public class ComposeRuntimeTest {
         assertEquals("ComposeStackTraceFrame(groupKey=1, sourceInfo=null, groupOffset=2)", frame.toString());
 
         PlayerBackend parent = new PlayerBackend() {
-            public PlaybackUpdate prepare(ControlledComposition composition, Clock clock, ComposableLambda lambda) { return null; }
-            public Renderer createRenderer(RendererConfig rendererConfig) { return null; }
+            public ScatterSet composeInitialPaused(ControlledComposition composition, ShouldPauseCallback shouldPause, ComposableLambda content) { return null; }
+            public MovableContentState movableContentStateResolve(MovableContentStateReference reference) { return null; }
             public void seek(ControlledComposition composition) { }
             public void pause(ControlledComposition composition) { }
             public MediaSource openSource(MediaSourceConfig mediaSourceConfig) { return null; }
             public void stop(ControlledComposition composition) { }
             public void setListener(PlayerListener playerListener) { }
-            public void start(ControlledComposition composition, ComposableLambda lambda) { }
+            public void composeInitial(ControlledComposition composition, ComposableLambda content) { }
             public PlaybackState getState() { return null; }
             public boolean isReady() { return false; }
             public boolean isPlaying() { return false; }
             public boolean isBuffering() { return false; }
             public boolean isEnded() { return false; }
             public Format getFormat() { return null; }
-            public long getPosition() { return 0; }
-            public void setFlags(Set playerFlags) { }
-            public PlaybackUpdate update(ControlledComposition composition, Clock clock, PlaybackUpdate playbackUpdate) { return playbackUpdate; }
+            public long getCompositeKeyHashCode() { return 0; }
+            public void recordInspectionTable(Set table) { }
+            public ScatterSet recomposePaused(ControlledComposition composition, ShouldPauseCallback shouldPause, ScatterSet invalidScopes) { return invalidScopes; }
         };
         assertSame(EmptyPersistentCompositionLocalMap.INSTANCE, parent.getCompositionLocalScope());
     }
