@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class LifecycleWorkCoroutine implements Function2 {
-    public final ResumeGate recomposer;
+    public final Recomposer recomposer;
 
-    public LifecycleWorkCoroutine(ObserverOwner owner, ResumeGate recomposer, LifecycleOwner source, LifecycleWorkObserver observer, Continuation completion, int kind) {
+    public LifecycleWorkCoroutine(ObserverOwner owner, Recomposer recomposer, LifecycleOwner source, LifecycleWorkObserver observer, Continuation completion, int kind) {
         this.recomposer = recomposer;
     }
 

@@ -6,6 +6,6 @@ public final class RestoreAction implements ComposableContent {
     }
 
     public Object invoke(Object saved) {
-        return new TimelineController((Long) saved);
+        return new SelectionRegistrar((Long) saved);
     }
 }

@@ -8,6 +8,6 @@ public final class SaveAction implements Function2 {
     }
 
     public Object invoke(Object scope, Object value) {
-        return ((TimelineController) value).counter.get();
+        return ((SelectionRegistrar) value).counter.get();
     }
 }

@@ -24,8 +24,8 @@ public final class TaggedLambda implements Function2 {
             ListUtils.ListItem((ListItemState) captured, (Composer) first, ChangedFlags.update(changed | 1));
             return Unit.INSTANCE;
         }
-        TimelineItem a = (TimelineItem) first;
-        TimelineItem b = (TimelineItem) second;
+        Selectable a = (Selectable) first;
+        Selectable b = (Selectable) second;
         return a.y != b.y ? Float.compare(a.y, b.y) : Float.compare(a.x, b.x);
     }
 }

@@ -18,7 +18,7 @@ public final class v implements Function2 {
 
     public Object invoke(Object scope, Object continuation) {
         Continuation outer = (Continuation) continuation;
-        if (!handler.P()) {
+        if (!handler.isBackEnabled()) {
             return Unit.INSTANCE;
         }
         boolean[] done = {false};

@@ -2,32 +2,33 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class BackHandler
-        extends r2
+        extends NavigationEventHandler
 {
-    public ba0 eventChannel;
-    public rz6 collectJob;
+    public BufferedChannel eventChannel;
+    public LaunchedJob collectJob;
     public boolean isStarted;
-    public final ld1 scope;
+    public final CoroutineScope scope;
     public Function2 backAction;
 
     public BackHandler(
-            ld1 scope,
-            dg5 channel
+            CoroutineScope scope,
+            NavigationEventInfo info
     )
     {
-        super(channel);
+        super(info);
         this.scope = scope;
         this.backAction =
                 new wg(2, null, 1);
     }
 
     @Override
-    public final void a0()
+    public final void onBackCancelled()
     {
         if (eventChannel != null) {
-            eventChannel.d(
+            eventChannel.closeOrCancel(
                     new CancellationException("onBack cancelled"),
                     true
             );
@@ -42,24 +43,24 @@ public final class BackHandler
     }
 
     @Override
-    public final void k0()
+    public final void onBackCompleted()
     {
         // A channel that exists without having started is discarded, so this commit never reuses
         // it.
         if (eventChannel != null && !isStarted) {
-            a0();
+            onBackCancelled();
         }
         // With no live channel, a new channel and collector are created so the event still reaches
         // backAction.
         if (eventChannel == null) {
             isStarted = false;
-            eventChannel = i69.a(
+            eventChannel = ChannelFactory.create(
                     -2,
-                    u90.SUSPEND,
+                    BufferOverflow.SUSPEND,
                     null,
                     4
             );
-            collectJob = kr8.f(
+            collectJob = JobLauncher.launch(
                     scope,
                     null,
                     null,
@@ -68,42 +69,42 @@ public final class BackHandler
             );
         }
 
-        final ba0 eventChannel =
+        final BufferedChannel eventChannel =
                 this.eventChannel;
 
         if (eventChannel != null) {
-            eventChannel.c(null);
+            eventChannel.close(null);
         }
         isStarted = false;
     }
 
     @Override
-    public final void m0(
-            n00 backEvent
+    public final void onBackProgressed(
+            NavigationEvent backEvent
     )
     {
-        final hp6 eventChannel =
+        final SendChannel eventChannel =
                 this.eventChannel;
         if (eventChannel != null) {
-            eventChannel.g(backEvent);
+            eventChannel.trySend(backEvent);
         }
     }
 
     @Override
-    public final void n0()
+    public final void onBackStarted()
     {
-        // Any previous session is always torn down first. A new one starts only when P() allows
+        // Any previous session is always torn down first. A new one starts only when isBackEnabled() allows
         // it.
-        a0();
-        if (super.P()) {
+        onBackCancelled();
+        if (super.isBackEnabled()) {
             isStarted = true;
-            eventChannel = i69.a(
+            eventChannel = ChannelFactory.create(
                     -2,
-                    u90.SUSPEND,
+                    BufferOverflow.SUSPEND,
                     null,
                     4
             );
-            collectJob = kr8.f(
+            collectJob = JobLauncher.launch(
                     scope,
                     null,
                     null,
@@ -114,25 +115,25 @@ public final class BackHandler
     }
 
     public final void setEnabled(
-            boolean z
+            boolean enabled
     )
     {
         // Disabling tears down only a collector that is still present and where k() reports false.
         // Both X and Y receive the new flag either way.
-        if (!z) {
-            if (super.P()) {
+        if (!enabled) {
+            if (super.isBackEnabled()) {
                 final ri3 collectJob =
                         this.collectJob;
                 if (
                         collectJob != null &&
                                 !collectJob.k()
                 ) {
-                    a0();
+                    onBackCancelled();
                 }
             }
         }
 
-        ((p00) X).f(z);
-        ((o00) Y).f(z);
+        ((p00) X).f(enabled);
+        ((o00) Y).f(enabled);
     }
 }

@@ -69,101 +69,101 @@ public class ComposeRuntimeTest {
 
     @Test
     public void selectionRegistrySortsOnceRemovesAndNotifies() {
-        TimelineController registry = new TimelineController(5L);
-        TimelineItem left = new TimelineItem(1L, 0f, 0f);
-        TimelineItem right = new TimelineItem(2L, 5f, 0f);
-        TimelineItem below = new TimelineItem(3L, 0f, 10f);
-        registry.pendingItems.addAll(Arrays.asList(below, right, left));
-        assertEquals(Arrays.asList(left, right, below), registry.ensureItems(null));
-        registry.pendingItems.add(0, below);
-        assertSame(below, registry.ensureItems(null).get(0));
+        SelectionRegistrar registry = new SelectionRegistrar(5L);
+        Selectable left = new Selectable(1L, 0f, 0f);
+        Selectable right = new Selectable(2L, 5f, 0f);
+        Selectable below = new Selectable(3L, 0f, 10f);
+        registry.selectables.addAll(Arrays.asList(below, right, left));
+        assertEquals(Arrays.asList(left, right, below), registry.sort(null));
+        registry.selectables.add(0, below);
+        assertSame(below, registry.sort(null).get(0));
 
         long[] cancelled = {-1L};
-        registry.onCancel = id -> cancelled[0] = id;
-        registry.idSet.put(2L, right);
-        registry.removeItem(right);
+        registry.afterSelectableUnsubscribe = id -> cancelled[0] = id;
+        registry.selectableMap.put(2L, right);
+        registry.unsubscribe(right);
         assertEquals(2L, cancelled[0]);
-        assertFalse(registry.pendingItems.contains(right));
-        assertFalse(registry.idSet.contains(2L));
+        assertFalse(registry.selectables.contains(right));
+        assertFalse(registry.selectableMap.contains(2L));
         cancelled[0] = -1L;
-        registry.removeItem(left);
+        registry.unsubscribe(left);
         assertEquals(-1L, cancelled[0]);
-        assertTrue(registry.pendingItems.contains(left));
+        assertTrue(registry.selectables.contains(left));
 
-        assertTrue(registry.drawRange(null, 1L, 2L, null, true));
+        assertTrue(registry.notifySelectionUpdate(null, 1L, 2L, null, true));
         List<Object> calls = new ArrayList<>();
-        registry.playbackHolder = new PlaybackHolder(new Renderer() {
-            public long frameOf(TimelineContext context, long position) {
+        registry.onSelectionUpdateCallback = new SelectionUpdateCallback(new SelectionManager() {
+            public long convertToContainerCoordinates(LayoutCoordinates layoutCoordinates, long position) {
                 return position * 10;
             }
 
-            public void setBusy(boolean inTouchMode) {
+            public void setInTouchMode(boolean inTouchMode) {
                 calls.add(inTouchMode);
             }
 
-            public boolean renderRange(long newPosition, long previousPosition, boolean isStartHandle, RenderContext adjustment) {
+            public boolean updateSelection(long newPosition, long previousPosition, boolean isStartHandle, SelectionAdjustment adjustment) {
                 calls.addAll(Arrays.asList(newPosition, previousPosition, isStartHandle));
                 return false;
             }
         });
-        assertFalse(registry.drawRange(null, 1L, 2L, null, true));
+        assertFalse(registry.notifySelectionUpdate(null, 1L, 2L, null, true));
         assertEquals(Arrays.asList(true, 10L, 20L, false), calls);
 
-        StateSaver saver = TimelineController.DEFAULT_SETTINGS;
+        Saver saver = SelectionRegistrar.SAVER;
         Object saved = saver.save.invoke(null, registry);
         assertEquals(5L, saved);
-        assertEquals(5L, ((TimelineController) saver.restore.invoke(saved)).counter.get());
+        assertEquals(5L, ((SelectionRegistrar) saver.restore.invoke(saved)).counter.get());
     }
 
     @Test
     public void changeListBatchesMovesRemovalsAndSeeks() {
         CompositionHost host = new CompositionHost();
-        ChangeRecorder writer = new ChangeRecorder();
-        EditBatchRecorder recorder = new EditBatchRecorder(host, writer);
-        OperationStack ops = writer.operations;
+        ChangeList writer = new ChangeList();
+        ComposerChangeListWriter recorder = new ComposerChangeListWriter(host, writer);
+        Operations ops = writer.operations;
 
-        recorder.remove(3, 2);
-        recorder.remove(3, 1);
-        recorder.remove(3, 0);
-        recorder.flushRemoveRange();
+        recorder.removeNode(3, 2);
+        recorder.removeNode(3, 1);
+        recorder.removeNode(3, 0);
+        recorder.realizeNodeMovementOperations();
         assertEquals(1, ops.opCodesSize);
-        assertSame(RemoveOp.INSTANCE, ops.opCodes[0]);
+        assertSame(RemoveNode.INSTANCE, ops.opCodes[0]);
         assertEquals(3, ops.intArgs[0]);
         assertEquals(3, ops.intArgs[1]);
 
-        recorder.delete();
-        recorder.pendingValues.add("x");
-        recorder.delete();
-        assertEquals(1, recorder.pendingDeleteCount);
-        recorder.pendingValues.add("y");
-        recorder.flush();
-        assertSame(AdvanceOp.INSTANCE, ops.opCodes[1]);
+        recorder.moveUp();
+        recorder.pendingDownNodes.add("x");
+        recorder.moveUp();
+        assertEquals(1, recorder.pendingUps);
+        recorder.pendingDownNodes.add("y");
+        recorder.pushPendingUpsAndDowns();
+        assertSame(Ups.INSTANCE, ops.opCodes[1]);
         assertEquals(1, ops.intArgs[2]);
-        assertSame(InsertValuesOp.INSTANCE, ops.opCodes[2]);
+        assertSame(Downs.INSTANCE, ops.opCodes[2]);
         assertTrue(Arrays.equals(new Object[]{"y"}, (Object[]) ops.objectArgs[0]));
-        assertTrue(recorder.pendingValues.isEmpty());
+        assertTrue(recorder.pendingDownNodes.isEmpty());
 
-        recorder.pendingRemoveCount = 2;
-        recorder.pendingSetIndex = 5;
-        recorder.pendingSetValue = 7;
-        recorder.flushRemoveRange();
-        assertSame(RemoveRangeOp.INSTANCE, ops.opCodes[3]);
+        recorder.moveCount = 2;
+        recorder.moveFrom = 5;
+        recorder.moveTo = 7;
+        recorder.realizeNodeMovementOperations();
+        assertSame(MoveNode.INSTANCE, ops.opCodes[3]);
         assertEquals(Arrays.asList(5, 7, 2), Arrays.asList(ops.intArgs[3], ops.intArgs[4], ops.intArgs[5]));
 
-        recorder.position = 4;
-        host.slotState.start = 10;
-        recorder.seek(false);
-        assertSame(SeekOp.INSTANCE, ops.opCodes[4]);
+        recorder.writersReaderDelta = 4;
+        host.reader.currentGroup = 10;
+        recorder.realizeOperationLocation(false);
+        assertSame(AdvanceSlotsBy.INSTANCE, ops.opCodes[4]);
         assertEquals(6, ops.intArgs[6]);
-        assertEquals(10, recorder.position);
-        host.slotState.start = 4;
-        assertThrows(IllegalStateException.class, () -> recorder.seek(false));
-        assertThrows(IllegalStateException.class, () -> recorder.remove(-1, 1));
+        assertEquals(10, recorder.writersReaderDelta);
+        host.reader.currentGroup = 4;
+        assertThrows(IllegalStateException.class, () -> recorder.realizeOperationLocation(false));
+        assertThrows(IllegalStateException.class, () -> recorder.removeNode(-1, 1));
     }
 
     @Test
     public void persistentMapViewsOfEntriesAndKeys() {
-        HashTrieMap map = new HashTrieMap(new TrieNode(new Object[]{"a", 1, "b", null}), 2);
+        PersistentHashMap map = new PersistentHashMap(new TrieNode(new Object[]{"a", 1, "b", null}), 2);
         MapView entries = new MapView(map, 0);
         MapView keys = new MapView(map, 1);
         assertTrue(entries.contains(new SimpleEntry<>("a", 1)));
@@ -182,17 +182,17 @@ public class ComposeRuntimeTest {
     @Test
     public void modifierElementsAndInsetsRulers() {
         ValueSupplier click = action();
-        NodeElement on = new NodeElement(Mode.On, null, null, true, new Insets(1), click);
-        assertEquals(on, new NodeElement(Mode.On, null, null, true, new Insets(1), click));
-        assertEquals(on.hashCode(), new NodeElement(Mode.On, null, null, true, new Insets(1), click).hashCode());
-        assertNotEquals(on, new NodeElement(Mode.On, null, null, true, new Insets(1), action()));
-        ElementNode node = (ElementNode) on.create();
-        assertSame(Mode.On, node.mode);
-        new NodeElement(Mode.Off, null, null, false, new Insets(1), click).update(node);
-        assertSame(Mode.Off, node.mode);
+        TriStateToggleableElement on = new TriStateToggleableElement(ToggleableState.On, null, null, true, new Role(1), click);
+        assertEquals(on, new TriStateToggleableElement(ToggleableState.On, null, null, true, new Role(1), click));
+        assertEquals(on.hashCode(), new TriStateToggleableElement(ToggleableState.On, null, null, true, new Role(1), click).hashCode());
+        assertNotEquals(on, new TriStateToggleableElement(ToggleableState.On, null, null, true, new Role(1), action()));
+        TriStateToggleableNode node = (TriStateToggleableNode) on.create();
+        assertSame(ToggleableState.On, node.state);
+        new TriStateToggleableElement(ToggleableState.Off, null, null, false, new Role(1), click).update(node);
+        assertSame(ToggleableState.Off, node.state);
         assertFalse(node.enabled);
         assertEquals(1, node.invalidations);
-        new NodeElement(Mode.Off, null, null, true, new Insets(1), click).update(node);
+        new TriStateToggleableElement(ToggleableState.Off, null, null, true, new Role(1), click).update(node);
         assertTrue(node.enabled);
         assertEquals(1, node.invalidations);
 
@@ -203,23 +203,23 @@ public class ComposeRuntimeTest {
         assertEquals("padding(0.0, 10.0)", elements.get(3));
 
         Map<Object, Integer> values = new HashMap<>();
-        StringValue edges = new StringValue("x");
-        PaddingApplier.applyInsets(values::put, edges, 0x0001000200030004L, 100, 50);
+        RectRulersImpl edges = new RectRulersImpl("x");
+        WindowInsetsRulersAndroid.applyInsets(values::put, edges, 0x0001000200030004L, 100, 50);
         assertEquals(Arrays.asList(1, 2, 97, 46), Arrays.asList(values.get(edges.left), values.get(edges.top), values.get(edges.right), values.get(edges.bottom)));
         values.clear();
-        PaddingApplier.applyInsets(values::put, edges, -1L, 100, 50);
+        WindowInsetsRulersAndroid.applyInsets(values::put, edges, -1L, 100, 50);
         assertTrue(values.isEmpty());
-        assertSame(LabeledRanges.rangeForFlag8, PaddingApplier.flagMap.get(8));
-        assertEquals(9, PaddingApplier.flagValues.length);
-        assertSame(LabeledRanges.unflaggedRange, PaddingApplier.flagValues[7]);
-        assertSame(LabeledRanges.rangeForFlag64, PaddingApplier.flagValues[3]);
+        assertSame(WindowInsetsRulersCompanion.ime, WindowInsetsRulersAndroid.rulersByType.get(8));
+        assertEquals(9, WindowInsetsRulersAndroid.orderedRulers.length);
+        assertSame(WindowInsetsRulersCompanion.waterfall, WindowInsetsRulersAndroid.orderedRulers[7]);
+        assertSame(WindowInsetsRulersCompanion.tappableElement, WindowInsetsRulersAndroid.orderedRulers[3]);
 
-        LabeledRange ime = new LabeledRange("ime");
+        WindowInsetsRulersImpl ime = new WindowInsetsRulersImpl("ime");
         assertEquals("ime", ime.toString());
-        assertEquals("ime", ime.value.name);
+        assertEquals("ime", ime.current.name);
         assertEquals("ime maximum", ime.maximum.name);
-        assertSame(k38.a, ResourceDefaults.defaults);
-        assertThrows(NullPointerException.class, () -> new LabeledRange(null));
+        assertSame(WindowInsetsRulersCompanion.INSTANCE, WindowInsetsRulers.Companion);
+        assertThrows(NullPointerException.class, () -> new WindowInsetsRulersImpl(null));
     }
 
     @Test
@@ -232,25 +232,25 @@ public class ComposeRuntimeTest {
         assertEquals("ComposeStackTraceFrame(groupKey=1, sourceInfo=null, groupOffset=2)", frame.toString());
 
         PlayerBackend parent = new PlayerBackend() {
-            public PlaybackUpdate prepare(PlayerContext context, Clock clock, ComposableLambda lambda) { return null; }
-            public Renderer createRenderer(RendererConfig rendererConfig) { return null; }
-            public void seek(PlayerContext context) { }
-            public void pause(PlayerContext context) { }
+            public ScatterSet composeInitialPaused(ControlledComposition composition, ShouldPauseCallback shouldPause, ComposableLambda content) { return null; }
+            public MovableContentState movableContentStateResolve(MovableContentStateReference reference) { return null; }
+            public void seek(ControlledComposition composition) { }
+            public void pause(ControlledComposition composition) { }
             public MediaSource openSource(MediaSourceConfig mediaSourceConfig) { return null; }
-            public void stop(PlayerContext context) { }
+            public void stop(ControlledComposition composition) { }
             public void setListener(PlayerListener playerListener) { }
-            public void start(PlayerContext context, ComposableLambda lambda) { }
+            public void composeInitial(ControlledComposition composition, ComposableLambda content) { }
             public PlaybackState getState() { return null; }
             public boolean isReady() { return false; }
             public boolean isPlaying() { return false; }
             public boolean isBuffering() { return false; }
             public boolean isEnded() { return false; }
             public Format getFormat() { return null; }
-            public long getPosition() { return 0; }
-            public void setFlags(Set playerFlags) { }
-            public PlaybackUpdate update(PlayerContext context, Clock clock, PlaybackUpdate playbackUpdate) { return playbackUpdate; }
+            public long getCompositeKeyHashCode() { return 0; }
+            public void recordInspectionTable(Set table) { }
+            public ScatterSet recomposePaused(ControlledComposition composition, ShouldPauseCallback shouldPause, ScatterSet invalidScopes) { return invalidScopes; }
         };
-        assertSame(EmptyTimeline.INSTANCE, parent.getTimeline());
+        assertSame(EmptyPersistentCompositionLocalMap.INSTANCE, parent.getCompositionLocalScope());
     }
 
     static final class Recorder implements Continuation {
@@ -267,9 +267,9 @@ public class ComposeRuntimeTest {
 
     @Test
     public void lifecycleEventsDriveTheRecomposer() {
-        ObserverHolder clock = new ObserverHolder();
-        PendingTaskQueue latch = (PendingTaskQueue) clock.queue;
-        ResumeGate recomposer = new ResumeGate();
+        PausableMonotonicFrameClock clock = new PausableMonotonicFrameClock();
+        Latch latch = clock.latch;
+        Recomposer recomposer = new Recomposer();
         LifecycleWorkObserver observer = new LifecycleWorkObserver(() -> EmptyCoroutineContext.INSTANCE, clock, recomposer, new ObserverOwner());
 
         observer.onStateChanged(null, LifecycleEvent.ON_CREATE);
@@ -278,20 +278,20 @@ public class ComposeRuntimeTest {
 
         Recorder first = new Recorder();
         Recorder second = new Recorder();
-        ((ArrayList) latch.current).add(new ResumeTarget(first));
-        ((ArrayList) latch.current).add(new ResumeTarget(second));
+        latch.awaiters.add(new ResumeTarget(first));
+        latch.awaiters.add(new ResumeTarget(second));
         Recorder waiting = new Recorder();
         recomposer.pending = waiting;
         observer.onStateChanged(null, LifecycleEvent.ON_STOP);
-        assertTrue(recomposer.signalled);
+        assertTrue(recomposer.frameClockPaused);
         observer.onStateChanged(null, LifecycleEvent.ON_PAUSE);
         observer.onStateChanged(null, LifecycleEvent.ON_START);
-        assertFalse(recomposer.signalled);
+        assertFalse(recomposer.frameClockPaused);
         assertEquals(1, waiting.results.size());
         assertEquals(Arrays.asList(kotlin.Unit.INSTANCE), first.results);
         assertEquals(1, second.results.size());
-        assertTrue(latch.flushed);
-        assertTrue(((ArrayList) latch.spare).isEmpty());
+        assertTrue(latch.isOpen);
+        assertTrue(latch.spareList.isEmpty());
         observer.onStateChanged(null, LifecycleEvent.ON_START);
         assertEquals(1, waiting.results.size());
         assertEquals(1, first.results.size());
@@ -302,113 +302,113 @@ public class ComposeRuntimeTest {
 
     @Test
     public void predictiveBackFeedsAndCancelsTheCollector() {
-        BackHandler handler = new BackHandler(() -> Dispatchers.getUnconfined(), new dg5());
+        BackHandler handler = new BackHandler(() -> Dispatchers.getUnconfined(), new NavigationEventInfo());
         List<Object> seen = new ArrayList<>();
         handler.backAction = (events, continuation) -> FlowKt.toList((Flow) events, seen, (kotlin.coroutines.Continuation) continuation);
-        n00 first = new n00();
-        n00 second = new n00();
+        NavigationEvent first = new NavigationEvent();
+        NavigationEvent second = new NavigationEvent();
 
-        handler.n0();
+        handler.onBackStarted();
         Job job = handler.collectJob.job;
-        handler.m0(first);
-        handler.m0(second);
-        handler.k0();
+        handler.onBackProgressed(first);
+        handler.onBackProgressed(second);
+        handler.onBackCompleted();
         assertEquals(Arrays.asList(first, second), seen);
         assertTrue(job.isCompleted());
         assertFalse(job.isCancelled());
 
         seen.clear();
-        handler.n0();
+        handler.onBackStarted();
         job = handler.collectJob.job;
-        handler.m0(first);
-        handler.a0();
+        handler.onBackProgressed(first);
+        handler.onBackCancelled();
         assertTrue(job.isCancelled());
         assertNull(handler.eventChannel);
         assertNull(handler.collectJob);
 
         // A commit with no start opens a session of its own that ends with no events.
         seen.clear();
-        handler.k0();
+        handler.onBackCompleted();
         assertTrue(handler.collectJob.job.isCompleted());
         assertTrue(seen.isEmpty());
 
-        handler.n0();
+        handler.onBackStarted();
         job = handler.collectJob.job;
         handler.setEnabled(false);
         assertTrue(job.isCancelled());
-        assertFalse(handler.P());
-        handler.n0();
+        assertFalse(handler.isBackEnabled());
+        handler.onBackStarted();
         assertNull(handler.collectJob);
     }
 
     @Test
     public void layoutBlocksRunTheirStepsOnTheNodes() {
-        dq3 first = new dq3();
-        dq3 second = new dq3();
-        dq3 parent = new dq3(first, second);
-        m44 placed = new m44(first.K0);
-        first.K0.q = placed;
-        placed.m0 = 5;
-        m44 skipped = new m44(second.K0);
-        second.K0.q = skipped;
-        skipped.m0 = 6;
-        skipped.n0 = bq3.InLayoutBlock;
-        i44 firstLookahead = new i44();
-        i44 firstOuter = new i44();
-        firstOuter.lookahead = firstLookahead;
-        first.J0.e = firstOuter;
-        i44 secondOuter = new i44();
-        secondOuter.lookahead = new i44();
-        second.J0.e = secondOuter;
+        LayoutNode first = new LayoutNode();
+        LayoutNode second = new LayoutNode();
+        LayoutNode parent = new LayoutNode(first, second);
+        LookaheadPassDelegate placed = new LookaheadPassDelegate(first.layoutDelegate);
+        first.layoutDelegate.lookaheadPassDelegate = placed;
+        placed.placeOrder = 5;
+        LookaheadPassDelegate skipped = new LookaheadPassDelegate(second.layoutDelegate);
+        second.layoutDelegate.lookaheadPassDelegate = skipped;
+        skipped.placeOrder = 6;
+        skipped.measuredByParent = UsageByParent.InLayoutBlock;
+        LookaheadDelegate firstLookahead = new LookaheadDelegate();
+        LookaheadDelegate firstOuter = new LookaheadDelegate();
+        firstOuter.lookaheadDelegate = firstLookahead;
+        first.nodes.outerCoordinator = firstOuter;
+        LookaheadDelegate secondOuter = new LookaheadDelegate();
+        secondOuter.lookaheadDelegate = new LookaheadDelegate();
+        second.nodes.outerCoordinator = secondOuter;
 
-        m44 owner = new m44(parent.K0);
-        i44 inner = new i44();
-        owner.inner = inner;
-        i44 ownerLookahead = new i44();
-        ownerLookahead.o0 = true;
-        inner.X0 = ownerLookahead;
+        LookaheadPassDelegate owner = new LookaheadPassDelegate(parent.layoutDelegate);
+        LookaheadDelegate inner = new LookaheadDelegate();
+        owner.innerCoordinator = inner;
+        LookaheadDelegate ownerLookahead = new LookaheadDelegate();
+        ownerLookahead.isPlacingForAlignment = true;
+        inner.lookaheadDelegate = ownerLookahead;
         boolean[] duringPlacement = {false};
         ownerLookahead.measureResult = new MeasureResult(() -> {
-            duringPlacement[0] = firstLookahead.o0;
-            placed.m0 = 0;
-            placed.w0.d = true;
+            duringPlacement[0] = firstLookahead.isPlacingForAlignment;
+            placed.placeOrder = 0;
+            placed.alignmentLines.usedDuringParentLayout = true;
         });
-        parent.K0.h = 3;
+        parent.layoutDelegate.nextChildLookaheadPlaceOrder = 3;
         new LayoutBlock(owner, 0).a();
-        assertEquals(0, parent.K0.h);
+        assertEquals(0, parent.layoutDelegate.nextChildLookaheadPlaceOrder);
         assertTrue(duringPlacement[0]);
-        assertFalse(firstLookahead.o0);
-        assertEquals(5, placed.l0);
+        assertFalse(firstLookahead.isPlacingForAlignment);
+        assertEquals(5, placed.previousPlaceOrder);
         assertFalse(placed.notPlaced);
-        assertTrue(placed.w0.e);
-        assertEquals(Integer.MAX_VALUE, skipped.m0);
+        assertTrue(placed.alignmentLines.previousUsedDuringParentLayout);
+        assertEquals(Integer.MAX_VALUE, skipped.placeOrder);
         assertTrue(skipped.notPlaced);
-        assertSame(bq3.NotUsed, skipped.n0);
-        assertFalse(skipped.w0.e);
+        assertSame(UsageByParent.NotUsed, skipped.measuredByParent);
+        assertFalse(skipped.alignmentLines.previousUsedDuringParentLayout);
 
         // Placing looks for the scope of the wrapping lookahead delegate, else the owner's.
-        i44 outer = new i44();
-        parent.K0.outer = outer;
-        i44 outerLookahead = new i44();
-        outer.lookahead = outerLookahead;
-        parent.owner = new ib();
-        owner.s0 = 42L;
+        LookaheadDelegate outer = new LookaheadDelegate();
+        parent.layoutDelegate.outerCoordinator = outer;
+        LookaheadDelegate outerLookahead = new LookaheadDelegate();
+        outer.lookaheadDelegate = outerLookahead;
+        parent.owner = new Owner();
+        owner.lastPosition = 42L;
         new LayoutBlock(owner, 1).a();
         assertSame(parent.owner.placementScope, outerLookahead.placedIn);
         assertEquals(42L, outerLookahead.placedAt);
-        i44 wrapper = new i44();
-        outer.u0 = wrapper;
-        wrapper.lookahead = new i44();
-        wrapper.lookahead.p0 = new nc5();
+        LookaheadDelegate wrapper = new LookaheadDelegate();
+        outer.wrappedBy = wrapper;
+        wrapper.lookaheadDelegate = new LookaheadDelegate();
+        wrapper.lookaheadDelegate.placementScope = new PlacementScope();
         new LayoutBlock(owner, 1).a();
-        assertSame(wrapper.lookahead.p0, outerLookahead.placedIn);
+        assertSame(wrapper.lookaheadDelegate.placementScope, outerLookahead.placedIn);
         parent.outermostLookaheadRoot = true;
-        wrapper.p0 = new nc5();
+        wrapper.placementScope = new PlacementScope();
         new LayoutBlock(owner, 1).a();
-        assertSame(wrapper.p0, outerLookahead.placedIn);
+        assertSame(wrapper.placementScope, outerLookahead.placedIn);
 
-        owner.D0 = ConstraintsValue.of(0, 100, 0, 100);
+        owner.lookaheadConstraints = ConstraintsValue.of(0, 100, 0, 100);
         new LayoutBlock(owner, 2).a();
-        assertEquals(owner.D0, outerLookahead.measuredWith);
+        assertEquals(owner.lookaheadConstraints, outerLookahead.measuredWith);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime's change-list operation Ups.
-package unnamed;
-
-public final class AdvanceOp {
-    public static final Operation INSTANCE = new Operation(1, 0);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's ToggleableState.
-package unnamed;
-
-public enum Mode {
-    On, Off
-}

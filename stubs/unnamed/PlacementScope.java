@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Placeable.PlacementScope: placing records the scope and position on the placeable.
+package unnamed;
+
+public class PlacementScope {
+    public static void place(PlacementScope scope, q74 placeable, long position) {
+        placeable.placedIn = scope;
+        placeable.placedAt = position;
+    }
+}

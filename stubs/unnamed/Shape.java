@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's IndicationNodeFactory.
-package unnamed;
-
-public interface Shape {
-}

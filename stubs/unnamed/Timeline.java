@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's composition-local map of a composition parent.
-package unnamed;
-
-public class Timeline {
-}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ToggleableState.
+package unnamed;
+
+public enum ToggleableState {
+    On, Off
+}

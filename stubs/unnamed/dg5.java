@@ -1,5 +1,0 @@
-// Stand-in for androidx.navigationevent's NavigationEventInfo.
-package unnamed;
-
-public class dg5 {
-}
