@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-public final class SchedulersFactory extends xp2 implements qp2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SchedulersFactory extends FunctionReferenceImpl implements qp2 {
     /**
      * Function reference to m48.createSchedulers, taking six arguments in the order the signature
      * lists.
