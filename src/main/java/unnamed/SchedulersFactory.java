@@ -5,9 +5,10 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SchedulersFactory extends FunctionReferenceImpl implements qp2 {
+public final class SchedulersFactory extends FunctionReferenceImpl implements Function6 {
     /**
      * Function reference to m48.createSchedulers, taking six arguments in the order the signature
      * lists.
@@ -15,7 +16,7 @@ public final class SchedulersFactory extends FunctionReferenceImpl implements qp
     public static final SchedulersFactory instance = new SchedulersFactory(6, m48.class, "createSchedulers", "createSchedulers(Landroid/content/Context;Landroidx/work/Configuration;Landroidx/work/impl/utils/taskexecutor/TaskExecutor;Landroidx/work/impl/WorkDatabase;Landroidx/work/impl/constraints/trackers/Trackers;Landroidx/work/impl/Processor;)Ljava/util/List;", 1);
 
     @Override
-    public final Object m(Object contextArg, Object configurationArg, Object taskExecutorArg, Object databaseArg, Object trackersArg, Object processorArg) {
+    public final Object invoke(Object contextArg, Object configurationArg, Object taskExecutorArg, Object databaseArg, Object trackersArg, Object processorArg) {
         Context context = (Context) contextArg;
         h61 configuration = (h61) configurationArg;
         n48 taskExecutor = (n48) taskExecutorArg;
