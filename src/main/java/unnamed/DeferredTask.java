@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DeferredTask implements lq6 {
 
     public final int kind;
@@ -59,7 +61,7 @@ public final class DeferredTask implements lq6 {
             default:
                 v94 sizedUseCase = (v94) this.target;
                 Size size = (Size) this.argument;
-                sizedUseCase.E(bz0.k(sizedUseCase.H(size).c()));
+                sizedUseCase.E(CollectionsKt.listOf(sizedUseCase.H(size).c()));
                 sizedUseCase.r();
                 return;
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -37,7 +38,7 @@ public final class SchedulersFactory extends FunctionReferenceImpl implements Fu
         // order. iw2 and its oz6 share one processor and taskExecutor.
         schedulers[0] = systemJobScheduler;
         schedulers[1] = new iw2(context, configuration, trackers, processor, new oz6(processor, taskExecutor), taskExecutor);
-        return bz0.l(schedulers);
+        return CollectionsKt.listOf(schedulers);
     }
 
     public SchedulersFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.collections.CollectionsKt;
+
 public final class WindowInsetsHolder implements q38
 {
     public final eu1 insetsType;
@@ -14,6 +16,6 @@ public final class WindowInsetsHolder implements q38
         }else {
             insetsType = ko9.Z;
         }
-        bz0.a(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }
