@@ -28,7 +28,6 @@ public final class SchedulersFactory extends FunctionReferenceImpl implements Fu
         // given.
         context.getClass();
         workDatabase.getClass();
-        String tag = qf6.a;
         da7 systemJobScheduler = new da7(context, workDatabase, configuration);
         // Enables SystemJobService before the list is returned, as the log line records.
         zx4.a(context, SystemJobService.class, true);
