@@ -3,14 +3,14 @@ package unnamed;
 
 import android.util.Log;
 
-public final class c34 {
-    private static final c34 INSTANCE = new c34();
+public final class Logger {
+    private static final Logger INSTANCE = new Logger();
 
-    public static c34 k() {
+    public static Logger get() {
         return INSTANCE;
     }
 
-    public void c(String tag, String message) {
+    public void debug(String tag, String message) {
         Log.d(tag, message);
     }
 }
