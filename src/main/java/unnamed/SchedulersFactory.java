@@ -31,7 +31,7 @@ public final class SchedulersFactory extends FunctionReferenceImpl implements Fu
         da7 systemJobScheduler = new da7(context, workDatabase, configuration);
         // Enables SystemJobService before the list is returned, as the log line records.
         zx4.a(context, SystemJobService.class, true);
-        Logger.get().debug(qf6.a, "Created SystemJobScheduler and enabled SystemJobService");
+        Logger.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService");
         nf6[] schedulers = new nf6[2];
         // The system job scheduler comes first and iw2 second, and the returned list keeps this
         // order. iw2 and its oz6 share one processor and taskExecutor.
