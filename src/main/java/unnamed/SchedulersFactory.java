@@ -28,7 +28,7 @@ public final class SchedulersFactory extends FunctionReferenceImpl implements Fu
         // given.
         context.getClass();
         workDatabase.getClass();
-        da7 systemJobScheduler = new da7(context, workDatabase, configuration);
+        SystemJobScheduler systemJobScheduler = new SystemJobScheduler(context, workDatabase, configuration);
         // Enables SystemJobService before the list is returned, as the log line records.
         zx4.a(context, SystemJobService.class, true);
         Logger.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService");

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 
-public final class da7 implements nf6 {
-    public da7(Context context, WorkDatabase workDatabase, h61 configuration) {
+public final class SystemJobScheduler implements nf6 {
+    public SystemJobScheduler(Context context, WorkDatabase workDatabase, h61 configuration) {
     }
 }
