@@ -33,10 +33,10 @@ public final class SchedulersFactory extends FunctionReferenceImpl implements Fu
         zx4.a(context, SystemJobService.class, true);
         Logger.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService");
         nf6[] schedulers = new nf6[2];
-        // The system job scheduler comes first and iw2 second, and the returned list keeps this
-        // order. iw2 and its oz6 share one processor and taskExecutor.
+        // The system job scheduler comes first and GreedyScheduler second, and the returned list keeps this
+        // order. GreedyScheduler and its oz6 share one processor and taskExecutor.
         schedulers[0] = systemJobScheduler;
-        schedulers[1] = new iw2(context, configuration, trackers, processor, new oz6(processor, taskExecutor), taskExecutor);
+        schedulers[1] = new GreedyScheduler(context, configuration, trackers, processor, new oz6(processor, taskExecutor), taskExecutor);
         return CollectionsKt.listOf(schedulers);
     }
 

@@ -164,7 +164,7 @@ public class LibsTest {
         List schedulers = (List) SchedulersFactory.instance.invoke(context, new h61(), new n48(), database, new bl7(), new ji5());
         assertEquals(2, schedulers.size());
         assertTrue(schedulers.get(0) instanceof SystemJobScheduler);
-        assertTrue(schedulers.get(1) instanceof iw2);
+        assertTrue(schedulers.get(1) instanceof GreedyScheduler);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, SystemJobService.class)));
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class iw2 implements nf6 {
-    public iw2(Context context, h61 configuration, bl7 trackers, ji5 processor, oz6 launcher, n48 taskExecutor) {
+public final class GreedyScheduler implements nf6 {
+    public GreedyScheduler(Context context, h61 configuration, bl7 trackers, ji5 processor, oz6 launcher, n48 taskExecutor) {
     }
 }
