@@ -34,9 +34,9 @@ public final class SchedulersFactory extends FunctionReferenceImpl implements Fu
         Logger.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService");
         nf6[] schedulers = new nf6[2];
         // The system job scheduler comes first and GreedyScheduler second, and the returned list keeps this
-        // order. GreedyScheduler and its oz6 share one processor and taskExecutor.
+        // order. GreedyScheduler and its WorkLauncherImpl share one processor and taskExecutor.
         schedulers[0] = systemJobScheduler;
-        schedulers[1] = new GreedyScheduler(context, configuration, trackers, processor, new oz6(processor, taskExecutor), taskExecutor);
+        schedulers[1] = new GreedyScheduler(context, configuration, trackers, processor, new WorkLauncherImpl(processor, taskExecutor), taskExecutor);
         return CollectionsKt.listOf(schedulers);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's WorkLauncherImpl, which starts work on a processor through a task executor; only its type is used.
 package unnamed;
 
-public final class oz6 {
-    public oz6(ji5 processor, n48 taskExecutor) {
+public final class WorkLauncherImpl {
+    public WorkLauncherImpl(ji5 processor, n48 taskExecutor) {
     }
 }
