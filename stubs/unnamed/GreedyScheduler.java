@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class GreedyScheduler implements nf6 {
+public final class GreedyScheduler implements Scheduler {
     public GreedyScheduler(Context context, h61 configuration, bl7 trackers, ji5 processor, WorkLauncherImpl launcher, n48 taskExecutor) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 
-public final class SystemJobScheduler implements nf6 {
+public final class SystemJobScheduler implements Scheduler {
     public SystemJobScheduler(Context context, WorkDatabase workDatabase, h61 configuration) {
     }
 }

@@ -32,7 +32,7 @@ public final class SchedulersFactory extends FunctionReferenceImpl implements Fu
         // Enables SystemJobService before the list is returned, as the log line records.
         zx4.a(context, SystemJobService.class, true);
         Logger.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService");
-        nf6[] schedulers = new nf6[2];
+        Scheduler[] schedulers = new Scheduler[2];
         // The system job scheduler comes first and GreedyScheduler second, and the returned list keeps this
         // order. GreedyScheduler and its WorkLauncherImpl share one processor and taskExecutor.
         schedulers[0] = systemJobScheduler;

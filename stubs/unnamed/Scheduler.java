@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's Scheduler; only its type is used.
 package unnamed;
 
-public interface nf6 {
+public interface Scheduler {
 }
