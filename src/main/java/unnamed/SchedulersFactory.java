@@ -22,7 +22,7 @@ public final class SchedulersFactory extends FunctionReferenceImpl implements Fu
         h61 configuration = (h61) configurationArg;
         n48 taskExecutor = (n48) taskExecutorArg;
         WorkDatabase workDatabase = (WorkDatabase) databaseArg;
-        bl7 trackers = (bl7) trackersArg;
+        Trackers trackers = (Trackers) trackersArg;
         ji5 processor = (ji5) processorArg;
         // Only context and workDatabase are null-checked; the other arguments pass through as
         // given.

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's constraint Trackers; only its type is used.
 package unnamed;
 
-public class bl7 {
+public class Trackers {
 }
