@@ -23,7 +23,7 @@ public final class SchedulersFactory extends FunctionReferenceImpl implements Fu
         n48 taskExecutor = (n48) taskExecutorArg;
         WorkDatabase workDatabase = (WorkDatabase) databaseArg;
         Trackers trackers = (Trackers) trackersArg;
-        ji5 processor = (ji5) processorArg;
+        Processor processor = (Processor) processorArg;
         // Only context and workDatabase are null-checked; the other arguments pass through as
         // given.
         context.getClass();

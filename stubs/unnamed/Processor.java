@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's Processor; only its type is used.
 package unnamed;
 
-public class ji5 {
+public class Processor {
 }
