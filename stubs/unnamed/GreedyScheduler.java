@@ -4,6 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public final class GreedyScheduler implements Scheduler {
-    public GreedyScheduler(Context context, h61 configuration, Trackers trackers, Processor processor, WorkLauncherImpl launcher, n48 taskExecutor) {
+    public GreedyScheduler(Context context, h61 configuration, Trackers trackers, Processor processor, WorkLauncherImpl launcher, TaskExecutor taskExecutor) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class WorkLauncherImpl {
-    public WorkLauncherImpl(Processor processor, n48 taskExecutor) {
+    public WorkLauncherImpl(Processor processor, TaskExecutor taskExecutor) {
     }
 }

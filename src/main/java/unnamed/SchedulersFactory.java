@@ -20,7 +20,7 @@ public final class SchedulersFactory extends FunctionReferenceImpl implements Fu
     public final Object invoke(Object contextArg, Object configurationArg, Object taskExecutorArg, Object databaseArg, Object trackersArg, Object processorArg) {
         Context context = (Context) contextArg;
         h61 configuration = (h61) configurationArg;
-        n48 taskExecutor = (n48) taskExecutorArg;
+        TaskExecutor taskExecutor = (TaskExecutor) taskExecutorArg;
         WorkDatabase workDatabase = (WorkDatabase) databaseArg;
         Trackers trackers = (Trackers) trackersArg;
         Processor processor = (Processor) processorArg;

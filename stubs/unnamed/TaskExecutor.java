@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's TaskExecutor; only its type is used.
 package unnamed;
 
-public class n48 {
+public class TaskExecutor {
 }
