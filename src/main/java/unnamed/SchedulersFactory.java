@@ -11,10 +11,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SchedulersFactory extends FunctionReferenceImpl implements Function6 {
     /**
-     * Function reference to m48.createSchedulers, taking six arguments in the order the signature
+     * Function reference to WorkManagerImplExtKt.createSchedulers, taking six arguments in the order the signature
      * lists.
      */
-    public static final SchedulersFactory instance = new SchedulersFactory(6, m48.class, "createSchedulers", "createSchedulers(Landroid/content/Context;Landroidx/work/Configuration;Landroidx/work/impl/utils/taskexecutor/TaskExecutor;Landroidx/work/impl/WorkDatabase;Landroidx/work/impl/constraints/trackers/Trackers;Landroidx/work/impl/Processor;)Ljava/util/List;", 1);
+    public static final SchedulersFactory instance = new SchedulersFactory(6, WorkManagerImplExtKt.class, "createSchedulers", "createSchedulers(Landroid/content/Context;Landroidx/work/Configuration;Landroidx/work/impl/utils/taskexecutor/TaskExecutor;Landroidx/work/impl/WorkDatabase;Landroidx/work/impl/constraints/trackers/Trackers;Landroidx/work/impl/Processor;)Ljava/util/List;", 1);
 
     @Override
     public final Object invoke(Object contextArg, Object configurationArg, Object taskExecutorArg, Object databaseArg, Object trackersArg, Object processorArg) {
