@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.Configuration;
 
 public final class GreedyScheduler implements Scheduler {
-    public GreedyScheduler(Context context, h61 configuration, Trackers trackers, Processor processor, WorkLauncherImpl launcher, TaskExecutor taskExecutor) {
+    public GreedyScheduler(Context context, Configuration configuration, Trackers trackers, Processor processor, WorkLauncherImpl launcher, TaskExecutor taskExecutor) {
     }
 }

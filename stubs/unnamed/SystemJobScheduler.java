@@ -2,9 +2,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.Configuration;
 import androidx.work.impl.WorkDatabase;
 
 public final class SystemJobScheduler implements Scheduler {
-    public SystemJobScheduler(Context context, WorkDatabase workDatabase, h61 configuration) {
+    public SystemJobScheduler(Context context, WorkDatabase workDatabase, Configuration configuration) {
     }
 }

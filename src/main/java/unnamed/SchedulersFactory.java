@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Configuration;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
@@ -19,7 +20,7 @@ public final class SchedulersFactory extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke(Object contextArg, Object configurationArg, Object taskExecutorArg, Object databaseArg, Object trackersArg, Object processorArg) {
         Context context = (Context) contextArg;
-        h61 configuration = (h61) configurationArg;
+        Configuration configuration = (Configuration) configurationArg;
         TaskExecutor taskExecutor = (TaskExecutor) taskExecutorArg;
         WorkDatabase workDatabase = (WorkDatabase) databaseArg;
         Trackers trackers = (Trackers) trackersArg;

@@ -12,6 +12,7 @@ import android.os.Parcelable;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.work.Configuration;
 import androidx.work.impl.WorkDatabase_Impl;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
@@ -161,7 +162,7 @@ public class LibsTest {
     public void workManagerSchedulersAndDaos() {
         Context context = RuntimeEnvironment.getApplication();
         WorkDatabase_Impl database = new WorkDatabase_Impl();
-        List schedulers = (List) SchedulersFactory.instance.invoke(context, new h61(), new TaskExecutor(), database, new Trackers(), new Processor());
+        List schedulers = (List) SchedulersFactory.instance.invoke(context, new Configuration(), new TaskExecutor(), database, new Trackers(), new Processor());
         assertEquals(2, schedulers.size());
         assertTrue(schedulers.get(0) instanceof SystemJobScheduler);
         assertTrue(schedulers.get(1) instanceof GreedyScheduler);

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's Configuration; only its type is used.
-package unnamed;
+package androidx.work;
 
-public class h61 {
+public class Configuration {
 }
