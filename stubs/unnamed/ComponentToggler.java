@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class ComponentToggler {
     public static void setEnabled(Context context, Class klass, boolean enabled) {
-        zx4.a(context, klass, enabled);
+        PackageManagerHelper.setComponentEnabled(context, klass, enabled);
     }
 }

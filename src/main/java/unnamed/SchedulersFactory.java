@@ -31,7 +31,7 @@ public final class SchedulersFactory extends FunctionReferenceImpl implements Fu
         workDatabase.getClass();
         SystemJobScheduler systemJobScheduler = new SystemJobScheduler(context, workDatabase, configuration);
         // Enables SystemJobService before the list is returned, as the log line records.
-        zx4.a(context, SystemJobService.class, true);
+        PackageManagerHelper.setComponentEnabled(context, SystemJobService.class, true);
         Logger.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService");
         Scheduler[] schedulers = new Scheduler[2];
         // The system job scheduler comes first and GreedyScheduler second, and the returned list keeps this
