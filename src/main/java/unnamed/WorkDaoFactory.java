@@ -4,7 +4,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 /**
  * Each call builds a new object on the same database. Indexes 0 to 5 pick a type, and every other
- * index yields gg5.
+ * index yields PreferenceDao_Impl.
  */
 public final class WorkDaoFactory implements ResourceProvider {
     public final int index;
@@ -19,19 +19,19 @@ public final class WorkDaoFactory implements ResourceProvider {
     public final Object get() {
         switch (this.index) {
             case 0:
-                return new v48(this.database);
+                return new WorkSpecDao_Impl(this.database);
             case 1:
-                return new nu1(this.database);
+                return new DependencyDao_Impl(this.database);
             case 2:
-                return new x48(this.database);
+                return new WorkTagDao_Impl(this.database);
             case 3:
-                return new y97(this.database);
+                return new SystemIdInfoDao_Impl(this.database);
             case 4:
-                return new p48(this.database);
+                return new WorkNameDao_Impl(this.database);
             case 5:
-                return new q48(this.database);
+                return new WorkProgressDao_Impl(this.database);
             default:
-                return new gg5(this.database);
+                return new PreferenceDao_Impl(this.database);
         }
     }
 }

@@ -169,7 +169,7 @@ public class LibsTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, SystemJobService.class)));
 
-        Class[] daos = {v48.class, nu1.class, x48.class, y97.class, p48.class, q48.class, gg5.class, gg5.class};
+        Class[] daos = {WorkSpecDao_Impl.class, DependencyDao_Impl.class, WorkTagDao_Impl.class, SystemIdInfoDao_Impl.class, WorkNameDao_Impl.class, WorkProgressDao_Impl.class, PreferenceDao_Impl.class, PreferenceDao_Impl.class};
         int[] indexes = {0, 1, 2, 3, 4, 5, 6, -1};
         for (int i = 0; i < daos.length; i++) {
             WorkDaoFactory factory = new WorkDaoFactory(database, indexes[i]);
@@ -177,7 +177,7 @@ public class LibsTest {
             assertSame(daos[i], dao.getClass());
             assertNotSame(dao, factory.invoke());
         }
-        assertSame(database, ((nu1) new WorkDaoFactory(database, 1).get()).database);
+        assertSame(database, ((DependencyDao_Impl) new WorkDaoFactory(database, 1).get()).database);
     }
 
     @Test

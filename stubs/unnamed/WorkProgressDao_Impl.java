@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-public final class q48 {
+public final class WorkProgressDao_Impl {
     public final WorkDatabase_Impl database;
 
-    public q48(WorkDatabase_Impl database) {
+    public WorkProgressDao_Impl(WorkDatabase_Impl database) {
         this.database = database;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-public final class nu1 {
+public final class DependencyDao_Impl {
     public final WorkDatabase_Impl database;
 
-    public nu1(WorkDatabase_Impl database) {
+    public DependencyDao_Impl(WorkDatabase_Impl database) {
         this.database = database;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-public final class x48 {
+public final class WorkTagDao_Impl {
     public final WorkDatabase_Impl database;
 
-    public x48(WorkDatabase_Impl database) {
+    public WorkTagDao_Impl(WorkDatabase_Impl database) {
         this.database = database;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-public final class gg5 {
+public final class PreferenceDao_Impl {
     public final WorkDatabase_Impl database;
 
-    public gg5(WorkDatabase_Impl database) {
+    public PreferenceDao_Impl(WorkDatabase_Impl database) {
         this.database = database;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-public final class p48 {
+public final class WorkNameDao_Impl {
     public final WorkDatabase_Impl database;
 
-    public p48(WorkDatabase_Impl database) {
+    public WorkNameDao_Impl(WorkDatabase_Impl database) {
         this.database = database;
     }
 }

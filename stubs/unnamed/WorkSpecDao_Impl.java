@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-public final class v48 {
+public final class WorkSpecDao_Impl {
     public final WorkDatabase_Impl database;
 
-    public v48(WorkDatabase_Impl database) {
+    public WorkSpecDao_Impl(WorkDatabase_Impl database) {
         this.database = database;
     }
 }
