@@ -14,21 +14,21 @@ public final class ImeEventForwarder extends iq8 {
         ri3 target = this.sink;
         // Codes 5, 10 and 13 are reported as one event without the text.
         if (i != 5 && i != 10 && i != 13) {
-            target.X(new d50(i, charSequence.toString()));
+            target.X(new AuthenticationError(i, charSequence.toString()));
             return;
         }
-        target.X(c50.a);
+        target.X(AuthenticationCanceled.INSTANCE);
     }
 
     @Override // unnamed.iq8
     public final void h() {
-        e50 event = new e50();
+        AuthenticationFailed event = new AuthenticationFailed();
         this.sink.X(event);
     }
 
     @Override // unnamed.iq8
     public final void i(w50 result) {
-        // The result is ignored, and the same f50.a is sent every time.
-        this.sink.X(f50.a);
+        // The result is ignored, and the same AuthenticationSucceeded.INSTANCE is sent every time.
+        this.sink.X(AuthenticationSucceeded.INSTANCE);
     }
 }

@@ -330,16 +330,16 @@ public class ViewsTest {
         ImeEventForwarder forwarder = new ImeEventForwarder(new s11(channel));
         for (int code : new int[] {5, 10, 13}) {
             forwarder.g(code, "cancel");
-            assertSame(c50.a, receive(channel));
+            assertSame(AuthenticationCanceled.INSTANCE, receive(channel));
         }
         forwarder.g(7, "Too many attempts");
-        d50 error = (d50) receive(channel);
+        AuthenticationError error = (AuthenticationError) receive(channel);
         assertEquals(7, error.code);
         assertEquals("Too many attempts", error.message);
         forwarder.h();
-        assertTrue(receive(channel) instanceof e50);
+        assertTrue(receive(channel) instanceof AuthenticationFailed);
         forwarder.i(new w50());
-        assertSame(f50.a, receive(channel));
+        assertSame(AuthenticationSucceeded.INSTANCE, receive(channel));
         assertThrows(NullPointerException.class, () -> forwarder.g(5, null));
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * One biometric attempt was not recognised.
  */
-public final class e50 {
+public final class AuthenticationFailed {
 }
