@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ImeEventForwarder extends iq8 {
+public final class ImeEventForwarder extends AuthenticationCallback {
     public final s11 sink;
 
     public ImeEventForwarder(s11 s11Instance) {
         this.sink = s11Instance;
     }
 
-    @Override // unnamed.iq8
-    public final void g(int i, CharSequence charSequence) {
+    @Override // unnamed.AuthenticationCallback
+    public final void onAuthenticationError(int i, CharSequence charSequence) {
         // Null text throws here, even for the codes that drop the text.
         charSequence.getClass();
         ri3 target = this.sink;
@@ -20,14 +20,14 @@ public final class ImeEventForwarder extends iq8 {
         target.X(AuthenticationCanceled.INSTANCE);
     }
 
-    @Override // unnamed.iq8
-    public final void h() {
+    @Override // unnamed.AuthenticationCallback
+    public final void onAuthenticationFailed() {
         AuthenticationFailed event = new AuthenticationFailed();
         this.sink.X(event);
     }
 
-    @Override // unnamed.iq8
-    public final void i(w50 result) {
+    @Override // unnamed.AuthenticationCallback
+    public final void onAuthenticationSucceeded(w50 result) {
         // The result is ignored, and the same AuthenticationSucceeded.INSTANCE is sent every time.
         this.sink.X(AuthenticationSucceeded.INSTANCE);
     }

@@ -329,18 +329,18 @@ public class ViewsTest {
         Channel<Object> channel = ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         ImeEventForwarder forwarder = new ImeEventForwarder(new s11(channel));
         for (int code : new int[] {5, 10, 13}) {
-            forwarder.g(code, "cancel");
+            forwarder.onAuthenticationError(code, "cancel");
             assertSame(AuthenticationCanceled.INSTANCE, receive(channel));
         }
-        forwarder.g(7, "Too many attempts");
+        forwarder.onAuthenticationError(7, "Too many attempts");
         AuthenticationError error = (AuthenticationError) receive(channel);
         assertEquals(7, error.code);
         assertEquals("Too many attempts", error.message);
-        forwarder.h();
+        forwarder.onAuthenticationFailed();
         assertTrue(receive(channel) instanceof AuthenticationFailed);
-        forwarder.i(new w50());
+        forwarder.onAuthenticationSucceeded(new w50());
         assertSame(AuthenticationSucceeded.INSTANCE, receive(channel));
-        assertThrows(NullPointerException.class, () -> forwarder.g(5, null));
+        assertThrows(NullPointerException.class, () -> forwarder.onAuthenticationError(5, null));
     }
 
     @Test

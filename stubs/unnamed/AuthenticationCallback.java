@@ -1,0 +1,10 @@
+// Stands in for AndroidX biometric's BiometricPrompt.AuthenticationCallback: g error, h failed, i succeeded.
+package unnamed;
+
+public abstract class AuthenticationCallback {
+    public abstract void onAuthenticationError(int errorCode, CharSequence errString);
+
+    public abstract void onAuthenticationFailed();
+
+    public abstract void onAuthenticationSucceeded(w50 result);
+}
