@@ -6,5 +6,5 @@ public abstract class AuthenticationCallback {
 
     public abstract void onAuthenticationFailed();
 
-    public abstract void onAuthenticationSucceeded(w50 result);
+    public abstract void onAuthenticationSucceeded(AuthenticationResult result);
 }

@@ -27,7 +27,7 @@ public final class ImeEventForwarder extends AuthenticationCallback {
     }
 
     @Override // unnamed.AuthenticationCallback
-    public final void onAuthenticationSucceeded(w50 result) {
+    public final void onAuthenticationSucceeded(AuthenticationResult result) {
         // The result is ignored, and the same AuthenticationSucceeded.INSTANCE is sent every time.
         this.sink.X(AuthenticationSucceeded.INSTANCE);
     }

@@ -338,7 +338,7 @@ public class ViewsTest {
         assertEquals("Too many attempts", error.message);
         forwarder.onAuthenticationFailed();
         assertTrue(receive(channel) instanceof AuthenticationFailed);
-        forwarder.onAuthenticationSucceeded(new w50());
+        forwarder.onAuthenticationSucceeded(new AuthenticationResult());
         assertSame(AuthenticationSucceeded.INSTANCE, receive(channel));
         assertThrows(NullPointerException.class, () -> forwarder.onAuthenticationError(5, null));
     }

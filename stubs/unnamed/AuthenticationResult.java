@@ -1,5 +1,5 @@
 // Stands in for AndroidX biometric's BiometricPrompt.AuthenticationResult.
 package unnamed;
 
-public final class w50 {
+public final class AuthenticationResult {
 }
