@@ -1,4 +1,4 @@
-// Stands in for AndroidX biometric's BiometricPrompt.AuthenticationCallback: g error, h failed, i succeeded.
+// Stands in for AndroidX biometric's BiometricPrompt.AuthenticationCallback.
 package unnamed;
 
 public abstract class AuthenticationCallback {

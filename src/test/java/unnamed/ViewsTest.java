@@ -327,7 +327,7 @@ public class ViewsTest {
     @Test
     public void biometricCallbacksSendTheirEvents() throws InterruptedException {
         Channel<Object> channel = ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-        ImeEventForwarder forwarder = new ImeEventForwarder(new s11(channel));
+        AuthenticationEventForwarder forwarder = new AuthenticationEventForwarder(new ProducerScope(channel));
         for (int code : new int[] {5, 10, 13}) {
             forwarder.onAuthenticationError(code, "cancel");
             assertSame(AuthenticationCanceled.INSTANCE, receive(channel));

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ImeEventForwarder extends AuthenticationCallback {
-    public final s11 sink;
+public final class AuthenticationEventForwarder extends AuthenticationCallback {
+    public final ProducerScope sink;
 
-    public ImeEventForwarder(s11 s11Instance) {
-        this.sink = s11Instance;
+    public AuthenticationEventForwarder(ProducerScope producerScope) {
+        this.sink = producerScope;
     }
 
     @Override // unnamed.AuthenticationCallback

@@ -6,10 +6,10 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelsKt;
 
-public final class s11 implements ri3 {
+public final class ProducerScope implements ri3 {
     public final Channel<Object> channel;
 
-    public s11(Channel<Object> channel) {
+    public ProducerScope(Channel<Object> channel) {
         this.channel = channel;
     }
 
