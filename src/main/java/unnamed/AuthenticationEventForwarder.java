@@ -22,8 +22,7 @@ public final class AuthenticationEventForwarder extends AuthenticationCallback {
 
     @Override // unnamed.AuthenticationCallback
     public final void onAuthenticationFailed() {
-        AuthenticationFailed event = new AuthenticationFailed();
-        this.sink.X(event);
+        this.sink.X(new AuthenticationFailed());
     }
 
     @Override // unnamed.AuthenticationCallback
