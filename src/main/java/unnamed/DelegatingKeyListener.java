@@ -25,8 +25,7 @@ public final class DelegatingKeyListener implements KeyListener {
 
     @Override // android.text.method.KeyListener
     public final boolean onKeyDown(View view, Editable editable, int i, KeyEvent keyEvent) {
-        // 67 is the delete key, 112 the forward-delete key.
-        boolean handled = i != 67 ? i != 112 ? false : ux0.u(editable, keyEvent, true) : ux0.u(editable, keyEvent, false);
+        boolean handled = i != KeyEvent.KEYCODE_DEL ? i != KeyEvent.KEYCODE_FORWARD_DEL ? false : ux0.u(editable, keyEvent, true) : ux0.u(editable, keyEvent, false);
         // Meta key state is reset only after ux0.u has handled the key.
         if (handled) {
             MetaKeyKeyListener.adjustMetaAfterKeypress(editable);
