@@ -4,5 +4,5 @@ package unnamed;
 public abstract class gm9 {
     public abstract void c(Throwable throwable);
 
-    public abstract void d(b23 metadata);
+    public abstract void d(MetadataRepo metadata);
 }

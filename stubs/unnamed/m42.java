@@ -4,7 +4,7 @@ package unnamed;
 public final class m42 {
     public final q42 a;
     public ux0 b;
-    public b23 c;
+    public MetadataRepo c;
 
     public m42(q42 a) {
         this.a = a;

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import java.util.Set;
 
 public final class ux0 {
-    public ux0(b23 metadata, Object spanFactory, Object glyphChecker, Set exclusions) {
+    public ux0(MetadataRepo metadata, Object spanFactory, Object glyphChecker, Set exclusions) {
     }
 
     public static boolean u(Editable editable, KeyEvent keyEvent, boolean forwardDelete) {

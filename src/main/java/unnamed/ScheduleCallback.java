@@ -19,7 +19,7 @@ public final class ScheduleCallback extends gm9 {
     }
 
     @Override
-    public final void d(b23 result) {
+    public final void d(MetadataRepo result) {
         m42 state = this.holder;
         state.c = result;
         q42 owner = state.a;

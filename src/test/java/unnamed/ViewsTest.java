@@ -289,7 +289,7 @@ public class ViewsTest {
         };
         compat.b.add(callback);
         m42 holder = new m42(compat);
-        b23 metadata = new b23();
+        MetadataRepo metadata = new MetadataRepo();
         new ScheduleCallback(holder).d(metadata);
         assertSame(metadata, holder.c);
         assertEquals(1, compat.c);

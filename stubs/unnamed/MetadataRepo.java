@@ -1,5 +1,5 @@
 // Stands in for AndroidX emoji2's MetadataRepo: the loaded emoji metadata.
 package unnamed;
 
-public final class b23 {
+public final class MetadataRepo {
 }
