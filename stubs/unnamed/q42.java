@@ -27,7 +27,7 @@ public class q42 {
         } finally {
             ((ReadWriteLock) a).writeLock().unlock();
         }
-        d.post(new of0(list, c, throwable));
+        d.post(new ListenerDispatcher(list, c, throwable));
     }
 
     public interface InitCallback {

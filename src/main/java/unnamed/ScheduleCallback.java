@@ -40,6 +40,6 @@ public final class ScheduleCallback extends gm9 {
             ((ReadWriteLock) target.a).writeLock().unlock();
         }
         // Posted after unlock, so the drained callbacks are handed off without the lock held.
-        target.d.post(new of0(list, target.c, null));
+        target.d.post(new ListenerDispatcher(list, target.c, null));
     }
 }

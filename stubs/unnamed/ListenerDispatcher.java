@@ -4,12 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class of0 implements Runnable {
+public final class ListenerDispatcher implements Runnable {
     public final ArrayList<q42.InitCallback> callbacks;
     public final int loadState;
     public final Throwable throwable;
 
-    public of0(Collection<q42.InitCallback> callbacks, int loadState, Throwable throwable) {
+    public ListenerDispatcher(Collection<q42.InitCallback> callbacks, int loadState, Throwable throwable) {
         this.callbacks = new ArrayList<>(callbacks);
         this.loadState = loadState;
         this.throwable = throwable;
