@@ -3,7 +3,7 @@ package unnamed;
 
 public final class m42 {
     public final q42 a;
-    public ux0 b;
+    public EmojiProcessor b;
     public MetadataRepo c;
 
     public m42(q42 a) {

@@ -25,12 +25,12 @@ public final class DelegatingKeyListener implements KeyListener {
 
     @Override // android.text.method.KeyListener
     public final boolean onKeyDown(View view, Editable editable, int i, KeyEvent keyEvent) {
-        boolean handled = i != KeyEvent.KEYCODE_DEL ? i != KeyEvent.KEYCODE_FORWARD_DEL ? false : ux0.u(editable, keyEvent, true) : ux0.u(editable, keyEvent, false);
-        // Meta key state is reset only after ux0.u has handled the key.
+        boolean handled = i != KeyEvent.KEYCODE_DEL ? i != KeyEvent.KEYCODE_FORWARD_DEL ? false : EmojiProcessor.delete(editable, keyEvent, true) : EmojiProcessor.delete(editable, keyEvent, false);
+        // Meta key state is reset only after EmojiProcessor.delete has handled the key.
         if (handled) {
             MetaKeyKeyListener.adjustMetaAfterKeypress(editable);
         }
-        // The delegate sees the key only when ux0.u did not handle it. A delete handled above
+        // The delegate sees the key only when EmojiProcessor.delete did not handle it. A delete handled above
         // never reaches it.
         if (!handled && !this.delegate.onKeyDown(view, editable, i, keyEvent)) {
             return false;

@@ -25,7 +25,7 @@ public final class ScheduleCallback extends gm9 {
         q42 owner = state.a;
         // b is built from c, so c must be assigned first. SDK 34 and up use v42.a(); older
         // versions use hm9.c().
-        state.b = new ux0(state.c, owner.g, owner.i, Build.VERSION.SDK_INT >= 34 ? v42.a() : hm9.c());
+        state.b = new EmojiProcessor(state.c, owner.g, owner.i, Build.VERSION.SDK_INT >= 34 ? v42.a() : hm9.c());
         q42 target = state.a;
         ArrayList list = new ArrayList<>();
         ((ReadWriteLock) target.a).writeLock().lock();

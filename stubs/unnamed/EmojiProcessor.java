@@ -8,11 +8,11 @@ import android.view.KeyEvent;
 
 import java.util.Set;
 
-public final class ux0 {
-    public ux0(MetadataRepo metadata, Object spanFactory, Object glyphChecker, Set exclusions) {
+public final class EmojiProcessor {
+    public EmojiProcessor(MetadataRepo metadata, Object spanFactory, Object glyphChecker, Set exclusions) {
     }
 
-    public static boolean u(Editable editable, KeyEvent keyEvent, boolean forwardDelete) {
+    public static boolean delete(Editable editable, KeyEvent keyEvent, boolean forwardDelete) {
         int start = Selection.getSelectionStart(editable);
         if (!KeyEvent.metaStateHasNoModifiers(keyEvent.getMetaState()) || start < 0 || start != Selection.getSelectionEnd(editable)) {
             return false;
