@@ -23,9 +23,9 @@ public final class ScheduleCallback extends gm9 {
         m42 state = this.holder;
         state.c = result;
         q42 owner = state.a;
-        // b is built from c, so c must be assigned first. SDK 34 and up use v42.a(); older
-        // versions use hm9.c().
-        state.b = new EmojiProcessor(state.c, owner.g, owner.i, Build.VERSION.SDK_INT >= 34 ? v42.a() : hm9.c());
+        // b is built from c, so c must be assigned first. SDK 34 and up use EmojiExclusionsApi34.getExclusions(); older
+        // versions use EmojiExclusionsReflections.getExclusions().
+        state.b = new EmojiProcessor(state.c, owner.g, owner.i, Build.VERSION.SDK_INT >= 34 ? EmojiExclusionsApi34.getExclusions() : EmojiExclusionsReflections.getExclusions());
         q42 target = state.a;
         ArrayList list = new ArrayList<>();
         ((ReadWriteLock) target.a).writeLock().lock();

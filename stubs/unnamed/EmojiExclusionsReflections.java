@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class hm9 {
-    public static Set c() {
+public final class EmojiExclusionsReflections {
+    public static Set getExclusions() {
         return Collections.emptySet();
     }
 }

@@ -5,8 +5,8 @@ import android.text.EmojiConsistency;
 
 import java.util.Set;
 
-public final class v42 {
-    public static Set a() {
+public final class EmojiExclusionsApi34 {
+    public static Set getExclusions() {
         return EmojiConsistency.getEmojiConsistencySet();
     }
 }
