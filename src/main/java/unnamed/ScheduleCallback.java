@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class ScheduleCallback extends gm9 {
+public final class ScheduleCallback extends MetadataRepoLoaderCallback {
     public final m42 holder;
 
     public ScheduleCallback(m42 holder) {
@@ -13,13 +13,13 @@ public final class ScheduleCallback extends gm9 {
     }
 
     @Override
-    public final void c(Throwable t) {
+    public final void onFailed(Throwable t) {
         // Failures go straight to holder.a.f and nothing on holder changes.
         this.holder.a.f(t);
     }
 
     @Override
-    public final void d(MetadataRepo result) {
+    public final void onLoaded(MetadataRepo result) {
         m42 state = this.holder;
         state.c = result;
         q42 owner = state.a;
