@@ -290,7 +290,7 @@ public class ViewsTest {
         compat.b.add(callback);
         m42 holder = new m42(compat);
         MetadataRepo metadata = new MetadataRepo();
-        new ScheduleCallback(holder).onLoaded(metadata);
+        new MetadataLoadCallback(holder).onLoaded(metadata);
         assertSame(metadata, holder.c);
         assertEquals(1, compat.c);
         assertTrue(compat.b.isEmpty());
@@ -301,7 +301,7 @@ public class ViewsTest {
         q42 failing = new q42();
         failing.b.add(callback);
         Throwable error = new RuntimeException("no font");
-        new ScheduleCallback(new m42(failing)).onFailed(error);
+        new MetadataLoadCallback(new m42(failing)).onFailed(error);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, failing.c);
         assertSame(error, seen.get(1));

@@ -5,10 +5,10 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class ScheduleCallback extends MetadataRepoLoaderCallback {
+public final class MetadataLoadCallback extends MetadataRepoLoaderCallback {
     public final m42 holder;
 
-    public ScheduleCallback(m42 holder) {
+    public MetadataLoadCallback(m42 holder) {
         this.holder = holder;
     }
 
