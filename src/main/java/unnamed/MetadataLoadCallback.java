@@ -6,27 +6,28 @@ import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
 public final class MetadataLoadCallback extends MetadataRepoLoaderCallback {
-    public final m42 holder;
+    public final CompatInternal19 holder;
 
-    public MetadataLoadCallback(m42 holder) {
+    public MetadataLoadCallback(CompatInternal19 holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onFailed(Throwable t) {
-        // Failures go straight to holder.a.f and nothing on holder changes.
-        this.holder.a.f(t);
+        // Failures go straight to holder.emojiCompat.f and nothing on holder changes.
+        this.holder.emojiCompat.f(t);
     }
 
     @Override
     public final void onLoaded(MetadataRepo result) {
-        m42 state = this.holder;
-        state.c = result;
-        q42 owner = state.a;
-        // b is built from c, so c must be assigned first. SDK 34 and up use EmojiExclusionsApi34.getExclusions(); older
-        // versions use EmojiExclusionsReflections.getExclusions().
-        state.b = new EmojiProcessor(state.c, owner.g, owner.i, Build.VERSION.SDK_INT >= 34 ? EmojiExclusionsApi34.getExclusions() : EmojiExclusionsReflections.getExclusions());
-        q42 target = state.a;
+        CompatInternal19 state = this.holder;
+        state.metadataRepo = result;
+        q42 owner = state.emojiCompat;
+        // processor is built from metadataRepo, so metadataRepo must be assigned first. SDK 34 and
+        // up use EmojiExclusionsApi34.getExclusions(); older versions use
+        // EmojiExclusionsReflections.getExclusions().
+        state.processor = new EmojiProcessor(state.metadataRepo, owner.g, owner.i, Build.VERSION.SDK_INT >= 34 ? EmojiExclusionsApi34.getExclusions() : EmojiExclusionsReflections.getExclusions());
+        q42 target = state.emojiCompat;
         ArrayList list = new ArrayList<>();
         ((ReadWriteLock) target.a).writeLock().lock();
         try {

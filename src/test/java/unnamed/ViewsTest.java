@@ -288,10 +288,10 @@ public class ViewsTest {
             public void onFailed(Throwable throwable) { seen.add(throwable); }
         };
         compat.b.add(callback);
-        m42 holder = new m42(compat);
+        CompatInternal19 holder = new CompatInternal19(compat);
         MetadataRepo metadata = new MetadataRepo();
         new MetadataLoadCallback(holder).onLoaded(metadata);
-        assertSame(metadata, holder.c);
+        assertSame(metadata, holder.metadataRepo);
         assertEquals(1, compat.c);
         assertTrue(compat.b.isEmpty());
         assertTrue(seen.isEmpty());
@@ -301,7 +301,7 @@ public class ViewsTest {
         q42 failing = new q42();
         failing.b.add(callback);
         Throwable error = new RuntimeException("no font");
-        new MetadataLoadCallback(new m42(failing)).onFailed(error);
+        new MetadataLoadCallback(new CompatInternal19(failing)).onFailed(error);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, failing.c);
         assertSame(error, seen.get(1));
