@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class CompatInternal19 {
-    public final q42 emojiCompat;
+    public final EmojiCompat emojiCompat;
     public EmojiProcessor processor;
     public MetadataRepo metadataRepo;
 
-    public CompatInternal19(q42 emojiCompat) {
+    public CompatInternal19(EmojiCompat emojiCompat) {
         this.emojiCompat = emojiCompat;
     }
 }

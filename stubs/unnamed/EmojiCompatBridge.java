@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 
-public class EmojiCompatBridge extends q42 {
+public class EmojiCompatBridge extends EmojiCompat {
     public static EmojiCompatBridge configured;
 
     public static boolean isReady() {
@@ -16,7 +16,7 @@ public class EmojiCompatBridge extends q42 {
     }
 
     public void updateEditorInfo(EditorInfo editorInfo) {
-        if (c == 1) {
+        if (loadState == 1) {
             if (editorInfo.extras == null) {
                 editorInfo.extras = new Bundle();
             }

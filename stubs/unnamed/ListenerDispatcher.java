@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class ListenerDispatcher implements Runnable {
-    public final ArrayList<q42.InitCallback> callbacks;
+    public final ArrayList<EmojiCompat.InitCallback> callbacks;
     public final int loadState;
     public final Throwable throwable;
 
-    public ListenerDispatcher(Collection<q42.InitCallback> callbacks, int loadState, Throwable throwable) {
+    public ListenerDispatcher(Collection<EmojiCompat.InitCallback> callbacks, int loadState, Throwable throwable) {
         this.callbacks = new ArrayList<>(callbacks);
         this.loadState = loadState;
         this.throwable = throwable;
@@ -17,7 +17,7 @@ public final class ListenerDispatcher implements Runnable {
 
     @Override
     public void run() {
-        for (q42.InitCallback callback : callbacks) {
+        for (EmojiCompat.InitCallback callback : callbacks) {
             if (loadState == 1) {
                 callback.onInitialized();
             } else {

@@ -114,7 +114,7 @@ public class ViewsTest {
         assertEquals("", editText.getText().toString());
 
         EmojiCompatBridge.configured = new EmojiCompatBridge();
-        EmojiCompatBridge.configured.c = 1;
+        EmojiCompatBridge.configured.loadState = 1;
         try {
             new EditableInputConnection(editorInfo, connection, editText);
             assertNotNull(editorInfo.extras);
@@ -281,29 +281,29 @@ public class ViewsTest {
 
     @Test
     public void emojiMetadataLoadRunsInitCallbacksOnMainLooper() {
-        q42 compat = new q42();
+        EmojiCompat compat = new EmojiCompat();
         List<Object> seen = new ArrayList<>();
-        q42.InitCallback callback = new q42.InitCallback() {
+        EmojiCompat.InitCallback callback = new EmojiCompat.InitCallback() {
             public void onInitialized() { seen.add("initialized"); }
             public void onFailed(Throwable throwable) { seen.add(throwable); }
         };
-        compat.b.add(callback);
+        compat.initCallbacks.add(callback);
         CompatInternal19 holder = new CompatInternal19(compat);
         MetadataRepo metadata = new MetadataRepo();
         new MetadataLoadCallback(holder).onLoaded(metadata);
         assertSame(metadata, holder.metadataRepo);
-        assertEquals(1, compat.c);
-        assertTrue(compat.b.isEmpty());
+        assertEquals(1, compat.loadState);
+        assertTrue(compat.initCallbacks.isEmpty());
         assertTrue(seen.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("initialized"), seen);
 
-        q42 failing = new q42();
-        failing.b.add(callback);
+        EmojiCompat failing = new EmojiCompat();
+        failing.initCallbacks.add(callback);
         Throwable error = new RuntimeException("no font");
         new MetadataLoadCallback(new CompatInternal19(failing)).onFailed(error);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, failing.c);
+        assertEquals(2, failing.loadState);
         assertSame(error, seen.get(1));
     }
 
