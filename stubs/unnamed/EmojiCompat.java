@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class EmojiCompat {
-    public final Object initLock = new ReentrantReadWriteLock();
+    public final ReadWriteLock initLock = new ReentrantReadWriteLock();
     public final Collection<InitCallback> initCallbacks = new ArrayList<>();
     public int loadState;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -19,13 +19,13 @@ public class EmojiCompat {
 
     public final void onMetadataLoadFailed(Throwable throwable) {
         ArrayList<InitCallback> list = new ArrayList<>();
-        ((ReadWriteLock) initLock).writeLock().lock();
+        initLock.writeLock().lock();
         try {
             loadState = 2;
             list.addAll(initCallbacks);
             initCallbacks.clear();
         } finally {
-            ((ReadWriteLock) initLock).writeLock().unlock();
+            initLock.writeLock().unlock();
         }
         mainHandler.post(new ListenerDispatcher(list, loadState, throwable));
     }

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 
 import java.util.ArrayList;
-import java.util.concurrent.locks.ReadWriteLock;
 
 public final class MetadataLoadCallback extends MetadataRepoLoaderCallback {
     public final CompatInternal19 holder;
@@ -29,7 +28,7 @@ public final class MetadataLoadCallback extends MetadataRepoLoaderCallback {
         state.processor = new EmojiProcessor(state.metadataRepo, owner.spanFactory, owner.glyphChecker, Build.VERSION.SDK_INT >= 34 ? EmojiExclusionsApi34.getExclusions() : EmojiExclusionsReflections.getExclusions());
         EmojiCompat target = state.emojiCompat;
         ArrayList list = new ArrayList<>();
-        ((ReadWriteLock) target.initLock).writeLock().lock();
+        target.initLock.writeLock().lock();
         try {
             // loadState is set to 1 in the same locked block that empties initCallbacks, so any
             // reader taking this lock sees both change together.
@@ -38,7 +37,7 @@ public final class MetadataLoadCallback extends MetadataRepoLoaderCallback {
             list.addAll(target.initCallbacks);
             target.initCallbacks.clear();
         } finally {
-            ((ReadWriteLock) target.initLock).writeLock().unlock();
+            target.initLock.writeLock().unlock();
         }
         // Posted after unlock, so the drained callbacks are handed off without the lock held.
         target.mainHandler.post(new ListenerDispatcher(list, target.loadState, null));
