@@ -25,7 +25,7 @@ public final class MetadataLoadCallback extends MetadataRepoLoaderCallback {
         // processor is built from metadataRepo, so metadataRepo must be assigned first. SDK 34 and
         // up use EmojiExclusionsApi34.getExclusions(); older versions use
         // EmojiExclusionsReflections.getExclusions().
-        state.processor = new EmojiProcessor(state.metadataRepo, owner.spanFactory, owner.glyphChecker, Build.VERSION.SDK_INT >= 34 ? EmojiExclusionsApi34.getExclusions() : EmojiExclusionsReflections.getExclusions());
+        state.processor = new EmojiProcessor(state.metadataRepo, owner.spanFactory, owner.glyphChecker, Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? EmojiExclusionsApi34.getExclusions() : EmojiExclusionsReflections.getExclusions());
         EmojiCompat target = state.emojiCompat;
         ArrayList list = new ArrayList<>();
         target.initLock.writeLock().lock();
