@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 /**
@@ -15,7 +16,7 @@ public final class AnchoredPopupHelper extends PopupHelperBase {
         super(2130968611, 0, menuModel, context, view, true);
         this.mode = 1;
         this.owner = menuOwner;
-        this.gravity = 8388613;
+        this.gravity = Gravity.END;
         // The callback is kept on the helper in any case. It is pushed to the popup only if one
         // already exists.
         PopupCallback popupCallback = (PopupCallback) (this.callback = menuOwner.popupCallback);
