@@ -19,7 +19,7 @@ public final class AnchoredPopupHelper extends PopupHelperBase {
         this.gravity = Gravity.END;
         // The callback is kept on the helper in any case. It is pushed to the popup only if one
         // already exists.
-        PopupCallback popupCallback = (PopupCallback) (this.callback = menuOwner.popupCallback);
+        PopupCallback popupCallback = this.callback = menuOwner.popupCallback;
         MenuPopup menuPopup = this.popup;
         if (menuPopup != null) {
             menuPopup.setCallback(popupCallback);
@@ -57,7 +57,7 @@ public final class AnchoredPopupHelper extends PopupHelperBase {
             // Falls back to the owner's menuView when no anchorView is set.
             this.anchor = view2 == null ? (View) this.owner.menuView : view2;
         }
-        PopupCallback popupCallback = (PopupCallback) (this.callback = this.owner.popupCallback);
+        PopupCallback popupCallback = this.callback = this.owner.popupCallback;
         MenuPopup menuPopup = this.popup;
         if (menuPopup != null) {
             menuPopup.setCallback(popupCallback);
