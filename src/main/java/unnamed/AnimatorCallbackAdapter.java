@@ -39,8 +39,8 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 // Kind 0 clears the same two fields on cancel and on end, so the reset holds
                 // however the animation stops.
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.D0 = null;
-                actionBarOverlayLayout.q0 = false;
+                actionBarOverlayLayout.currentActionBarTopAnimator = null;
+                actionBarOverlayLayout.animatingForFling = false;
                 return;
             case 1:
             case 2:
@@ -67,8 +67,8 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
         switch (this.kind) {
             case 0:
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.D0 = null;
-                actionBarOverlayLayout.q0 = false;
+                actionBarOverlayLayout.currentActionBarTopAnimator = null;
+                actionBarOverlayLayout.animatingForFling = false;
                 return;
             case 1:
                 TintedDrawable tintedDrawable = (TintedDrawable) this.target;

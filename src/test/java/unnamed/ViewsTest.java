@@ -199,9 +199,9 @@ public class ViewsTest {
     public void animatorCallbacksActByKind() {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         ActionBarOverlayLayout layout = new ActionBarOverlayLayout();
-        layout.q0 = true;
+        layout.animatingForFling = true;
         new AnimatorCallbackAdapter(0, layout).onAnimationCancel(animator);
-        assertFalse(layout.q0);
+        assertFalse(layout.animatingForFling);
 
         TintedDrawable drawable = new TintedDrawable();
         TintTarget.Owner box = new TintTarget.Owner();

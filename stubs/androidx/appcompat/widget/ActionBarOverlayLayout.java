@@ -4,6 +4,6 @@ package androidx.appcompat.widget;
 import android.view.ViewPropertyAnimator;
 
 public class ActionBarOverlayLayout {
-    public ViewPropertyAnimator D0;
-    public boolean q0;
+    public ViewPropertyAnimator currentActionBarTopAnimator;
+    public boolean animatingForFling;
 }
