@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Denied extends vk9 {
+public final class Denied extends PermissionStatus {
     public final boolean shouldShowRationale;
 
     public Denied(boolean z) {

@@ -1,5 +1,5 @@
 // Stands in for accompanist-permissions' PermissionStatus: granted or denied.
 package unnamed;
 
-public abstract class vk9 {
+public abstract class PermissionStatus {
 }
