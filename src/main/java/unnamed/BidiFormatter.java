@@ -44,10 +44,10 @@ public final class BidiFormatter {
         // Scans forward. The first strong character at nesting level 0 decides. Embedding and
         // override characters raise the level, and a pop lowers it. Any other non-ignored
         // character at a nonzero level ends the scan. Empty text returns 0.
-        DirectionalityScanner v =
+        DirectionalityScanner scanner =
                 new DirectionalityScanner(text);
 
-        v.pos = 0;
+        scanner.pos = 0;
 
         int firstNonEmptyLevel = 0;
 
@@ -56,37 +56,37 @@ public final class BidiFormatter {
         int level = 0;
 
         while (true) {
-            int pos = v.pos;
+            int pos = scanner.pos;
 
-            if (pos >= v.length || firstNonEmptyLevel != 0) {
+            if (pos >= scanner.length || firstNonEmptyLevel != 0) {
                 break;
             }
 
-            CharSequence chars = v.text;
+            CharSequence chars = scanner.text;
 
             boolean highSurrogate =
-                    Character.isHighSurrogate(v.lastChar = chars.charAt(pos));
+                    Character.isHighSurrogate(scanner.lastChar = chars.charAt(pos));
 
-            int next = v.pos;
+            int next = scanner.pos;
 
             byte directionality;
 
             if (highSurrogate) {
                 int codePoint = Character.codePointAt(chars, next);
 
-                int current = v.pos;
+                int current = scanner.pos;
 
                 // Advances by two chars for a surrogate pair, so the low half is never read on its
                 // own.
-                v.pos = Character.charCount(codePoint) + current;
+                scanner.pos = Character.charCount(codePoint) + current;
 
                 directionality = Character.getDirectionality(codePoint);
             } else {
                 next++;
 
-                v.pos = next;
+                scanner.pos = next;
 
-                char lastChar = v.lastChar;
+                char lastChar = scanner.lastChar;
 
                 // Characters below U+0700 come from the cached table instead of
                 // Character.getDirectionality.
@@ -146,8 +146,8 @@ public final class BidiFormatter {
                 return levelDirection;
             }
 
-            while (v.pos > 0) {
-                switch (v.directionalityBefore()) {
+            while (scanner.pos > 0) {
+                switch (scanner.directionalityBefore()) {
                     case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
                     case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                         if (firstNonEmptyLevel == level) {
@@ -182,10 +182,10 @@ public final class BidiFormatter {
 
     // Returns -1 for left-to-right, 1 for right-to-left and 0 when unknown.
     public static int getExitDirection(CharSequence text) {
-        DirectionalityScanner v =
+        DirectionalityScanner scanner =
                 new DirectionalityScanner(text);
 
-        v.pos = v.length;
+        scanner.pos = scanner.length;
 
         int level = 0;
 
@@ -194,8 +194,8 @@ public final class BidiFormatter {
             // Restarting the outer loop records the current level as the last non-empty one.
             int lastNonEmptyLevel = level;
 
-            while (v.pos > 0) {
-                byte directionality = v.directionalityBefore();
+            while (scanner.pos > 0) {
+                byte directionality = scanner.directionalityBefore();
 
                 if (directionality != Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
                     if (directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT
