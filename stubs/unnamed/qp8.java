@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class qp8 {
-    public final mx8 instance;
+    public final GeneratedMessageLite instance;
 
-    public qp8(mx8 defaultInstance) {
-        this.instance = (mx8) defaultInstance.m(4, null);
+    public qp8(GeneratedMessageLite defaultInstance) {
+        this.instance = (GeneratedMessageLite) defaultInstance.dynamicMethod(4, null);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class w09 {
-    public w09(mx8 defaultInstance, String info, Object[] objects) {
+    public w09(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
     }
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Lite message with int fields and two float lists.
  */
-public final class FloatListMessage extends mx8 implements yz8 {
+public final class FloatListMessage extends GeneratedMessageLite implements yz8 {
     private int bitField;
     private int firstNumber;
     private int secondNumber;
@@ -20,11 +20,11 @@ public final class FloatListMessage extends mx8 implements yz8 {
      * @return a new Builder instance.
      */
     public static qp8 newBuilder() {
-        return (qp8)DEFAULT_INSTANCE.d();
+        return (qp8)DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public Object m(int i, mx8 suppliedData) {
+    public Object dynamicMethod(int i, GeneratedMessageLite suppliedData) {
         int suppliedField = i - 1;
         if (suppliedField != 0) {
             if (suppliedField != 2) {
@@ -61,7 +61,7 @@ public final class FloatListMessage extends mx8 implements yz8 {
     // Static initialization of default instance.
     static {
         FloatListMessage message = new FloatListMessage();
-        mx8.h(FloatListMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(FloatListMessage.class, message);
         DEFAULT_INSTANCE = message;
     }
 
