@@ -9,8 +9,8 @@ public final class FloatListMessage extends GeneratedMessageLite implements yz8 
     private int bitField;
     private int firstNumber;
     private int secondNumber;
-    private tx8 firstFloats = tw8.h0;
-    private tx8 secondFloats = tw8.h0;
+    private tx8 firstFloats = FloatArrayList.EMPTY_LIST;
+    private tx8 secondFloats = FloatArrayList.EMPTY_LIST;
     private int thirdNumber;
     private int fourthNumber;
 
@@ -77,10 +77,10 @@ public final class FloatListMessage extends GeneratedMessageLite implements yz8 
 
     public static void addFirstFloat(FloatListMessage message, float value) {
         tx8 floats = message.firstFloats;
-        if (!((zt8) floats).X) {
+        if (!((AbstractProtobufList) floats).isMutable) {
             // Copy into a mutable list with room to grow.
-            tw8 list = (tw8) floats;
-            int size = list.Z;
+            FloatArrayList list = (FloatArrayList) floats;
+            int size = list.size;
             int capacity;
             if (size == 0) {
                 capacity = 10;
@@ -91,17 +91,17 @@ public final class FloatListMessage extends GeneratedMessageLite implements yz8 
                 gh5.c();
                 return;
             }
-            message.firstFloats = new tw8(Arrays.copyOf(list.Y, capacity), list.Z, true);
+            message.firstFloats = new FloatArrayList(Arrays.copyOf(list.array, capacity), list.size, true);
         }
-        ((tw8) message.firstFloats).b(value);
+        ((FloatArrayList) message.firstFloats).addFloat(value);
     }
 
     public static void addSecondFloat(FloatListMessage message, float value) {
         tx8 floats = message.secondFloats;
-        if (!((zt8) floats).X) {
+        if (!((AbstractProtobufList) floats).isMutable) {
             // Copy into a mutable list with room to grow.
-            tw8 list = (tw8) floats;
-            int size = list.Z;
+            FloatArrayList list = (FloatArrayList) floats;
+            int size = list.size;
             int capacity;
             if (size == 0) {
                 capacity = 10;
@@ -112,9 +112,9 @@ public final class FloatListMessage extends GeneratedMessageLite implements yz8 
                 gh5.c();
                 return;
             }
-            message.secondFloats = new tw8(Arrays.copyOf(list.Y, capacity), list.Z, true);
+            message.secondFloats = new FloatArrayList(Arrays.copyOf(list.array, capacity), list.size, true);
         }
-        ((tw8) message.secondFloats).b(value);
+        ((FloatArrayList) message.secondFloats).addFloat(value);
     }
 
 }

@@ -233,15 +233,15 @@ public class LibsTest {
         for (int i = 0; i < 11; i++) {
             FloatListMessage.addFirstFloat(message, i + 0.5f);
         }
-        tw8 floats = (tw8) field(message, "firstFloats");
-        assertEquals(11, floats.Z);
+        FloatArrayList floats = (FloatArrayList) field(message, "firstFloats");
+        assertEquals(11, floats.size);
         for (int i = 0; i < 11; i++) {
-            assertEquals(i + 0.5f, floats.Y[i], 0f);
+            assertEquals(i + 0.5f, floats.array[i], 0f);
         }
-        assertSame(tw8.h0, field(message, "secondFloats"));
+        assertSame(FloatArrayList.EMPTY_LIST, field(message, "secondFloats"));
         FloatListMessage.addSecondFloat(message, 2f);
-        assertEquals(1, ((tw8) field(message, "secondFloats")).Z);
-        assertEquals(0, tw8.h0.Z);
+        assertEquals(1, ((FloatArrayList) field(message, "secondFloats")).size);
+        assertEquals(0, FloatArrayList.EMPTY_LIST.size);
 
         FloatListMessage.setSecondNumber(message, 7);
         assertEquals(2, field(message, "bitField"));
