@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class FloatArrayList extends AbstractProtobufList implements tx8 {
+public final class FloatArrayList extends AbstractProtobufList implements FloatList {
     public static final FloatArrayList EMPTY_LIST = new FloatArrayList(new float[0], 0, false);
     public float[] array;
     public int size;

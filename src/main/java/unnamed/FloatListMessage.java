@@ -9,8 +9,8 @@ public final class FloatListMessage extends GeneratedMessageLite implements yz8 
     private int bitField;
     private int firstNumber;
     private int secondNumber;
-    private tx8 firstFloats = FloatArrayList.EMPTY_LIST;
-    private tx8 secondFloats = FloatArrayList.EMPTY_LIST;
+    private FloatList firstFloats = FloatArrayList.EMPTY_LIST;
+    private FloatList secondFloats = FloatArrayList.EMPTY_LIST;
     private int thirdNumber;
     private int fourthNumber;
 
@@ -76,7 +76,7 @@ public final class FloatListMessage extends GeneratedMessageLite implements yz8 
     }
 
     public static void addFirstFloat(FloatListMessage message, float value) {
-        tx8 floats = message.firstFloats;
+        FloatList floats = message.firstFloats;
         if (!((AbstractProtobufList) floats).isMutable) {
             // Copy into a mutable list with room to grow.
             FloatArrayList list = (FloatArrayList) floats;
@@ -97,7 +97,7 @@ public final class FloatListMessage extends GeneratedMessageLite implements yz8 
     }
 
     public static void addSecondFloat(FloatListMessage message, float value) {
-        tx8 floats = message.secondFloats;
+        FloatList floats = message.secondFloats;
         if (!((AbstractProtobufList) floats).isMutable) {
             // Copy into a mutable list with room to grow.
             FloatArrayList list = (FloatArrayList) floats;

@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite's Internal.FloatList; only its type is used.
 package unnamed;
 
-public interface tx8 {
+public interface FloatList {
 }
