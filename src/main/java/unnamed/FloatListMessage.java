@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Lite message with int fields and two float lists.
  */
-public final class FloatListMessage extends GeneratedMessageLite implements yz8 {
+public final class FloatListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField;
     private int firstNumber;
     private int secondNumber;

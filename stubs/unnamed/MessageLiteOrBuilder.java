@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite's MessageLiteOrBuilder; only its type is used.
 package unnamed;
 
-public interface yz8 {
+public interface MessageLiteOrBuilder {
 }
