@@ -51,7 +51,7 @@ public final class FloatListMessage extends GeneratedMessageLite implements Mess
                 };
             String info =
                 "";
-            return new w09(DEFAULT_INSTANCE, info, objectArray);
+            return new RawMessageInfo(DEFAULT_INSTANCE, info, objectArray);
         }
         return (byte) 1;
     }
