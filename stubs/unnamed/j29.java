@@ -18,13 +18,13 @@ public final class j29 {
 
     /** removeArrayEntryAt: the first overflow entry, if any, moves into the freed inline slot. */
     public Object e(int index) {
-        Object removed = ((l29) X[index]).getValue();
+        Object removed = ((SmallSortedMapEntry) X[index]).getValue();
         System.arraycopy(X, index + 1, X, index, Y - index - 1);
         X[--Y] = null;
         if (!Z.isEmpty()) {
             Iterator iterator = Z.entrySet().iterator();
             Map.Entry first = (Map.Entry) iterator.next();
-            X[Y++] = new l29(first.getKey(), first.getValue());
+            X[Y++] = new SmallSortedMapEntry(first.getKey(), first.getValue());
             iterator.remove();
         }
         return removed;

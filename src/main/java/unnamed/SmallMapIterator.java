@@ -41,7 +41,7 @@ public final class SmallMapIterator implements Iterator {
         this.index = nextIndex;
         int inlineSize = this.owner.Y;
         if (this.index < inlineSize) {
-            return (l29)this.owner.X[this.index];
+            return (SmallSortedMapEntry)this.owner.X[this.index];
         }
 
         return (Map.Entry)this.getOverflowIterator().next();

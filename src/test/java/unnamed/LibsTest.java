@@ -197,8 +197,8 @@ public class LibsTest {
     @Test
     public void smallMapIteratorWalksInlineThenOverflowEntries() {
         j29 map = new j29();
-        map.X[0] = new l29("a", 1);
-        map.X[1] = new l29("b", 2);
+        map.X[0] = new SmallSortedMapEntry("a", 1);
+        map.X[1] = new SmallSortedMapEntry("b", 2);
         map.Y = 2;
         map.Z.put("c", 3);
         SmallMapIterator iterator = new SmallMapIterator(map);

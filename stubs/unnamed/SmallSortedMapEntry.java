@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.AbstractMap;
 
-public final class l29 extends AbstractMap.SimpleEntry {
-    public l29(Object key, Object value) {
+public final class SmallSortedMapEntry extends AbstractMap.SimpleEntry {
+    public SmallSortedMapEntry(Object key, Object value) {
         super(key, value);
     }
 }
