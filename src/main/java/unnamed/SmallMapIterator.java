@@ -4,15 +4,15 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Yields the Y inline entries of X first, then the entries of the overflow map Z.
+ * Yields the entriesSize inline entries of entries first, then the entries of overflowEntries.
  */
 public final class SmallMapIterator implements Iterator {
-    public final j29 owner;
+    public final SmallSortedMap owner;
     public Iterator overflowIterator;
     public boolean canRemove;
     public int index = -1;
 
-    public SmallMapIterator(j29 owner) {
+    public SmallMapIterator(SmallSortedMap owner) {
         this.owner = owner;
     }
 
@@ -22,7 +22,7 @@ public final class SmallMapIterator implements Iterator {
     public final Iterator getOverflowIterator() {
         Iterator iterator = this.overflowIterator;
         if (iterator == null) {
-            iterator = owner.Z.entrySet().iterator();
+            iterator = owner.overflowEntries.entrySet().iterator();
             this.overflowIterator = iterator;
         }
 
@@ -31,7 +31,7 @@ public final class SmallMapIterator implements Iterator {
 
     @Override
     public final boolean hasNext() {
-        return this.index + 1 < owner.Y || (!owner.Z.isEmpty() && this.getOverflowIterator().hasNext());
+        return this.index + 1 < owner.entriesSize || (!owner.overflowEntries.isEmpty() && this.getOverflowIterator().hasNext());
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class SmallMapIterator implements Iterator {
         this.canRemove = true;
         int nextIndex = this.index + 1;
         this.index = nextIndex;
-        int inlineSize = this.owner.Y;
+        int inlineSize = this.owner.entriesSize;
         if (this.index < inlineSize) {
-            return (SmallSortedMapEntry)this.owner.X[this.index];
+            return (SmallSortedMapEntry)this.owner.entries[this.index];
         }
 
         return (Map.Entry)this.getOverflowIterator().next();
@@ -52,15 +52,15 @@ public final class SmallMapIterator implements Iterator {
         // Only one remove is allowed per call to next.
         if (this.canRemove) {
             this.canRemove = false;
-            int mapConstant = j29.k0;
-            j29 map = this.owner;
-            map.g();
+            int mapConstant = SmallSortedMap.DEFAULT_FIELD_MAP_ARRAY_SIZE;
+            SmallSortedMap map = this.owner;
+            map.checkMutable();
             int current = this.index;
-            int inlineSize = this.owner.Y;
+            int inlineSize = this.owner.entriesSize;
             if (current < inlineSize) {
                 // Stepping back by one makes the following next land on this same slot again.
                 this.index = current - 1;
-                map.e(current);
+                map.removeArrayEntryAt(current);
             } else {
                 this.getOverflowIterator().remove();
             }

@@ -196,11 +196,11 @@ public class LibsTest {
 
     @Test
     public void smallMapIteratorWalksInlineThenOverflowEntries() {
-        j29 map = new j29();
-        map.X[0] = new SmallSortedMapEntry("a", 1);
-        map.X[1] = new SmallSortedMapEntry("b", 2);
-        map.Y = 2;
-        map.Z.put("c", 3);
+        SmallSortedMap map = new SmallSortedMap();
+        map.entries[0] = new SmallSortedMapEntry("a", 1);
+        map.entries[1] = new SmallSortedMapEntry("b", 2);
+        map.entriesSize = 2;
+        map.overflowEntries.put("c", 3);
         SmallMapIterator iterator = new SmallMapIterator(map);
         assertThrows(IllegalStateException.class, iterator::remove);
         assertEquals("a", ((Map.Entry) iterator.next()).getKey());
@@ -209,16 +209,16 @@ public class LibsTest {
         assertEquals("b", ((Map.Entry) iterator.next()).getKey());
         assertEquals("c", ((Map.Entry) iterator.next()).getKey());
         assertFalse(iterator.hasNext());
-        assertEquals(2, map.Y);
+        assertEquals(2, map.entriesSize);
 
-        j29 overflow = new j29();
-        overflow.Z.put("x", 1);
-        overflow.Z.put("y", 2);
+        SmallSortedMap overflow = new SmallSortedMap();
+        overflow.overflowEntries.put("x", 1);
+        overflow.overflowEntries.put("y", 2);
         Iterator walk = new SmallMapIterator(overflow);
         walk.next();
         walk.remove();
         assertEquals("y", ((Map.Entry) walk.next()).getKey());
-        assertEquals(1, overflow.Z.size());
+        assertEquals(1, overflow.overflowEntries.size());
     }
 
     private static Object field(Object message, String name) throws Exception {
