@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.Map;
 
 /**
  * Yields the entriesSize inline entries of entries first, then the entries of overflowEntries.
@@ -41,10 +40,10 @@ public final class SmallMapIterator implements Iterator {
         this.index = nextIndex;
         int inlineSize = this.owner.entriesSize;
         if (this.index < inlineSize) {
-            return (SmallSortedMapEntry)this.owner.entries[this.index];
+            return this.owner.entries[this.index];
         }
 
-        return (Map.Entry)this.getOverflowIterator().next();
+        return this.getOverflowIterator().next();
     }
 
     @Override
@@ -52,7 +51,6 @@ public final class SmallMapIterator implements Iterator {
         // Only one remove is allowed per call to next.
         if (this.canRemove) {
             this.canRemove = false;
-            int mapConstant = SmallSortedMap.DEFAULT_FIELD_MAP_ARRAY_SIZE;
             SmallSortedMap map = this.owner;
             map.checkMutable();
             int current = this.index;
