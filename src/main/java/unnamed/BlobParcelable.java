@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 public final class BlobParcelable extends r1 {
-    public static final Parcelable.Creator<BlobParcelable> CREATOR = new im8(0);
+    public static final Parcelable.Creator<BlobParcelable> CREATOR = new ParcelCreator(0);
     public final boolean skiaEnabled;
     public final byte[] data;
     public final String name;

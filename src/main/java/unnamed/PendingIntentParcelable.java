@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public final class PendingIntentParcelable extends BaseParcelable {
 
-    public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new PendingIntentCreator(3);
+    public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new ParcelCreator(3);
 
     public final PendingIntent pendingIntent;
 
