@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FirstOptions extends r1 {
+public final class FirstOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FirstOptions> CREATOR = new ParcelCreator(1);
     public final boolean supported;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class SecondExtrasOptions extends r1 {
+public final class SecondExtrasOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SecondExtrasOptions> CREATOR = new ParcelCreator(4);
     public final boolean supported;
     public final String requestJson;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class SecondOptions extends r1 {
+public final class SecondOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SecondOptions> CREATOR = new ParcelCreator(2);
     public final boolean supported;
     public final String serverClientId;

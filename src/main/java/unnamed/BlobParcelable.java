@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class BlobParcelable extends r1 {
+public final class BlobParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BlobParcelable> CREATOR = new ParcelCreator(0);
     public final boolean skiaEnabled;
     public final byte[] data;

@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * Parcelable request. Its eight fields are written as numbered entries.
  */
-public final class ParcelableRequest extends ParcelableBase {
+public final class ParcelableRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRequest> CREATOR = new ParcelCreator(26);
     public final FirstOptions first;
     public final boolean firstActive;

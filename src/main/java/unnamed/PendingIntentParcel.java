@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Holds one non-null PendingIntent for parceling.
  */
-public final class PendingIntentParcel extends SafeParcelBase {
+public final class PendingIntentParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PendingIntentParcel> CREATOR = new ParcelCreator(27);
     public final PendingIntent pendingIntent;
 

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PendingIntentParcelable extends BaseParcelable {
+public final class PendingIntentParcelable extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new ParcelCreator(3);
 
