@@ -52,6 +52,14 @@ public class ParcelWriter {
         }
     }
 
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        if (value != null) {
+            int start = begin(parcel, id);
+            parcel.writeByteArray(value);
+            finish(parcel, start);
+        }
+    }
+
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         if (value != null) {
             int start = begin(parcel, id);
