@@ -12,27 +12,11 @@ public class ParcelWriter {
         return parcel.dataPosition();
     }
 
-    public static int beginObject(Parcel parcel, int id) {
-        return begin(parcel, id);
-    }
-
-    public static int beginHeader(Parcel parcel, int id) {
-        return begin(parcel, id);
-    }
-
     public static void finish(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
-    }
-
-    public static void endObject(Parcel parcel, int start) {
-        finish(parcel, start);
-    }
-
-    public static void finishHeader(Parcel parcel, int start) {
-        finish(parcel, start);
     }
 
     public static void writeHeader(Parcel parcel, int id, int size) {

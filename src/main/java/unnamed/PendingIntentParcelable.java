@@ -21,7 +21,7 @@ public final class PendingIntentParcelable extends AbstractSafeParcelable {
     ) {
         parcel.getClass();
 
-        int startPos = ParcelWriter.beginHeader(
+        int startPos = ParcelWriter.begin(
                 parcel,
                 20293
         );
@@ -33,7 +33,7 @@ public final class PendingIntentParcelable extends AbstractSafeParcelable {
                 flags
         );
 
-        ParcelWriter.finishHeader(
+        ParcelWriter.finish(
                 parcel,
                 startPos
         );
