@@ -24,9 +24,9 @@ public final class FirstOptions extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.begin(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(supported ? 1 : 0);
-        ParcelWriter.finish(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

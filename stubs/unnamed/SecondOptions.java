@@ -28,10 +28,10 @@ public final class SecondOptions extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.begin(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(supported ? 1 : 0);
-        ParcelWriter.writeString(parcel, 2, serverClientId);
-        ParcelWriter.finish(parcel, start);
+        SafeParcelWriter.writeString(parcel, 2, serverClientId);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

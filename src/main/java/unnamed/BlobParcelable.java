@@ -47,13 +47,13 @@ public final class BlobParcelable extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = ParcelWriter.begin(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest, 20293);
         // Field 1 is the flag, written as a 4-byte int: 1 for true, 0 for false. Fields 2 and 3
         // follow, and changing these numbers changes the written layout.
-        ParcelWriter.writeHeader(dest, 1, 4);
+        SafeParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.skiaEnabled ? 1 : 0);
-        ParcelWriter.writeByteArray(dest, 2, this.data);
-        ParcelWriter.writeString(dest, 3, this.name);
-        ParcelWriter.finish(dest, start);
+        SafeParcelWriter.writeByteArray(dest, 2, this.data);
+        SafeParcelWriter.writeString(dest, 3, this.name);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -60,21 +60,21 @@ public final class ParcelableRequest extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field numbers 1 to 8 must stay in step with what CREATOR reads back. Renumbering or
         // reordering them changes the wire layout.
-        int j = ParcelWriter.begin(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 1, this.first, i);
-        ParcelWriter.writeParcelable(parcel, 2, this.second, i);
-        ParcelWriter.writeString(parcel, 3, this.version);
+        int j = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.first, i);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.second, i);
+        SafeParcelWriter.writeString(parcel, 3, this.version);
         // Primitive entries need an explicit header whose length, 4, is the byte size of the int
         // that follows. Booleans go out as 1 or 0.
-        ParcelWriter.writeHeader(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.firstActive ? 1 : 0);
-        ParcelWriter.writeHeader(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.tag);
-        ParcelWriter.writeParcelable(parcel, 6, this.firstExtras, i);
-        ParcelWriter.writeParcelable(parcel, 7, this.secondExtras, i);
-        ParcelWriter.writeHeader(parcel, 8, 4);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.firstExtras, i);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.secondExtras, i);
+        SafeParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.verified ? 1 : 0);
-        // Closes the block opened by begin, using the position that begin returned.
-        ParcelWriter.finish(parcel, j);
+        // Closes the block opened by beginObjectHeader, using the position that it returned.
+        SafeParcelWriter.finishObjectHeader(parcel, j);
     }
 }

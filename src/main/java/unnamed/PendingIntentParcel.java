@@ -18,10 +18,10 @@ public final class PendingIntentParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // The value from begin must be passed to finish so the write is bracketed. The
-        // intent is stored as field 1, which the reader must match.
-        int j = ParcelWriter.begin(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, i);
-        ParcelWriter.finish(parcel, j);
+        // The value from beginObjectHeader must be passed to finishObjectHeader so the write is
+        // bracketed. The intent is stored as field 1, which the reader must match.
+        int j = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, i);
+        SafeParcelWriter.finishObjectHeader(parcel, j);
     }
 }

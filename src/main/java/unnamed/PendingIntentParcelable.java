@@ -21,19 +21,19 @@ public final class PendingIntentParcelable extends AbstractSafeParcelable {
     ) {
         parcel.getClass();
 
-        int startPos = ParcelWriter.begin(
+        int startPos = SafeParcelWriter.beginObjectHeader(
                 parcel,
                 20293
         );
 
-        ParcelWriter.writeParcelable(
+        SafeParcelWriter.writeParcelable(
                 parcel,
                 1,
                 pendingIntent,
                 flags
         );
 
-        ParcelWriter.finish(
+        SafeParcelWriter.finishObjectHeader(
                 parcel,
                 startPos
         );
