@@ -13,13 +13,13 @@ public final class BlobParcelable extends AbstractSafeParcelable {
     public final String name;
 
     /**
-     * data and name go through fm9.f only when enabled is true. With it false they are stored
+     * data and name go through Preconditions.checkNotNull only when enabled is true. With it false they are stored
      * unchecked.
      */
     public BlobParcelable(boolean enabled, byte[] data, String name) {
         if (enabled) {
-            fm9.f(data);
-            fm9.f(name);
+            Preconditions.checkNotNull(data);
+            Preconditions.checkNotNull(name);
         }
         this.skiaEnabled = enabled;
         this.data = data;

@@ -21,9 +21,9 @@ public final class ParcelableRequest extends AbstractSafeParcelable {
 
     public ParcelableRequest(FirstOptions firstOptions, SecondOptions secondOptions, String str, boolean z, int i, BlobParcelable blobParcelable, SecondExtrasOptions secondExtrasOptions, boolean z2) {
         // first and second are required and are checked here. version may be null.
-        Require.notNull(firstOptions);
+        Preconditions.checkNotNull(firstOptions);
         this.first = firstOptions;
-        Require.notNull(secondOptions);
+        Preconditions.checkNotNull(secondOptions);
         this.second = secondOptions;
         this.version = str;
         this.firstActive = z;

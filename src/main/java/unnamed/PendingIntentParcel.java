@@ -12,7 +12,7 @@ public final class PendingIntentParcel extends AbstractSafeParcelable {
     public final PendingIntent pendingIntent;
 
     public PendingIntentParcel(PendingIntent pendingIntent) {
-        Requirements.requireNonNull(pendingIntent);
+        Preconditions.checkNotNull(pendingIntent);
         this.pendingIntent = pendingIntent;
     }
 
