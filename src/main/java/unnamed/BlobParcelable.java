@@ -13,8 +13,8 @@ public final class BlobParcelable extends AbstractSafeParcelable {
     public final String name;
 
     /**
-     * data and name go through Preconditions.checkNotNull only when enabled is true. With it false they are stored
-     * unchecked.
+     * data and name go through Preconditions.checkNotNull only when enabled is true. With it false
+     * they are stored unchecked.
      */
     public BlobParcelable(boolean enabled, byte[] data, String name) {
         if (enabled) {
