@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 
+import unnamed.app.R;
+
 /**
  * mode 1 comes from the menu constructor and mode 0 from the submenu constructor. dismiss clears
  * the owner field that matches the mode.
@@ -13,7 +15,7 @@ public final class AnchoredPopupHelper extends PopupHelperBase {
     public final ActionMenuOwner owner;
 
     public AnchoredPopupHelper(ActionMenuOwner menuOwner, Context context, MenuModel menuModel, View view) {
-        super(2130968611, 0, menuModel, context, view, true);
+        super(R.attr.popup_menu_style, 0, menuModel, context, view, true);
         this.mode = 1;
         this.owner = menuOwner;
         this.gravity = Gravity.END;
@@ -48,7 +50,7 @@ public final class AnchoredPopupHelper extends PopupHelperBase {
     }
 
     public AnchoredPopupHelper(ActionMenuOwner menuOwner, Context context, SubMenuModel subMenuModel, View view) {
-        super(2130968611, 0, subMenuModel, context, view, false);
+        super(R.attr.popup_menu_style, 0, subMenuModel, context, view, false);
         this.mode = 0;
         this.owner = menuOwner;
         // flag 0x20 on the item keeps the default anchor

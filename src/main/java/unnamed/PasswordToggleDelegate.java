@@ -5,6 +5,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
+import unnamed.app.R;
+
 /**
  * A {@link EndIconDelegate} for the password toggle end icon.
  *
@@ -24,7 +26,7 @@ public final class PasswordToggleDelegate extends EndIconDelegate {
    */
   public PasswordToggleDelegate(EndIconHost endIconHost, int customEndIconRes) {
     super(endIconHost);
-    iconResId = 2131230878;
+    iconResId = R.drawable.password_toggle_icon;
     clickListener = new DelegateClickListener(3, this);
     // Zero means no custom icon, so the default id stays.
     if (customEndIconRes != 0) {
@@ -86,7 +88,7 @@ public final class PasswordToggleDelegate extends EndIconDelegate {
 
   @Override
   public final int getContentDescriptionRes() {
-    return 2131886388;
+    return R.string.password_toggle_content_description;
   }
 
   @Override

@@ -6,6 +6,8 @@ import android.view.View;
 
 import java.lang.reflect.Constructor;
 
+import unnamed.app.R;
+
 /**
  * Class responsible for creating views with an inflater.
  */
@@ -52,11 +54,11 @@ public class ViewInflaterFactory {
     }
 
     public AppCompatButton createButton(Context context, AttributeSet attrs) {
-        return new AppCompatButton(context, attrs, 2130968743);
+        return new AppCompatButton(context, attrs, R.attr.button_style);
     }
 
     public AppCompatImageView createImageView(Context context, AttributeSet attrs) {
-        return new AppCompatImageView(context, attrs, 2130968773);
+        return new AppCompatImageView(context, attrs, R.attr.image_view_style);
     }
 
     public AppCompatEditText createEditText(Context context, AttributeSet attrs) {
