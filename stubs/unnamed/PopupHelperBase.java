@@ -2,11 +2,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 public class PopupHelperBase {
     public View anchor;
-    public int gravity = 8388611;
+    public int gravity = Gravity.START;
     public PopupCallback callback;
     public MenuPopup popup;
 
