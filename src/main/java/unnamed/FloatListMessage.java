@@ -19,8 +19,8 @@ public final class FloatListMessage extends GeneratedMessageLite implements Mess
      *
      * @return a new Builder instance.
      */
-    public static qp8 newBuilder() {
-        return (qp8)DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class FloatListMessage extends GeneratedMessageLite implements Mess
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new qp8(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 }
                 return new FloatListMessage();
             }
