@@ -9,7 +9,6 @@ public final class ScaledHashKey extends sh4 {
         if (obj == null || !(obj instanceof ScaledHashKey) || !super.equals(obj)) {
             return false;
         }
-        ScaledHashKey scaledHashKey = (ScaledHashKey) obj;
         return true;
     }
 
