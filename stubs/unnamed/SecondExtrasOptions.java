@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class SecondExtrasOptions extends r1 {
+public final class SecondExtrasOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SecondExtrasOptions> CREATOR = new ParcelCreator(4);
     public final boolean supported;
     public final String requestJson;
@@ -28,10 +28,10 @@ public final class SecondExtrasOptions extends r1 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.begin(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(supported ? 1 : 0);
-        ParcelWriter.writeString(parcel, 2, requestJson);
-        ParcelWriter.finish(parcel, start);
+        SafeParcelWriter.writeString(parcel, 2, requestJson);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class SecondOptions extends r1 {
+public final class SecondOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SecondOptions> CREATOR = new ParcelCreator(2);
     public final boolean supported;
     public final String serverClientId;
@@ -28,10 +28,10 @@ public final class SecondOptions extends r1 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.begin(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(supported ? 1 : 0);
-        ParcelWriter.writeString(parcel, 2, serverClientId);
-        ParcelWriter.finish(parcel, start);
+        SafeParcelWriter.writeString(parcel, 2, serverClientId);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
+
+import unnamed.app.R;
 
 /**
  * mode 1 comes from the menu constructor and mode 0 from the submenu constructor. dismiss clears
@@ -12,13 +15,13 @@ public final class AnchoredPopupHelper extends PopupHelperBase {
     public final ActionMenuOwner owner;
 
     public AnchoredPopupHelper(ActionMenuOwner menuOwner, Context context, MenuModel menuModel, View view) {
-        super(2130968611, 0, menuModel, context, view, true);
+        super(R.attr.popup_menu_style, 0, menuModel, context, view, true);
         this.mode = 1;
         this.owner = menuOwner;
-        this.gravity = 8388613;
+        this.gravity = Gravity.END;
         // The callback is kept on the helper in any case. It is pushed to the popup only if one
         // already exists.
-        PopupCallback popupCallback = (PopupCallback) (this.callback = menuOwner.popupCallback);
+        PopupCallback popupCallback = this.callback = menuOwner.popupCallback;
         MenuPopup menuPopup = this.popup;
         if (menuPopup != null) {
             menuPopup.setCallback(popupCallback);
@@ -47,7 +50,7 @@ public final class AnchoredPopupHelper extends PopupHelperBase {
     }
 
     public AnchoredPopupHelper(ActionMenuOwner menuOwner, Context context, SubMenuModel subMenuModel, View view) {
-        super(2130968611, 0, subMenuModel, context, view, false);
+        super(R.attr.popup_menu_style, 0, subMenuModel, context, view, false);
         this.mode = 0;
         this.owner = menuOwner;
         // flag 0x20 on the item keeps the default anchor
@@ -56,7 +59,7 @@ public final class AnchoredPopupHelper extends PopupHelperBase {
             // Falls back to the owner's menuView when no anchorView is set.
             this.anchor = view2 == null ? (View) this.owner.menuView : view2;
         }
-        PopupCallback popupCallback = (PopupCallback) (this.callback = this.owner.popupCallback);
+        PopupCallback popupCallback = this.callback = this.owner.popupCallback;
         MenuPopup menuPopup = this.popup;
         if (menuPopup != null) {
             menuPopup.setCallback(popupCallback);

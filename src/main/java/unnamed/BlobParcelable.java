@@ -6,20 +6,20 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class BlobParcelable extends r1 {
-    public static final Parcelable.Creator<BlobParcelable> CREATOR = new im8(0);
+public final class BlobParcelable extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<BlobParcelable> CREATOR = new ParcelCreator(0);
     public final boolean skiaEnabled;
     public final byte[] data;
     public final String name;
 
     /**
-     * data and name go through fm9.f only when enabled is true. With it false they are stored
-     * unchecked.
+     * data and name go through Preconditions.checkNotNull only when enabled is true. With it false
+     * they are stored unchecked.
      */
     public BlobParcelable(boolean enabled, byte[] data, String name) {
         if (enabled) {
-            fm9.f(data);
-            fm9.f(name);
+            Preconditions.checkNotNull(data);
+            Preconditions.checkNotNull(name);
         }
         this.skiaEnabled = enabled;
         this.data = data;
@@ -47,13 +47,13 @@ public final class BlobParcelable extends r1 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = jr9.j(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest, 20293);
         // Field 1 is the flag, written as a 4-byte int: 1 for true, 0 for false. Fields 2 and 3
         // follow, and changing these numbers changes the written layout.
-        jr9.l(dest, 1, 4);
+        SafeParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.skiaEnabled ? 1 : 0);
-        jr9.d(dest, 2, this.data);
-        jr9.f(dest, 3, this.name);
-        jr9.k(dest, start);
+        SafeParcelWriter.writeByteArray(dest, 2, this.data);
+        SafeParcelWriter.writeString(dest, 3, this.name);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

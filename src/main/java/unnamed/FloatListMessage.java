@@ -5,12 +5,12 @@ import java.util.Arrays;
 /**
  * Lite message with int fields and two float lists.
  */
-public final class FloatListMessage extends mx8 implements yz8 {
+public final class FloatListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField;
     private int firstNumber;
     private int secondNumber;
-    private tx8 firstFloats = tw8.h0;
-    private tx8 secondFloats = tw8.h0;
+    private FloatList firstFloats = FloatArrayList.EMPTY_LIST;
+    private FloatList secondFloats = FloatArrayList.EMPTY_LIST;
     private int thirdNumber;
     private int fourthNumber;
 
@@ -19,12 +19,12 @@ public final class FloatListMessage extends mx8 implements yz8 {
      *
      * @return a new Builder instance.
      */
-    public static qp8 newBuilder() {
-        return (qp8)DEFAULT_INSTANCE.d();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public Object m(int i, mx8 suppliedData) {
+    public Object dynamicMethod(int i, GeneratedMessageLite suppliedData) {
         int suppliedField = i - 1;
         if (suppliedField != 0) {
             if (suppliedField != 2) {
@@ -35,7 +35,7 @@ public final class FloatListMessage extends mx8 implements yz8 {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new qp8(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 }
                 return new FloatListMessage();
             }
@@ -51,7 +51,7 @@ public final class FloatListMessage extends mx8 implements yz8 {
                 };
             String info =
                 "";
-            return new w09(DEFAULT_INSTANCE, info, objectArray);
+            return new RawMessageInfo(DEFAULT_INSTANCE, info, objectArray);
         }
         return (byte) 1;
     }
@@ -61,7 +61,7 @@ public final class FloatListMessage extends mx8 implements yz8 {
     // Static initialization of default instance.
     static {
         FloatListMessage message = new FloatListMessage();
-        mx8.h(FloatListMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(FloatListMessage.class, message);
         DEFAULT_INSTANCE = message;
     }
 
@@ -76,11 +76,11 @@ public final class FloatListMessage extends mx8 implements yz8 {
     }
 
     public static void addFirstFloat(FloatListMessage message, float value) {
-        tx8 floats = message.firstFloats;
-        if (!((zt8) floats).X) {
+        FloatList floats = message.firstFloats;
+        if (!((AbstractProtobufList) floats).isMutable) {
             // Copy into a mutable list with room to grow.
-            tw8 list = (tw8) floats;
-            int size = list.Z;
+            FloatArrayList list = (FloatArrayList) floats;
+            int size = list.size;
             int capacity;
             if (size == 0) {
                 capacity = 10;
@@ -91,17 +91,17 @@ public final class FloatListMessage extends mx8 implements yz8 {
                 gh5.c();
                 return;
             }
-            message.firstFloats = new tw8(Arrays.copyOf(list.Y, capacity), list.Z, true);
+            message.firstFloats = new FloatArrayList(Arrays.copyOf(list.array, capacity), list.size, true);
         }
-        ((tw8) message.firstFloats).b(value);
+        ((FloatArrayList) message.firstFloats).addFloat(value);
     }
 
     public static void addSecondFloat(FloatListMessage message, float value) {
-        tx8 floats = message.secondFloats;
-        if (!((zt8) floats).X) {
+        FloatList floats = message.secondFloats;
+        if (!((AbstractProtobufList) floats).isMutable) {
             // Copy into a mutable list with room to grow.
-            tw8 list = (tw8) floats;
-            int size = list.Z;
+            FloatArrayList list = (FloatArrayList) floats;
+            int size = list.size;
             int capacity;
             if (size == 0) {
                 capacity = 10;
@@ -112,9 +112,9 @@ public final class FloatListMessage extends mx8 implements yz8 {
                 gh5.c();
                 return;
             }
-            message.secondFloats = new tw8(Arrays.copyOf(list.Y, capacity), list.Z, true);
+            message.secondFloats = new FloatArrayList(Arrays.copyOf(list.array, capacity), list.size, true);
         }
-        ((tw8) message.secondFloats).b(value);
+        ((FloatArrayList) message.secondFloats).addFloat(value);
     }
 
 }

@@ -4,9 +4,9 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PendingIntentParcelable extends BaseParcelable {
+public final class PendingIntentParcelable extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new PendingIntentCreator(3);
+    public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new ParcelCreator(3);
 
     public final PendingIntent pendingIntent;
 
@@ -21,19 +21,19 @@ public final class PendingIntentParcelable extends BaseParcelable {
     ) {
         parcel.getClass();
 
-        int startPos = ParcelWriter.beginHeader(
+        int startPos = SafeParcelWriter.beginObjectHeader(
                 parcel,
                 20293
         );
 
-        ParcelWriter.writeParcelable(
+        SafeParcelWriter.writeParcelable(
                 parcel,
                 1,
                 pendingIntent,
                 flags
         );
 
-        ParcelWriter.finishHeader(
+        SafeParcelWriter.finishObjectHeader(
                 parcel,
                 startPos
         );

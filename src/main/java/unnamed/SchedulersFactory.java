@@ -2,39 +2,43 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Configuration;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-public final class SchedulersFactory extends xp2 implements qp2 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SchedulersFactory extends FunctionReferenceImpl implements Function6 {
     /**
-     * Function reference to m48.createSchedulers, taking six arguments in the order the signature
+     * Function reference to WorkManagerImplExtKt.createSchedulers, taking six arguments in the order the signature
      * lists.
      */
-    public static final SchedulersFactory instance = new SchedulersFactory(6, m48.class, "createSchedulers", "createSchedulers(Landroid/content/Context;Landroidx/work/Configuration;Landroidx/work/impl/utils/taskexecutor/TaskExecutor;Landroidx/work/impl/WorkDatabase;Landroidx/work/impl/constraints/trackers/Trackers;Landroidx/work/impl/Processor;)Ljava/util/List;", 1);
+    public static final SchedulersFactory instance = new SchedulersFactory(6, WorkManagerImplExtKt.class, "createSchedulers", "createSchedulers(Landroid/content/Context;Landroidx/work/Configuration;Landroidx/work/impl/utils/taskexecutor/TaskExecutor;Landroidx/work/impl/WorkDatabase;Landroidx/work/impl/constraints/trackers/Trackers;Landroidx/work/impl/Processor;)Ljava/util/List;", 1);
 
     @Override
-    public final Object m(Object contextArg, Object configurationArg, Object taskExecutorArg, Object databaseArg, Object trackersArg, Object processorArg) {
+    public final Object invoke(Object contextArg, Object configurationArg, Object taskExecutorArg, Object databaseArg, Object trackersArg, Object processorArg) {
         Context context = (Context) contextArg;
-        h61 configuration = (h61) configurationArg;
-        n48 taskExecutor = (n48) taskExecutorArg;
+        Configuration configuration = (Configuration) configurationArg;
+        TaskExecutor taskExecutor = (TaskExecutor) taskExecutorArg;
         WorkDatabase workDatabase = (WorkDatabase) databaseArg;
-        bl7 trackers = (bl7) trackersArg;
-        ji5 processor = (ji5) processorArg;
+        Trackers trackers = (Trackers) trackersArg;
+        Processor processor = (Processor) processorArg;
         // Only context and workDatabase are null-checked; the other arguments pass through as
         // given.
         context.getClass();
         workDatabase.getClass();
-        String tag = qf6.a;
-        da7 systemJobScheduler = new da7(context, workDatabase, configuration);
+        SystemJobScheduler systemJobScheduler = new SystemJobScheduler(context, workDatabase, configuration);
         // Enables SystemJobService before the list is returned, as the log line records.
-        zx4.a(context, SystemJobService.class, true);
-        c34.k().c(qf6.a, "Created SystemJobScheduler and enabled SystemJobService");
-        nf6[] schedulers = new nf6[2];
-        // The system job scheduler comes first and iw2 second, and the returned list keeps this
-        // order. iw2 and its oz6 share one processor and taskExecutor.
+        PackageManagerHelper.setComponentEnabled(context, SystemJobService.class, true);
+        Logger.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService");
+        Scheduler[] schedulers = new Scheduler[2];
+        // The system job scheduler comes first and GreedyScheduler second, and the returned list keeps this
+        // order. GreedyScheduler and its WorkLauncherImpl share one processor and taskExecutor.
         schedulers[0] = systemJobScheduler;
-        schedulers[1] = new iw2(context, configuration, trackers, processor, new oz6(processor, taskExecutor), taskExecutor);
-        return bz0.l(schedulers);
+        schedulers[1] = new GreedyScheduler(context, configuration, trackers, processor, new WorkLauncherImpl(processor, taskExecutor), taskExecutor);
+        return CollectionsKt.listOf(schedulers);
     }
 
     public SchedulersFactory(int arity, Class owner, String name, String signature, int flags) {

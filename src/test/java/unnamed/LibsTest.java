@@ -12,6 +12,7 @@ import android.os.Parcelable;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.work.Configuration;
 import androidx.work.impl.WorkDatabase_Impl;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
@@ -161,14 +162,14 @@ public class LibsTest {
     public void workManagerSchedulersAndDaos() {
         Context context = RuntimeEnvironment.getApplication();
         WorkDatabase_Impl database = new WorkDatabase_Impl();
-        List schedulers = (List) SchedulersFactory.instance.invoke(context, new h61(), new n48(), database, new bl7(), new ji5());
+        List schedulers = (List) SchedulersFactory.instance.invoke(context, new Configuration(), new TaskExecutor(), database, new Trackers(), new Processor());
         assertEquals(2, schedulers.size());
-        assertTrue(schedulers.get(0) instanceof da7);
-        assertTrue(schedulers.get(1) instanceof iw2);
+        assertTrue(schedulers.get(0) instanceof SystemJobScheduler);
+        assertTrue(schedulers.get(1) instanceof GreedyScheduler);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, SystemJobService.class)));
 
-        Class[] daos = {v48.class, nu1.class, x48.class, y97.class, p48.class, q48.class, gg5.class, gg5.class};
+        Class[] daos = {WorkSpecDao_Impl.class, DependencyDao_Impl.class, WorkTagDao_Impl.class, SystemIdInfoDao_Impl.class, WorkNameDao_Impl.class, WorkProgressDao_Impl.class, PreferenceDao_Impl.class, PreferenceDao_Impl.class};
         int[] indexes = {0, 1, 2, 3, 4, 5, 6, -1};
         for (int i = 0; i < daos.length; i++) {
             WorkDaoFactory factory = new WorkDaoFactory(database, indexes[i]);
@@ -176,7 +177,7 @@ public class LibsTest {
             assertSame(daos[i], dao.getClass());
             assertNotSame(dao, factory.invoke());
         }
-        assertSame(database, ((nu1) new WorkDaoFactory(database, 1).get()).database);
+        assertSame(database, ((DependencyDao_Impl) new WorkDaoFactory(database, 1).get()).database);
     }
 
     @Test
@@ -195,11 +196,11 @@ public class LibsTest {
 
     @Test
     public void smallMapIteratorWalksInlineThenOverflowEntries() {
-        j29 map = new j29();
-        map.X[0] = new l29("a", 1);
-        map.X[1] = new l29("b", 2);
-        map.Y = 2;
-        map.Z.put("c", 3);
+        SmallSortedMap map = new SmallSortedMap();
+        map.entries[0] = new SmallSortedMapEntry("a", 1);
+        map.entries[1] = new SmallSortedMapEntry("b", 2);
+        map.entriesSize = 2;
+        map.overflowEntries.put("c", 3);
         SmallMapIterator iterator = new SmallMapIterator(map);
         assertThrows(IllegalStateException.class, iterator::remove);
         assertEquals("a", ((Map.Entry) iterator.next()).getKey());
@@ -208,16 +209,16 @@ public class LibsTest {
         assertEquals("b", ((Map.Entry) iterator.next()).getKey());
         assertEquals("c", ((Map.Entry) iterator.next()).getKey());
         assertFalse(iterator.hasNext());
-        assertEquals(2, map.Y);
+        assertEquals(2, map.entriesSize);
 
-        j29 overflow = new j29();
-        overflow.Z.put("x", 1);
-        overflow.Z.put("y", 2);
+        SmallSortedMap overflow = new SmallSortedMap();
+        overflow.overflowEntries.put("x", 1);
+        overflow.overflowEntries.put("y", 2);
         Iterator walk = new SmallMapIterator(overflow);
         walk.next();
         walk.remove();
         assertEquals("y", ((Map.Entry) walk.next()).getKey());
-        assertEquals(1, overflow.Z.size());
+        assertEquals(1, overflow.overflowEntries.size());
     }
 
     private static Object field(Object message, String name) throws Exception {
@@ -232,15 +233,15 @@ public class LibsTest {
         for (int i = 0; i < 11; i++) {
             FloatListMessage.addFirstFloat(message, i + 0.5f);
         }
-        tw8 floats = (tw8) field(message, "firstFloats");
-        assertEquals(11, floats.Z);
+        FloatArrayList floats = (FloatArrayList) field(message, "firstFloats");
+        assertEquals(11, floats.size);
         for (int i = 0; i < 11; i++) {
-            assertEquals(i + 0.5f, floats.Y[i], 0f);
+            assertEquals(i + 0.5f, floats.array[i], 0f);
         }
-        assertSame(tw8.h0, field(message, "secondFloats"));
+        assertSame(FloatArrayList.EMPTY_LIST, field(message, "secondFloats"));
         FloatListMessage.addSecondFloat(message, 2f);
-        assertEquals(1, ((tw8) field(message, "secondFloats")).Z);
-        assertEquals(0, tw8.h0.Z);
+        assertEquals(1, ((FloatArrayList) field(message, "secondFloats")).size);
+        assertEquals(0, FloatArrayList.EMPTY_LIST.size);
 
         FloatListMessage.setSecondNumber(message, 7);
         assertEquals(2, field(message, "bitField"));

@@ -114,7 +114,7 @@ public class ViewsTest {
         assertEquals("", editText.getText().toString());
 
         EmojiCompatBridge.configured = new EmojiCompatBridge();
-        EmojiCompatBridge.configured.c = 1;
+        EmojiCompatBridge.configured.loadState = 1;
         try {
             new EditableInputConnection(editorInfo, connection, editText);
             assertNotNull(editorInfo.extras);
@@ -199,9 +199,9 @@ public class ViewsTest {
     public void animatorCallbacksActByKind() {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         ActionBarOverlayLayout layout = new ActionBarOverlayLayout();
-        layout.q0 = true;
+        layout.animatingForFling = true;
         new AnimatorCallbackAdapter(0, layout).onAnimationCancel(animator);
-        assertFalse(layout.q0);
+        assertFalse(layout.animatingForFling);
 
         TintedDrawable drawable = new TintedDrawable();
         TintTarget.Owner box = new TintTarget.Owner();
@@ -281,29 +281,29 @@ public class ViewsTest {
 
     @Test
     public void emojiMetadataLoadRunsInitCallbacksOnMainLooper() {
-        q42 compat = new q42();
+        EmojiCompat compat = new EmojiCompat();
         List<Object> seen = new ArrayList<>();
-        q42.InitCallback callback = new q42.InitCallback() {
+        EmojiCompat.InitCallback callback = new EmojiCompat.InitCallback() {
             public void onInitialized() { seen.add("initialized"); }
             public void onFailed(Throwable throwable) { seen.add(throwable); }
         };
-        compat.b.add(callback);
-        m42 holder = new m42(compat);
-        b23 metadata = new b23();
-        new ScheduleCallback(holder).d(metadata);
-        assertSame(metadata, holder.c);
-        assertEquals(1, compat.c);
-        assertTrue(compat.b.isEmpty());
+        compat.initCallbacks.add(callback);
+        CompatInternal19 holder = new CompatInternal19(compat);
+        MetadataRepo metadata = new MetadataRepo();
+        new MetadataLoadCallback(holder).onLoaded(metadata);
+        assertSame(metadata, holder.metadataRepo);
+        assertEquals(1, compat.loadState);
+        assertTrue(compat.initCallbacks.isEmpty());
         assertTrue(seen.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("initialized"), seen);
 
-        q42 failing = new q42();
-        failing.b.add(callback);
+        EmojiCompat failing = new EmojiCompat();
+        failing.initCallbacks.add(callback);
         Throwable error = new RuntimeException("no font");
-        new ScheduleCallback(new m42(failing)).c(error);
+        new MetadataLoadCallback(new CompatInternal19(failing)).onFailed(error);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, failing.c);
+        assertEquals(2, failing.loadState);
         assertSame(error, seen.get(1));
     }
 
@@ -327,20 +327,20 @@ public class ViewsTest {
     @Test
     public void biometricCallbacksSendTheirEvents() throws InterruptedException {
         Channel<Object> channel = ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-        ImeEventForwarder forwarder = new ImeEventForwarder(new s11(channel));
+        AuthenticationEventForwarder forwarder = new AuthenticationEventForwarder(new ProducerScope(channel));
         for (int code : new int[] {5, 10, 13}) {
-            forwarder.g(code, "cancel");
-            assertSame(c50.a, receive(channel));
+            forwarder.onAuthenticationError(code, "cancel");
+            assertSame(AuthenticationCanceled.INSTANCE, receive(channel));
         }
-        forwarder.g(7, "Too many attempts");
-        d50 error = (d50) receive(channel);
+        forwarder.onAuthenticationError(7, "Too many attempts");
+        AuthenticationError error = (AuthenticationError) receive(channel);
         assertEquals(7, error.code);
         assertEquals("Too many attempts", error.message);
-        forwarder.h();
-        assertTrue(receive(channel) instanceof e50);
-        forwarder.i(new w50());
-        assertSame(f50.a, receive(channel));
-        assertThrows(NullPointerException.class, () -> forwarder.g(5, null));
+        forwarder.onAuthenticationFailed();
+        assertTrue(receive(channel) instanceof AuthenticationFailed);
+        forwarder.onAuthenticationSucceeded(new AuthenticationResult());
+        assertSame(AuthenticationSucceeded.INSTANCE, receive(channel));
+        assertThrows(NullPointerException.class, () -> forwarder.onAuthenticationError(5, null));
     }
 
     @Test

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * One biometric attempt was not recognised.
- */
-public final class e50 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for WorkManager's constraint Trackers; only its type is used.
-package unnamed;
-
-public class bl7 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for WorkManager's GreedyScheduler, which runs work in process once its constraints are met; only its type is used.
-package unnamed;
-
-import android.content.Context;
-
-public final class iw2 implements nf6 {
-    public iw2(Context context, h61 configuration, bl7 trackers, ji5 processor, oz6 launcher, n48 taskExecutor) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for WorkManager's Processor; only its type is used.
-package unnamed;
-
-public class ji5 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for WorkManager's TaskExecutor; only its type is used.
-package unnamed;
-
-public class n48 {
-}

@@ -1,5 +1,0 @@
-// Stands in for accompanist-permissions' PermissionStatus: granted or denied.
-package unnamed;
-
-public abstract class vk9 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for protobuf-lite's RawMessageInfo, a message's schema as an info string and its objects; only its type is used.
-package unnamed;
-
-public final class w09 {
-    public w09(mx8 defaultInstance, String info, Object[] objects) {
-    }
-}

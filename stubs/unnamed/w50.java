@@ -1,5 +1,0 @@
-// Stands in for AndroidX biometric's BiometricPrompt.AuthenticationResult.
-package unnamed;
-
-public final class w50 {
-}
