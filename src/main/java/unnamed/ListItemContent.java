@@ -4,6 +4,8 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
+import unnamed.app.R;
+
 /**
  * Item content lambda for a list. The composer hands it receiver, index, composer and change bits
  * as untyped arguments.
@@ -94,7 +96,7 @@ public final class ListItemContent implements Lambda4 {
                 composer.updateRememberedValue(remembered);
             }
 
-            YearCells.yearCell(label, itemModifier, isSelected, isCurrentYear, (ValueSupplier) remembered, String.format(StringResources.get(2131886231, composer), Arrays.copyOf(new Object[]{label}, 1)), this.colors, composer, 0);
+            YearCells.yearCell(label, itemModifier, isSelected, isCurrentYear, (ValueSupplier) remembered, String.format(StringResources.get(R.string.list_item_select_description, composer), Arrays.copyOf(new Object[]{label}, 1)), this.colors, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

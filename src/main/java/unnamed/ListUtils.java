@@ -10,6 +10,8 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import unnamed.app.R;
+
 import kotlin.collections.EmptyList;
 
 public abstract class ListUtils  {
@@ -92,20 +94,20 @@ public abstract class ListUtils  {
 
         switch (errorCode) {
             case BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE:
-                return context.getString(2131886180);
+                return context.getString(R.string.biometric_error_hw_unavailable);
             case BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT:
             case BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT_PERMANENT:
-                return context.getString(2131886182);
+                return context.getString(R.string.biometric_error_lockout);
             case BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED:
-                return context.getString(2131886184);
+                return context.getString(R.string.biometric_error_canceled);
             case BiometricPrompt.BIOMETRIC_ERROR_NO_BIOMETRICS:
-                return context.getString(2131886183);
+                return context.getString(R.string.biometric_error_none_enrolled);
             case BiometricPrompt.BIOMETRIC_ERROR_HW_NOT_PRESENT:
-                return context.getString(2131886181);
+                return context.getString(R.string.biometric_error_no_hardware);
             default:
                 // Unknown codes are logged and fall back to a generic message.
                 Log.e("BiometricUtils", "Unknown error code: " + errorCode);
-                return context.getString(2131886164);
+                return context.getString(R.string.biometric_error_unknown);
         }
     }
 
