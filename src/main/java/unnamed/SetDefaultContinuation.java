@@ -28,7 +28,7 @@ public final class SetDefaultContinuation extends t87 implements op2 {
     @Override
     public final Object s(Object result) {
         k33 contState = this.state;
-        lq9.k(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Integer stored = (Integer)contState.f.d(u33.d);
         // An existing entry wins, so a stored 3 is written back as 3. Only a missing entry gets
         // $defaultValue.
