@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Reflections {
     public static KClassRef kotlinClass(Class type) {
-        return new KClassRef(lt5.a(type));
+        return new KClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 
     public static JavaTypeRef typeOf(Class type) {

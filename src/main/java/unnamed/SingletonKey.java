@@ -16,7 +16,7 @@ public final class SingletonKey extends ds2 {
 
     @Override
     public final int hashCode() {
-        return lt5.a(SingletonKey.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SingletonKey.class).hashCode();
     }
 
 }
