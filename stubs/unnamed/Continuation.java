@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation.
 package unnamed;
 
-public interface Continuation extends jb1 {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -5,7 +5,7 @@ public final class ResultContinuation2 extends kb1 {
     public int label;
     public final kt0 field;
 
-    public ResultContinuation2(kt0 kt, jb1 $completion) {
+    public ResultContinuation2(kt0 kt, kotlin.coroutines.Continuation $completion) {
         super($completion);
         field = kt;
     }

@@ -4,7 +4,7 @@ public final class SetDefaultContinuation extends t87 implements op2 {
     public final int $defaultValue;
     public k33 state;
 
-    public SetDefaultContinuation(int defaultValue, jb1 completion) {
+    public SetDefaultContinuation(int defaultValue, kotlin.coroutines.Continuation completion) {
         super(4, completion);
         this.$defaultValue = defaultValue;
     }
@@ -17,7 +17,7 @@ public final class SetDefaultContinuation extends t87 implements op2 {
     public final Object j(Object receiver, Object target, Object value, Object completion) {
         k33 targetState = (k33)target;
         SetDefaultContinuation continuation = new SetDefaultContinuation(
-                this.$defaultValue, (jb1)completion
+                this.$defaultValue, (kotlin.coroutines.Continuation)completion
         );
         continuation.state = targetState;
         tq7 unit = tq7.a;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (renamed).
-package unnamed;
-
-public interface jb1 extends kotlin.coroutines.Continuation<Object> {
-}
