@@ -5,7 +5,7 @@ public final class ConstructorReference extends CallableReferenceBase implements
      * Describes LongTriple's three-Long constructor. create still calls the no-argument
      * constructor.
      */
-    public static final ConstructorReference CONSTRUCTOR = new ConstructorReference(0, 0, LongTriple.class, NoReceiver.INSTANCE, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V");
+    public static final ConstructorReference CONSTRUCTOR = new ConstructorReference(0, 0, LongTriple.class, kotlin.jvm.internal.CallableReference.NO_RECEIVER, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V");
 
     public ConstructorReference(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
