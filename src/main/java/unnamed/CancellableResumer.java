@@ -18,10 +18,10 @@ public final class CancellableResumer extends CompletionNode {
         // A failed job resumes with its cause as a failure; any other state is unboxed and resumed
         // as a value.
         Object state = getJob().getState();
-        boolean z = state instanceof FailedState;
+        boolean z = state instanceof kotlinx.coroutines.CompletedExceptionally;
         Resumable resumable = this.deferred;
         if (z) {
-            resumable.resumeWith(Results.failure(((FailedState) state).cause));
+            resumable.resumeWith(Results.failure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
         } else {
             resumable.resumeWith(JobStates.unbox(state));
         }

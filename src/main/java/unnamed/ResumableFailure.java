@@ -4,7 +4,7 @@ package unnamed;
  * Failure whose _resumed$volatile flag is changed through Unsafe at RESUMED_OFFSET rather than by
  * plain field writes.
  */
-public final class ResumableFailure extends AbstractFailure {
+public final class ResumableFailure extends kotlinx.coroutines.CompletedExceptionally {
 
     // Offset of _resumed$volatile, used for atomic updates of the field.
     public static final long RESUMED_OFFSET;
