@@ -21,7 +21,7 @@ public final class CancellableResumer extends CompletionNode {
         boolean z = state instanceof kotlinx.coroutines.CompletedExceptionally;
         Resumable resumable = this.deferred;
         if (z) {
-            resumable.resumeWith(Results.failure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
+            resumable.resumeWith(kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
         } else {
             resumable.resumeWith(JobStates.unbox(state));
         }

@@ -87,7 +87,7 @@ public class ComposeListsTest {
         EntryListState state = entries(new DataEntry("b", "First", "1"), new DataEntry("b", "Second", "2"));
         assertEquals(List.of("First", "1"), show(new ListItemContent2(List.of(new EntryItem("b")), action, state, 1), new ItemScope()).texts);
         assertTrue(show(new ListItemContent2(List.of(new EntryItem("c")), action, state, 1), new ItemScope()).texts.isEmpty());
-        EntryListState failed = new EntryListState(Results.failure(new IllegalStateException()), null);
+        EntryListState failed = new EntryListState(kotlin.ResultKt.createFailure(new IllegalStateException()), null);
         assertTrue(show(new ListItemContent2(List.of(new EntryItem("b")), action, failed, 1), new ItemScope()).texts.isEmpty());
     }
 
@@ -103,7 +103,7 @@ public class ComposeListsTest {
         assertSame(tried, state.openedStatement.getValue());
 
         UiComposer failed = new UiComposer();
-        ListUtils.ListSection(new ListSectionModel(Results.failure(new IllegalStateException())), item -> null, failed, 0);
+        ListUtils.ListSection(new ListSectionModel(kotlin.ResultKt.createFailure(new IllegalStateException())), item -> null, failed, 0);
         assertTrue(failed.texts.isEmpty());
     }
 
