@@ -23,7 +23,7 @@ public final class CancellableResumer extends CompletionNode {
         if (z) {
             resumable.resumeWith(kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
         } else {
-            resumable.resumeWith(JobStates.unbox(state));
+            resumable.resumeWith(kotlinx.coroutines.JobSupportKt.unboxState(state));
         }
     }
 }
