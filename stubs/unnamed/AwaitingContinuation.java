@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl: resumes the continuation it wraps.
 package unnamed;
 
-public final class AwaitingContinuation implements Resumable {
+public final class AwaitingContinuation implements kotlin.coroutines.Continuation<Object> {
     public final kotlin.coroutines.Continuation<Object> delegate;
 
     public AwaitingContinuation(kotlin.coroutines.Continuation<Object> delegate) {

@@ -18,12 +18,10 @@ public final class CancellableResumer extends CompletionNode {
         // A failed job resumes with its cause as a failure; any other state is unboxed and resumed
         // as a value.
         Object state = getJob().getState();
-        boolean z = state instanceof kotlinx.coroutines.CompletedExceptionally;
-        Resumable resumable = this.deferred;
-        if (z) {
-            resumable.resumeWith(kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            this.deferred.resumeWith(kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
         } else {
-            resumable.resumeWith(kotlinx.coroutines.JobSupportKt.unboxState(state));
+            this.deferred.resumeWith(kotlinx.coroutines.JobSupportKt.unboxState(state));
         }
     }
 }
