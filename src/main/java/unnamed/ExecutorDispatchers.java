@@ -5,10 +5,13 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
 public final class ExecutorDispatchers {
     public final ExecutorAdapter executor;
     public final Handler mainHandler;
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MainThreadPoster mainThreadPoster;
 
     public ExecutorDispatchers(ExecutorService executorService) {
@@ -21,6 +24,6 @@ public final class ExecutorDispatchers {
         this.mainThreadPoster = new MainThreadPoster(this);
         ExecutorAdapter executorAdapter = new ExecutorAdapter(executorService);
         this.executor = executorAdapter;
-        this.dispatcher = Dispatching.asDispatcher(executorAdapter);
+        this.dispatcher = ExecutorsKt.from(executorAdapter);
     }
 }
