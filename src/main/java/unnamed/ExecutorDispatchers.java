@@ -17,13 +17,11 @@ public final class ExecutorDispatchers {
     public ExecutorDispatchers(ExecutorService executorService) {
         // Bound to the main looper, so posts run on the main thread whichever thread builds this
         // object.
-        Handler handler = new Handler(Looper.getMainLooper());
-        this.mainHandler = handler;
+        this.mainHandler = new Handler(Looper.getMainLooper());
         // The poster receives this after mainHandler is set but before executor and dispatcher
         // are.
         this.mainThreadPoster = new MainThreadPoster(this);
-        ExecutorAdapter executorAdapter = new ExecutorAdapter(executorService);
-        this.executor = executorAdapter;
-        this.dispatcher = ExecutorsKt.from(executorAdapter);
+        this.executor = new ExecutorAdapter(executorService);
+        this.dispatcher = ExecutorsKt.from(this.executor);
     }
 }
