@@ -17,7 +17,6 @@ public final class ResultContinuation2 extends kb1 {
         // Add the bit flag for 'Int.MIN_VALUE' to the class member 'label' before the call
         this.label |= Integer.MIN_VALUE;
         // Re-enter field.b with a null first argument and this continuation
-        Object obj = field.b(null, this);
-        return obj;
+        return field.b(null, this);
     }
 }
