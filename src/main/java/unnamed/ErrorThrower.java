@@ -5,8 +5,7 @@ public final class ErrorThrower implements PairConsumer {
 
     static {
         // Builds the reflected Token type once; the result itself is not kept.
-        Class<Token> tokenClass = Token.class;
-        TypeReflection.resolve(TypeReflection.typeOf(Token.class, TypeReflection.argument(TypeReflection.typeOf(tokenClass, new TypeArgument(1)), 2)));
+        TypeReflection.resolve(TypeReflection.typeOf(Token.class, TypeReflection.argument(TypeReflection.typeOf(Token.class, new TypeArgument(1)), 2)));
     }
 
     @Override

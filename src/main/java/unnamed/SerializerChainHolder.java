@@ -4,10 +4,9 @@ public final class SerializerChainHolder implements Checker {
     public static final SerializerChainHolder INSTANCE = new SerializerChainHolder();
 
     static {
-        Class<RootType> cls = RootType.class;
         // Runs once, when the class is first loaded. It registers a chain on RootType nested
         // twelve deep, numbered 1 at the innermost IndexedSerializer up to 12 at the outermost.
-        Builders.register(Builders.addClass(cls, Builders.withIndex(Builders.addClass(cls, Builders.withIndex(Builders.addClass(cls, Builders.withIndex(Builders.addClass(cls, Builders.withIndex(Builders.addClass(cls, Builders.withIndex(Builders.addClass(cls, Builders.withIndex(Builders.addClass(cls, Builders.withIndex(Builders.addClass(cls, Builders.withIndex(Builders.addClass(cls, Builders.withIndex(Builders.addClass(cls, Builders.withIndex(Builders.addClass(cls, Builders.withIndex(Builders.addClass(cls, new IndexedSerializer(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)));
+        Builders.register(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, new IndexedSerializer(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)));
     }
 
     @Override

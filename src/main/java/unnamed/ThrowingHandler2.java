@@ -7,9 +7,7 @@ public final class ThrowingHandler2 implements FailureHandler {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     static {
-        Class<ModelType> type = ModelType.class;
-        Class<ModelType> type1 = ModelType.class;
-        TypeUtils.register(TypeUtils.typeOf(ModelType.class, TypeUtils.withArgument(TypeUtils.typeOf(type1, TypeUtils.withArgument(TypeUtils.typeOf(type, new TypeArgument(3)), 4)), 5)));
+        TypeUtils.register(TypeUtils.typeOf(ModelType.class, TypeUtils.withArgument(TypeUtils.typeOf(ModelType.class, TypeUtils.withArgument(TypeUtils.typeOf(ModelType.class, new TypeArgument(3)), 4)), 5)));
     }
 
     @Override

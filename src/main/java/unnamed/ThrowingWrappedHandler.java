@@ -4,9 +4,8 @@ public final class ThrowingWrappedHandler implements BiHandler {
     public static final ThrowingWrappedHandler INSTANCE = new ThrowingWrappedHandler();
 
     static {
-        Class<HandledRequest> type = HandledRequest.class;
         // Registers the derived HandledRequest entry once, when the class loads.
-        TypeRegistry.register(TypeRegistry.entry(HandledRequest.class, TypeRegistry.derive(TypeRegistry.entry(type, new RequestWrapper(1)), 2)));
+        TypeRegistry.register(TypeRegistry.entry(HandledRequest.class, TypeRegistry.derive(TypeRegistry.entry(HandledRequest.class, new RequestWrapper(1)), 2)));
     }
 
     @Override
