@@ -15,25 +15,22 @@ public final class SetDefaultContinuation extends t87 implements op2 {
      */
     @Override
     public final Object j(Object receiver, Object target, Object value, Object completion) {
-        k33 targetState = (k33)target;
         SetDefaultContinuation continuation = new SetDefaultContinuation(
                 this.$defaultValue, (kotlin.coroutines.Continuation)completion
         );
-        continuation.state = targetState;
-        tq7 unit = tq7.a;
-        continuation.s(unit);
-        return unit;
+        continuation.state = (k33)target;
+        continuation.s(tq7.a);
+        return tq7.a;
     }
 
     @Override
     public final Object s(Object result) {
-        k33 contState = this.state;
         kotlin.ResultKt.throwOnFailure(result);
-        Integer stored = (Integer)contState.f.d(u33.d);
+        Integer stored = (Integer)this.state.f.d(u33.d);
         // An existing entry wins, so a stored 3 is written back as 3. Only a missing entry gets
         // $defaultValue.
         int value = stored != null ? stored : this.$defaultValue;
-        contState.f.e(u33.d, (Integer)value);
+        this.state.f.e(u33.d, value);
         return tq7.a;
     }
 }
