@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's MutablePreferences (renamed: d = get, e = set).
+// Stand-in for androidx.datastore's MutablePreferences.
 package unnamed;
 
 import java.util.HashMap;
@@ -6,11 +6,11 @@ import java.util.HashMap;
 public final class PreferenceMap {
     public final HashMap<Object, Object> values = new HashMap<>();
 
-    public Object d(Object key) {
+    public Object get(Object key) {
         return values.get(key);
     }
 
-    public void e(Object key, Object value) {
+    public void set(Object key, Object value) {
         values.put(key, value);
     }
 }
