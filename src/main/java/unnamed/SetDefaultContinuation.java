@@ -26,11 +26,11 @@ public final class SetDefaultContinuation extends t87 implements op2 {
     @Override
     public final Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        Integer stored = (Integer)this.state.f.get(u33.d);
+        Integer stored = (Integer)this.state.preferences.get(u33.d);
         // An existing entry wins, so a stored 3 is written back as 3. Only a missing entry gets
         // $defaultValue.
         int value = stored != null ? stored : this.$defaultValue;
-        this.state.f.set(u33.d, value);
+        this.state.preferences.set(u33.d, value);
         return tq7.a;
     }
 }

@@ -104,10 +104,10 @@ public class PlumbingTest {
         k33 prefs = new k33();
         SetDefaultContinuation lambda = new SetDefaultContinuation(7, sink);
         assertSame(tq7.a, lambda.j(null, prefs, null, sink));
-        assertEquals(7, prefs.f.get(u33.d));
-        prefs.f.set(u33.d, 3);
+        assertEquals(7, prefs.preferences.get(u33.d));
+        prefs.preferences.set(u33.d, 3);
         new SetDefaultContinuation(9, sink).j(null, prefs, null, sink);
-        assertEquals(3, prefs.f.get(u33.d));
+        assertEquals(3, prefs.preferences.get(u33.d));
     }
 
     @Test
