@@ -8,7 +8,7 @@ public abstract class a61 {
 
     static {
         try {
-            X = c11.a.objectFieldOffset(a61.class.getDeclaredField("_next"));
+            X = UnsafeAccess.UNSAFE.objectFieldOffset(a61.class.getDeclaredField("_next"));
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -14,7 +14,7 @@ public final class DeferredDispatcher extends ed1 {
 
     static {
         try {
-            stateOffset = c11.a.objectFieldOffset(DeferredDispatcher.class.getDeclaredField(""));
+            stateOffset = UnsafeAccess.UNSAFE.objectFieldOffset(DeferredDispatcher.class.getDeclaredField(""));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -25,7 +25,7 @@ public final class DeferredDispatcher extends ed1 {
     }
 
     public final ed1 currentDelegate() {
-        if (c11.a.getIntVolatile(this, stateOffset) == 1)
+        if (UnsafeAccess.UNSAFE.getIntVolatile(this, stateOffset) == 1)
             return xw1.b;
         return delegate;
     }

@@ -12,7 +12,7 @@ public abstract class SegmentSupport {
                 return current;
             }
             // The next link is read volatile, so a segment linked by another thread is seen.
-            Object obj = c11.a.getObjectVolatile(current, a61.X);
+            Object obj = UnsafeAccess.UNSAFE.getObjectVolatile(current, a61.X);
             vw3 closed = CLOSED_SENTINEL;
             // A closed chain returns the CLOSED sentinel, not a segment. Callers must check for
             // it.
@@ -25,7 +25,7 @@ public abstract class SegmentSupport {
                 // links first.
                 im6 created = (im6) factory.n(Long.valueOf(current.h0 + 1), current);
                 while (true) {
-                    if (c11.a.compareAndSwapObject(current, a61.X, null, created)) {
+                    if (UnsafeAccess.UNSAFE.compareAndSwapObject(current, a61.X, null, created)) {
                         // e() runs only when current reports d() after the new segment is linked.
                         if (current.d()) {
                             current.e();
@@ -35,7 +35,7 @@ public abstract class SegmentSupport {
                     }
                     // The CAS is retried only while the link is still null. Otherwise another
                     // thread won, and the outer loop moves on from current.
-                    if (c11.a.getObjectVolatile(current, a61.X) != null) {
+                    if (UnsafeAccess.UNSAFE.getObjectVolatile(current, a61.X) != null) {
                         break;
                     }
                 }
