@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's PopupPositionProvider as a memoizing wrapper's delegate.
 package unnamed;
 
-public interface l76 extends tf5 {
+public interface l76 extends PopupPositionProvider {
 }

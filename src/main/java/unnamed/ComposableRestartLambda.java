@@ -64,7 +64,7 @@ public final class ComposableRestartLambda implements mp2 {
         this.changed = changed;
     }
 
-    public ComposableRestartLambda(tf5 first, qk7 second, ld1 third, boolean flag, ze4 fourth, y21 fifth, int changed) {
+    public ComposableRestartLambda(PopupPositionProvider first, qk7 second, ld1 third, boolean flag, ze4 fourth, y21 fifth, int changed) {
         this.switchId = 0;
         this.firstArg = first;
         this.secondArg = second;
@@ -94,7 +94,7 @@ public final class ComposableRestartLambda implements mp2 {
                 vr0.b(this.flag, (qj7)this.firstArg, (jb4)this.secondArg, (sr0)this.thirdArg, (k57)this.fourthArg, (k57)this.fifthArg, (sq2)composer, bo9.e(changed | 1));
                 return unit;
             case 0:
-                aq8.c((tf5)this.firstArg, (qk7)this.secondArg, (ld1)this.thirdArg, this.flag, (ze4)this.fourthArg, (y21)this.fifthArg, (sq2)composer, bo9.e(changed | 1));
+                aq8.c((PopupPositionProvider)this.firstArg, (qk7)this.secondArg, (ld1)this.thirdArg, this.flag, (ze4)this.fourthArg, (y21)this.fifthArg, (sq2)composer, bo9.e(changed | 1));
                 return unit;
             // Only switchId 4 reaches this branch, and its flags argument is fixed at bo9.e(1).
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MemoizedFunction implements tf5 {
+public final class MemoizedFunction implements PopupPositionProvider {
     public me3 cachedStartTime;
     public np3 cachedTimeScale;
     public me3 cachedDuration;
@@ -12,8 +12,8 @@ public final class MemoizedFunction implements tf5 {
     }
 
     // Returns the cached result while both long arguments and the np3 argument are unchanged.
-    @Override // unnamed.tf5
-    public final long f(ie3 input, long j, np3 timeScale, long j2) {
+    @Override // unnamed.PopupPositionProvider
+    public final long calculatePosition(ie3 input, long j, np3 timeScale, long j2) {
         ee3 cached = this.cachedValue;
         // Holds one entry only. It is empty until the first call, so the first call always goes to
         // the delegate.
@@ -27,7 +27,7 @@ public final class MemoizedFunction implements tf5 {
                 }
             }
         }
-        long jF = this.delegate.f(input, j, timeScale, j2);
+        long jF = this.delegate.calculatePosition(input, j, timeScale, j2);
         // A miss overwrites all four cached fields with this call's arguments and result.
         this.cachedStartTime = new me3(j);
         this.cachedTimeScale = timeScale;

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's PopupPositionProvider, returning a packed IntOffset.
+package unnamed;
+
+public interface PopupPositionProvider {
+    long calculatePosition(ie3 anchorBounds, long windowSize, np3 layoutDirection, long popupContentSize);
+}
