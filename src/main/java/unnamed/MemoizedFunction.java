@@ -13,7 +13,7 @@ public final class MemoizedFunction implements PopupPositionProvider {
 
     // Returns the cached result while both long arguments and the np3 argument are unchanged.
     @Override // unnamed.PopupPositionProvider
-    public final long calculatePosition(ie3 input, long j, np3 timeScale, long j2) {
+    public final long calculatePosition(IntRect input, long j, np3 timeScale, long j2) {
         ee3 cached = this.cachedValue;
         // Holds one entry only. It is empty until the first call, so the first call always goes to
         // the delegate.

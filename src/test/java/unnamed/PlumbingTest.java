@@ -233,9 +233,9 @@ public class PlumbingTest {
     public void memoizedFunctionCachesWhileTheArgumentsMatch() {
         int[] calls = {0};
         MemoizedFunction memo = new MemoizedFunction((input, size, direction, content) -> ++calls[0]);
-        ie3 bounds = new ie3();
+        IntRect bounds = new IntRect();
         assertEquals(1, memo.calculatePosition(bounds, 10, np3.Ltr, 20));
-        assertEquals(1, memo.calculatePosition(new ie3(), 10, np3.Ltr, 20));
+        assertEquals(1, memo.calculatePosition(new IntRect(), 10, np3.Ltr, 20));
         assertEquals(2, memo.calculatePosition(bounds, 10, np3.Ltr, 21));
         assertEquals(3, memo.calculatePosition(bounds, 11, np3.Ltr, 21));
         assertEquals(4, memo.calculatePosition(bounds, 11, np3.Rtl, 21));

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's IntRect.
 package unnamed;
 
-public final class ie3 {
+public final class IntRect {
 }
