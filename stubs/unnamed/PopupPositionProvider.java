@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PopupPositionProvider {
-    long calculatePosition(IntRect anchorBounds, long windowSize, np3 layoutDirection, long popupContentSize);
+    long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

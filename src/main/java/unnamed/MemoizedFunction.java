@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MemoizedFunction implements PopupPositionProvider {
     public me3 cachedStartTime;
-    public np3 cachedTimeScale;
+    public LayoutDirection cachedTimeScale;
     public me3 cachedDuration;
     public ee3 cachedValue;
     public final l76 delegate;
@@ -11,15 +11,15 @@ public final class MemoizedFunction implements PopupPositionProvider {
         this.delegate = l76Instance;
     }
 
-    // Returns the cached result while both long arguments and the np3 argument are unchanged.
+    // Returns the cached result while both long arguments and the LayoutDirection argument are unchanged.
     @Override // unnamed.PopupPositionProvider
-    public final long calculatePosition(IntRect input, long j, np3 timeScale, long j2) {
+    public final long calculatePosition(IntRect input, long j, LayoutDirection timeScale, long j2) {
         ee3 cached = this.cachedValue;
         // Holds one entry only. It is empty until the first call, so the first call always goes to
         // the delegate.
         if (cached != null) {
             me3 startTime = this.cachedStartTime;
-            // The np3 argument is compared by reference, not with equals.
+            // The LayoutDirection argument is compared by reference, not with equals.
             if ((startTime == null ? false : me3.a(startTime.a, j)) && this.cachedTimeScale == timeScale) {
                 me3 duration = this.cachedDuration;
                 if (duration != null && me3.a(duration.a, j2)) {

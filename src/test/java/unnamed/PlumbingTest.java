@@ -234,11 +234,11 @@ public class PlumbingTest {
         int[] calls = {0};
         MemoizedFunction memo = new MemoizedFunction((input, size, direction, content) -> ++calls[0]);
         IntRect bounds = new IntRect();
-        assertEquals(1, memo.calculatePosition(bounds, 10, np3.Ltr, 20));
-        assertEquals(1, memo.calculatePosition(new IntRect(), 10, np3.Ltr, 20));
-        assertEquals(2, memo.calculatePosition(bounds, 10, np3.Ltr, 21));
-        assertEquals(3, memo.calculatePosition(bounds, 11, np3.Ltr, 21));
-        assertEquals(4, memo.calculatePosition(bounds, 11, np3.Rtl, 21));
+        assertEquals(1, memo.calculatePosition(bounds, 10, LayoutDirection.Ltr, 20));
+        assertEquals(1, memo.calculatePosition(new IntRect(), 10, LayoutDirection.Ltr, 20));
+        assertEquals(2, memo.calculatePosition(bounds, 10, LayoutDirection.Ltr, 21));
+        assertEquals(3, memo.calculatePosition(bounds, 11, LayoutDirection.Ltr, 21));
+        assertEquals(4, memo.calculatePosition(bounds, 11, LayoutDirection.Rtl, 21));
     }
 
     @Test

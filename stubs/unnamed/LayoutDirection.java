@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's LayoutDirection.
 package unnamed;
 
-public enum np3 {
+public enum LayoutDirection {
     Ltr, Rtl
 }
