@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class MemoizedFunction implements PopupPositionProvider {
-    public me3 cachedStartTime;
+    public IntSize cachedStartTime;
     public LayoutDirection cachedTimeScale;
-    public me3 cachedDuration;
+    public IntSize cachedDuration;
     public ee3 cachedValue;
     public final l76 delegate;
 
@@ -18,20 +18,20 @@ public final class MemoizedFunction implements PopupPositionProvider {
         // Holds one entry only. It is empty until the first call, so the first call always goes to
         // the delegate.
         if (cached != null) {
-            me3 startTime = this.cachedStartTime;
+            IntSize startTime = this.cachedStartTime;
             // The LayoutDirection argument is compared by reference, not with equals.
-            if ((startTime == null ? false : me3.a(startTime.a, j)) && this.cachedTimeScale == timeScale) {
-                me3 duration = this.cachedDuration;
-                if (duration != null && me3.a(duration.a, j2)) {
+            if ((startTime == null ? false : IntSize.areEqual(startTime.packedValue, j)) && this.cachedTimeScale == timeScale) {
+                IntSize duration = this.cachedDuration;
+                if (duration != null && IntSize.areEqual(duration.packedValue, j2)) {
                     return cached.a;
                 }
             }
         }
         long jF = this.delegate.calculatePosition(input, j, timeScale, j2);
         // A miss overwrites all four cached fields with this call's arguments and result.
-        this.cachedStartTime = new me3(j);
+        this.cachedStartTime = new IntSize(j);
         this.cachedTimeScale = timeScale;
-        this.cachedDuration = new me3(j2);
+        this.cachedDuration = new IntSize(j2);
         this.cachedValue = new ee3(jF);
         return jF;
     }
