@@ -4,7 +4,7 @@ public final class MemoizedFunction implements PopupPositionProvider {
     public IntSize cachedStartTime;
     public LayoutDirection cachedTimeScale;
     public IntSize cachedDuration;
-    public ee3 cachedValue;
+    public IntOffset cachedValue;
     public final l76 delegate;
 
     public MemoizedFunction(l76 l76Instance) {
@@ -14,7 +14,7 @@ public final class MemoizedFunction implements PopupPositionProvider {
     // Returns the cached result while both long arguments and the LayoutDirection argument are unchanged.
     @Override // unnamed.PopupPositionProvider
     public final long calculatePosition(IntRect input, long j, LayoutDirection timeScale, long j2) {
-        ee3 cached = this.cachedValue;
+        IntOffset cached = this.cachedValue;
         // Holds one entry only. It is empty until the first call, so the first call always goes to
         // the delegate.
         if (cached != null) {
@@ -23,7 +23,7 @@ public final class MemoizedFunction implements PopupPositionProvider {
             if ((startTime == null ? false : IntSize.areEqual(startTime.packedValue, j)) && this.cachedTimeScale == timeScale) {
                 IntSize duration = this.cachedDuration;
                 if (duration != null && IntSize.areEqual(duration.packedValue, j2)) {
-                    return cached.a;
+                    return cached.packedValue;
                 }
             }
         }
@@ -32,7 +32,7 @@ public final class MemoizedFunction implements PopupPositionProvider {
         this.cachedStartTime = new IntSize(j);
         this.cachedTimeScale = timeScale;
         this.cachedDuration = new IntSize(j2);
-        this.cachedValue = new ee3(jF);
+        this.cachedValue = new IntOffset(jF);
         return jF;
     }
 }
