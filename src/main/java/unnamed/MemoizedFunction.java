@@ -1,38 +1,38 @@
 package unnamed;
 
 public final class MemoizedFunction implements PopupPositionProvider {
-    public IntSize cachedStartTime;
-    public LayoutDirection cachedTimeScale;
-    public IntSize cachedDuration;
-    public IntOffset cachedValue;
+    public IntSize cachedWindowSize;
+    public LayoutDirection cachedLayoutDirection;
+    public IntSize cachedPopupContentSize;
+    public IntOffset cachedPosition;
     public final l76 delegate;
 
-    public MemoizedFunction(l76 l76Instance) {
-        this.delegate = l76Instance;
+    public MemoizedFunction(l76 delegate) {
+        this.delegate = delegate;
     }
 
     // Returns the cached result while both long arguments and the LayoutDirection argument are unchanged.
     @Override // unnamed.PopupPositionProvider
-    public final long calculatePosition(IntRect input, long j, LayoutDirection timeScale, long j2) {
-        IntOffset cached = this.cachedValue;
+    public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+        IntOffset cached = this.cachedPosition;
         // Holds one entry only. It is empty until the first call, so the first call always goes to
         // the delegate.
         if (cached != null) {
-            IntSize startTime = this.cachedStartTime;
+            IntSize lastWindowSize = this.cachedWindowSize;
             // The LayoutDirection argument is compared by reference, not with equals.
-            if ((startTime == null ? false : IntSize.areEqual(startTime.packedValue, j)) && this.cachedTimeScale == timeScale) {
-                IntSize duration = this.cachedDuration;
-                if (duration != null && IntSize.areEqual(duration.packedValue, j2)) {
+            if ((lastWindowSize == null ? false : IntSize.areEqual(lastWindowSize.packedValue, windowSize)) && this.cachedLayoutDirection == layoutDirection) {
+                IntSize lastPopupContentSize = this.cachedPopupContentSize;
+                if (lastPopupContentSize != null && IntSize.areEqual(lastPopupContentSize.packedValue, popupContentSize)) {
                     return cached.packedValue;
                 }
             }
         }
-        long jF = this.delegate.calculatePosition(input, j, timeScale, j2);
+        long position = this.delegate.calculatePosition(anchorBounds, windowSize, layoutDirection, popupContentSize);
         // A miss overwrites all four cached fields with this call's arguments and result.
-        this.cachedStartTime = new IntSize(j);
-        this.cachedTimeScale = timeScale;
-        this.cachedDuration = new IntSize(j2);
-        this.cachedValue = new IntOffset(jF);
-        return jF;
+        this.cachedWindowSize = new IntSize(windowSize);
+        this.cachedLayoutDirection = layoutDirection;
+        this.cachedPopupContentSize = new IntSize(popupContentSize);
+        this.cachedPosition = new IntOffset(position);
+        return position;
     }
 }
