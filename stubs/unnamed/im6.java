@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.Segment (renamed: h0 id, d isRemoved, e remove).
 package unnamed;
 
-public abstract class im6 extends a61 {
+public abstract class im6 extends ConcurrentLinkedListNode {
     public final long h0;
 
     public im6(long id) {

@@ -12,20 +12,20 @@ public abstract class SegmentSupport {
                 return current;
             }
             // The next link is read volatile, so a segment linked by another thread is seen.
-            Object obj = UnsafeAccess.UNSAFE.getObjectVolatile(current, a61.X);
+            Object obj = UnsafeAccess.UNSAFE.getObjectVolatile(current, ConcurrentLinkedListNode.NEXT_OFFSET);
             vw3 closed = CLOSED_SENTINEL;
             // A closed chain returns the CLOSED sentinel, not a segment. Callers must check for
             // it.
             if (obj == closed) {
                 return closed;
             }
-            a61 next = (a61) obj;
+            ConcurrentLinkedListNode next = (ConcurrentLinkedListNode) obj;
             if (next == null) {
                 // The new segment takes the id after current. It is discarded if another thread
                 // links first.
                 im6 created = (im6) factory.n(Long.valueOf(current.h0 + 1), current);
                 while (true) {
-                    if (UnsafeAccess.UNSAFE.compareAndSwapObject(current, a61.X, null, created)) {
+                    if (UnsafeAccess.UNSAFE.compareAndSwapObject(current, ConcurrentLinkedListNode.NEXT_OFFSET, null, created)) {
                         // e() runs only when current reports d() after the new segment is linked.
                         if (current.d()) {
                             current.e();
@@ -35,7 +35,7 @@ public abstract class SegmentSupport {
                     }
                     // The CAS is retried only while the link is still null. Otherwise another
                     // thread won, and the outer loop moves on from current.
-                    if (UnsafeAccess.UNSAFE.getObjectVolatile(current, a61.X) != null) {
+                    if (UnsafeAccess.UNSAFE.getObjectVolatile(current, ConcurrentLinkedListNode.NEXT_OFFSET) != null) {
                         break;
                     }
                 }
