@@ -5,10 +5,10 @@ public abstract class SegmentSupport {
 
     // Walks the linked segments from startFrom, creating and linking missing ones,
     // until one with id >= j that is not removed is found.
-    public static final Object findSegment(im6 startFrom, long j, mp2 factory) {
-        im6 current = startFrom;
+    public static final Object findSegment(Segment startFrom, long j, mp2 factory) {
+        Segment current = startFrom;
         while (true) {
-            if (current.h0 >= j && !current.d()) {
+            if (current.id >= j && !current.isRemoved()) {
                 return current;
             }
             // The next link is read volatile, so a segment linked by another thread is seen.
@@ -23,12 +23,12 @@ public abstract class SegmentSupport {
             if (next == null) {
                 // The new segment takes the id after current. It is discarded if another thread
                 // links first.
-                im6 created = (im6) factory.n(Long.valueOf(current.h0 + 1), current);
+                Segment created = (Segment) factory.n(Long.valueOf(current.id + 1), current);
                 while (true) {
                     if (UnsafeAccess.UNSAFE.compareAndSwapObject(current, ConcurrentLinkedListNode.NEXT_OFFSET, null, created)) {
-                        // e() runs only when current reports d() after the new segment is linked.
-                        if (current.d()) {
-                            current.e();
+                        // remove() runs only when current reports isRemoved() after the new segment is linked.
+                        if (current.isRemoved()) {
+                            current.remove();
                         }
                         current = created;
                         break;
@@ -40,7 +40,7 @@ public abstract class SegmentSupport {
                     }
                 }
             } else {
-                current = (im6) next;
+                current = (Segment) next;
             }
         }
     }

@@ -49,21 +49,21 @@ public class PlumbingTest {
         }
     }
 
-    static final class Segment extends im6 {
+    static final class TestSegment extends Segment {
         boolean removed;
 
-        Segment(long id, boolean removed) {
+        TestSegment(long id, boolean removed) {
             super(id);
             this.removed = removed;
         }
 
         @Override
-        public boolean d() {
+        public boolean isRemoved() {
             return removed;
         }
 
         @Override
-        public void e() {
+        public void remove() {
         }
     }
 
@@ -142,17 +142,17 @@ public class PlumbingTest {
 
     @Test
     public void findSegmentSkipsRemovedSegmentsLinksNewOnesAndStopsAtClosed() {
-        Segment start = new Segment(0, false);
-        Segment removed = new Segment(1, true);
+        TestSegment start = new TestSegment(0, false);
+        TestSegment removed = new TestSegment(1, true);
         start._next = removed;
         List<Object> created = new ArrayList<>();
         mp2 factory = (id, previous) -> {
-            Segment segment = new Segment((Long) id, false);
+            TestSegment segment = new TestSegment((Long) id, false);
             created.add(previous);
             return segment;
         };
-        Segment found = (Segment) SegmentSupport.findSegment(start, 1, factory);
-        assertEquals(2, found.h0);
+        TestSegment found = (TestSegment) SegmentSupport.findSegment(start, 1, factory);
+        assertEquals(2, found.id);
         assertSame(found, removed._next);
         assertEquals(List.of(removed), created);
         assertSame(start, SegmentSupport.findSegment(start, 0, factory));
