@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SegmentSupport {
-    public static final vw3 CLOSED_SENTINEL = new vw3(21, "CLOSED");
+    public static final Symbol CLOSED_SENTINEL = new Symbol(21, "CLOSED");
 
     // Walks the linked segments from startFrom, creating and linking missing ones,
     // until one with id >= j that is not removed is found.
@@ -13,7 +13,7 @@ public abstract class SegmentSupport {
             }
             // The next link is read volatile, so a segment linked by another thread is seen.
             Object obj = UnsafeAccess.UNSAFE.getObjectVolatile(current, ConcurrentLinkedListNode.NEXT_OFFSET);
-            vw3 closed = CLOSED_SENTINEL;
+            Symbol closed = CLOSED_SENTINEL;
             // A closed chain returns the CLOSED sentinel, not a segment. Callers must check for
             // it.
             if (obj == closed) {
