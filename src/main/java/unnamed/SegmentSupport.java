@@ -4,22 +4,20 @@ public abstract class SegmentSupport {
     public static final Symbol CLOSED_SENTINEL = new Symbol(21, "CLOSED");
 
     // Walks the linked segments from startFrom, creating and linking missing ones,
-    // until one with id >= j that is not removed is found.
-    public static final Object findSegment(Segment startFrom, long j, mp2 factory) {
+    // until one with an id of at least id that is not removed is found.
+    public static final Object findSegment(Segment startFrom, long id, mp2 factory) {
         Segment current = startFrom;
         while (true) {
-            if (current.id >= j && !current.isRemoved()) {
+            if (current.id >= id && !current.isRemoved()) {
                 return current;
             }
             // The next link is read volatile, so a segment linked by another thread is seen.
-            Object obj = UnsafeAccess.UNSAFE.getObjectVolatile(current, ConcurrentLinkedListNode.NEXT_OFFSET);
-            Symbol closed = CLOSED_SENTINEL;
+            Object next = UnsafeAccess.UNSAFE.getObjectVolatile(current, ConcurrentLinkedListNode.NEXT_OFFSET);
             // A closed chain returns the CLOSED sentinel, not a segment. Callers must check for
             // it.
-            if (obj == closed) {
-                return closed;
+            if (next == CLOSED_SENTINEL) {
+                return CLOSED_SENTINEL;
             }
-            ConcurrentLinkedListNode next = (ConcurrentLinkedListNode) obj;
             if (next == null) {
                 // The new segment takes the id after current. It is discarded if another thread
                 // links first.
