@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.
 package unnamed;
 
-public interface ExecutionContext extends bd1 {
+public interface ExecutionContext {
     Object fold(FoldOperation operation, Object initial);
 
     ContextElement get(ContextKey key);

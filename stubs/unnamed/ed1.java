@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class ed1 {
-    public abstract void M0(bd1 context, Runnable block);
+    public abstract void M0(ExecutionContext context, Runnable block);
 
-    public void P0(bd1 context, Runnable block) {
+    public void P0(ExecutionContext context, Runnable block) {
         M0(context, block);
     }
 
-    public boolean Q0(bd1 context) {
+    public boolean Q0(ExecutionContext context) {
         return true;
     }
 

@@ -5,12 +5,12 @@ public final class xw1 extends ed1 {
     public static final xw1 b = new xw1();
 
     @Override
-    public void M0(bd1 context, Runnable block) {
+    public void M0(ExecutionContext context, Runnable block) {
         block.run();
     }
 
     @Override
-    public boolean Q0(bd1 context) {
+    public boolean Q0(ExecutionContext context) {
         return false;
     }
 

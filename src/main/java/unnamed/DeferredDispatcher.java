@@ -31,17 +31,17 @@ public final class DeferredDispatcher extends ed1 {
     }
 
     @Override
-    public void M0(bd1 context, Runnable block) {
+    public void M0(ExecutionContext context, Runnable block) {
         currentDelegate().M0(context, block);
     }
 
     @Override
-    public void P0(bd1 context, Runnable block) {
+    public void P0(ExecutionContext context, Runnable block) {
         currentDelegate().P0(context, block);
     }
 
     @Override
-    public boolean Q0(bd1 context) {
+    public boolean Q0(ExecutionContext context) {
         return currentDelegate().Q0(context);
     }
 
