@@ -4,9 +4,9 @@ package unnamed;
  * Dispatcher that forwards every call to xw1.b while the state field is 1, and to the
  * wrapped delegate otherwise.
  */
-public final class DeferredDispatcher extends ed1 {
+public final class DeferredDispatcher extends CoroutineDispatcherBase {
     public static final long stateOffset;
-    public final ed1 delegate;
+    public final CoroutineDispatcherBase delegate;
     /**
      * 1 - calls go to xw1.b; any other value - calls go to the delegate.
      */
@@ -20,34 +20,34 @@ public final class DeferredDispatcher extends ed1 {
         }
     }
 
-    public DeferredDispatcher(ed1 delegate) {
+    public DeferredDispatcher(CoroutineDispatcherBase delegate) {
         this.delegate = delegate;
     }
 
-    public final ed1 currentDelegate() {
+    public final CoroutineDispatcherBase currentDelegate() {
         if (UnsafeAccess.UNSAFE.getIntVolatile(this, stateOffset) == 1)
             return xw1.b;
         return delegate;
     }
 
     @Override
-    public void M0(ExecutionContext context, Runnable block) {
-        currentDelegate().M0(context, block);
+    public void dispatch(ExecutionContext context, Runnable block) {
+        currentDelegate().dispatch(context, block);
     }
 
     @Override
-    public void P0(ExecutionContext context, Runnable block) {
-        currentDelegate().P0(context, block);
+    public void dispatchYield(ExecutionContext context, Runnable block) {
+        currentDelegate().dispatchYield(context, block);
     }
 
     @Override
-    public boolean Q0(ExecutionContext context) {
-        return currentDelegate().Q0(context);
+    public boolean isDispatchNeeded(ExecutionContext context) {
+        return currentDelegate().isDispatchNeeded(context);
     }
 
     @Override
-    public ed1 R0(int parallelism) {
-        return currentDelegate().R0(parallelism);
+    public CoroutineDispatcherBase limitedParallelism(int parallelism) {
+        return currentDelegate().limitedParallelism(parallelism);
     }
 
     @Override
