@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Dispatcher that forwards every call to xw1.b while the state field is 1, and to the
+ * Dispatcher that forwards every call to UnconfinedDispatcher.INSTANCE while the state field is 1, and to the
  * wrapped delegate otherwise.
  */
 public final class DeferredDispatcher extends CoroutineDispatcherBase {
     public static final long stateOffset;
     public final CoroutineDispatcherBase delegate;
     /**
-     * 1 - calls go to xw1.b; any other value - calls go to the delegate.
+     * 1 - calls go to UnconfinedDispatcher.INSTANCE; any other value - calls go to the delegate.
      */
     public volatile int state = 1;
 
@@ -26,7 +26,7 @@ public final class DeferredDispatcher extends CoroutineDispatcherBase {
 
     public final CoroutineDispatcherBase currentDelegate() {
         if (UnsafeAccess.UNSAFE.getIntVolatile(this, stateOffset) == 1)
-            return xw1.b;
+            return UnconfinedDispatcher.INSTANCE;
         return delegate;
     }
 

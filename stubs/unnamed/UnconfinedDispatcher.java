@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.Unconfined (renamed: b): runs a block where it is dispatched.
+// Stand-in for kotlinx.coroutines.Dispatchers.Unconfined: runs a block where it is dispatched.
 package unnamed;
 
-public final class xw1 extends CoroutineDispatcherBase {
-    public static final xw1 b = new xw1();
+public final class UnconfinedDispatcher extends CoroutineDispatcherBase {
+    public static final UnconfinedDispatcher INSTANCE = new UnconfinedDispatcher();
 
     @Override
     public void dispatch(ExecutionContext context, Runnable block) {
