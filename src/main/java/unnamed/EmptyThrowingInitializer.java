@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyThrowingInitializer implements wn4 {
+public final class EmptyThrowingInitializer implements PairConsumer {
     public static final EmptyThrowingInitializer instance = new EmptyThrowingInitializer();
 
     static {
@@ -9,7 +9,7 @@ public final class EmptyThrowingInitializer implements wn4 {
     }
 
     @Override
-    public final void a(Object value, Object other) {
+    public final void accept(Object value, Object other) {
         // Never returns normally; every call throws what yc1.g builds.
         throw yc1.g(value);
     }

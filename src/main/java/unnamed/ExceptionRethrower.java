@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ExceptionRethrower
         implements
-        wn4
+        PairConsumer
 {
     public static final ExceptionRethrower INSTANCE =
             new ExceptionRethrower();
 
     @Override
-    public final void a(
+    public final void accept(
             Object obj,
             Object obj2
     )

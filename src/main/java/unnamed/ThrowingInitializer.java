@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingInitializer implements wn4 {
+public final class ThrowingInitializer implements PairConsumer {
     public static final ThrowingInitializer instance = new ThrowingInitializer();
 
     static {
@@ -10,7 +10,7 @@ public final class ThrowingInitializer implements wn4 {
     }
 
     @Override
-    public final void a(Object value, Object other) {
+    public final void accept(Object value, Object other) {
         // Never returns normally; every call throws what yc1.g builds from value.
         throw yc1.g(value);
     }

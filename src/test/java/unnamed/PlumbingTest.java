@@ -208,20 +208,20 @@ public class PlumbingTest {
     @Test
     public void throwingHandlersThrowWhatTheirFirstArgumentMakes() {
         RuntimeException boom = new RuntimeException("boom");
-        List<wn4> calls = List.of(
+        List<PairConsumer> calls = List.of(
                 ThrowingErrorHandler.INSTANCE::onError, ThrowingHandler.INSTANCE::handle, ThrowingHandler2.INSTANCE::fail,
                 ThrowingInitializer.instance, ThrowingWrappedHandler.INSTANCE::handle, EmptyThrowingInitializer.instance,
                 ErrorThrower.INSTANCE::accept, ExceptionRethrower.INSTANCE, SerializerChainHolder.INSTANCE::check,
                 ListTypeChecker.INSTANCE::check);
-        for (wn4 call : calls) {
+        for (PairConsumer call : calls) {
             try {
-                call.a(boom, "ignored");
+                call.accept(boom, "ignored");
                 fail();
             } catch (RuntimeException thrown) {
                 assertSame(boom, thrown);
             }
             try {
-                call.a("reason", null);
+                call.accept("reason", null);
                 fail();
             } catch (IllegalStateException thrown) {
                 assertEquals("reason", thrown.getMessage());
