@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class (see ng7).
+// Stand-in for the R8-merged helper class (see ng7 and TypeReflection).
 package unnamed;
 
 public final class Builders {
@@ -7,14 +7,14 @@ public final class Builders {
     }
 
     public static Object addClass(Class type, Object argument) {
-        return ng7.j(type, argument);
+        return TypeReflection.typeOf(type, argument);
     }
 
     public static Object withIndex(Object type, int index) {
-        return ng7.n(type, index);
+        return TypeReflection.argument(type, index);
     }
 
     public static Object register(Object type) {
-        return ng7.r(type);
+        return TypeReflection.resolve(type);
     }
 }

@@ -1,16 +1,20 @@
-// Stand-in for the R8-merged helper class (see ng7).
+// Stand-in for the R8-merged helper class of kotlin typeOf chains (typeOf, argument projection, resolve) through kotlin.jvm.internal.Reflection.
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+
 public final class TypeReflection {
-    public static Object typeOf(Class type, Object argument) {
-        return ng7.j(type, argument);
+    public static KType typeOf(Class type, Object argument) {
+        return Reflection.typeOf(type, argument instanceof KTypeProjection ? (KTypeProjection) argument : KTypeProjection.star);
     }
 
-    public static Object argument(Object type, int index) {
-        return ng7.n(type, index);
+    public static KTypeProjection argument(Object type, int index) {
+        return KTypeProjection.Companion.invariant((KType) type);
     }
 
     public static Object resolve(Object type) {
-        return ng7.r(type);
+        return type;
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for the R8-merged helper class (see ng7).
+// Stand-in for the R8-merged helper class (see TypeReflection).
 package unnamed;
 
 public final class TypeUtils {
     public static Object typeOf(Class type, Object argument) {
-        return ng7.j(type, argument);
+        return TypeReflection.typeOf(type, argument);
     }
 
     public static Object withArgument(Object type, int index) {
-        return ng7.n(type, index);
+        return TypeReflection.argument(type, index);
     }
 
     public static Object register(Object type) {
-        return ng7.r(type);
+        return TypeReflection.resolve(type);
     }
 }

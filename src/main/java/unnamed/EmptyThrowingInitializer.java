@@ -4,8 +4,8 @@ public final class EmptyThrowingInitializer implements PairConsumer {
     public static final EmptyThrowingInitializer instance = new EmptyThrowingInitializer();
 
     static {
-        // Runs once at class load. There are only two levels, with n wrapper 2 around bn8(1).
-        ng7.r(ng7.j(rn8.class, ng7.n(ng7.j(rn8.class, new bn8(1)), 2)));
+        // Runs once at class load. There are only two levels, with argument wrapper 2 around bn8(1).
+        TypeReflection.resolve(TypeReflection.typeOf(rn8.class, TypeReflection.argument(TypeReflection.typeOf(rn8.class, new bn8(1)), 2)));
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class ExceptionRethrower
      */
     static
     {
-        ng7.r(ng7.j(rn8.class, ng7.n(ng7.j(
-                rn8.class, ng7.n(ng7.j(
-                        rn8.class, ng7.n(ng7.j(
-                                rn8.class, ng7.n(ng7.j(
-                                        rn8.class, ng7.n(ng7.j(
-                                                rn8.class, ng7.n(ng7.j(
+        TypeReflection.resolve(TypeReflection.typeOf(rn8.class, TypeReflection.argument(TypeReflection.typeOf(
+                rn8.class, TypeReflection.argument(TypeReflection.typeOf(
+                        rn8.class, TypeReflection.argument(TypeReflection.typeOf(
+                                rn8.class, TypeReflection.argument(TypeReflection.typeOf(
+                                        rn8.class, TypeReflection.argument(TypeReflection.typeOf(
+                                                rn8.class, TypeReflection.argument(TypeReflection.typeOf(
                                                         rn8.class, new bn8(1)
                                                 ), 2)
                                         ), 3)
