@@ -5,7 +5,7 @@ public final class EmptyThrowingInitializer implements PairConsumer {
 
     static {
         // Runs once at class load. There are only two levels, with argument wrapper 2 around bn8(1).
-        TypeReflection.resolve(TypeReflection.typeOf(rn8.class, TypeReflection.argument(TypeReflection.typeOf(rn8.class, new bn8(1)), 2)));
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new bn8(1)), 2)));
     }
 
     @Override

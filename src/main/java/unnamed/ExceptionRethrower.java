@@ -24,13 +24,13 @@ public final class ExceptionRethrower
      */
     static
     {
-        TypeReflection.resolve(TypeReflection.typeOf(rn8.class, TypeReflection.argument(TypeReflection.typeOf(
-                rn8.class, TypeReflection.argument(TypeReflection.typeOf(
-                        rn8.class, TypeReflection.argument(TypeReflection.typeOf(
-                                rn8.class, TypeReflection.argument(TypeReflection.typeOf(
-                                        rn8.class, TypeReflection.argument(TypeReflection.typeOf(
-                                                rn8.class, TypeReflection.argument(TypeReflection.typeOf(
-                                                        rn8.class, new bn8(1)
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(
+                RootType.class, TypeReflection.argument(TypeReflection.typeOf(
+                        RootType.class, TypeReflection.argument(TypeReflection.typeOf(
+                                RootType.class, TypeReflection.argument(TypeReflection.typeOf(
+                                        RootType.class, TypeReflection.argument(TypeReflection.typeOf(
+                                                RootType.class, TypeReflection.argument(TypeReflection.typeOf(
+                                                        RootType.class, new bn8(1)
                                                 ), 2)
                                         ), 3)
                                 ), 4)

@@ -6,7 +6,7 @@ public final class ThrowingInitializer implements PairConsumer {
     static {
         // Runs once at class load. The chain nests bn8(1) in five typeOf levels, with argument wrappers 2 to 5
         // between them.
-        TypeReflection.resolve(TypeReflection.typeOf(rn8.class, TypeReflection.argument(TypeReflection.typeOf(rn8.class, TypeReflection.argument(TypeReflection.typeOf(rn8.class, TypeReflection.argument(TypeReflection.typeOf(rn8.class, TypeReflection.argument(TypeReflection.typeOf(rn8.class, new bn8(1)), 2)), 3)), 4)), 5)));
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new bn8(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
