@@ -1,8 +1,7 @@
-// Stand-in for a leaf of R8's outlined kotlin typeOf chains (see bn8).
+// Stand-in for a leaf of R8's outlined kotlin typeOf chains (the int is its index).
 package unnamed;
 
-public final class TypeArgument extends bn8 {
+public class TypeArgument {
     public TypeArgument(int index) {
-        super(index);
     }
 }

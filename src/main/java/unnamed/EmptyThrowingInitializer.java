@@ -4,8 +4,8 @@ public final class EmptyThrowingInitializer implements PairConsumer {
     public static final EmptyThrowingInitializer instance = new EmptyThrowingInitializer();
 
     static {
-        // Runs once at class load. There are only two levels, with argument wrapper 2 around bn8(1).
-        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new bn8(1)), 2)));
+        // Runs once at class load. There are only two levels, with argument wrapper 2 around TypeArgument(1).
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new TypeArgument(1)), 2)));
     }
 
     @Override

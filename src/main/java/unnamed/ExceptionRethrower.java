@@ -30,7 +30,7 @@ public final class ExceptionRethrower
                                 RootType.class, TypeReflection.argument(TypeReflection.typeOf(
                                         RootType.class, TypeReflection.argument(TypeReflection.typeOf(
                                                 RootType.class, TypeReflection.argument(TypeReflection.typeOf(
-                                                        RootType.class, new bn8(1)
+                                                        RootType.class, new TypeArgument(1)
                                                 ), 2)
                                         ), 3)
                                 ), 4)

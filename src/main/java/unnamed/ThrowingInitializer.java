@@ -4,9 +4,9 @@ public final class ThrowingInitializer implements PairConsumer {
     public static final ThrowingInitializer instance = new ThrowingInitializer();
 
     static {
-        // Runs once at class load. The chain nests bn8(1) in five typeOf levels, with argument wrappers 2 to 5
+        // Runs once at class load. The chain nests TypeArgument(1) in five typeOf levels, with argument wrappers 2 to 5
         // between them.
-        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new bn8(1)), 2)), 3)), 4)), 5)));
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new TypeArgument(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
