@@ -1,11 +1,7 @@
-// Stand-in for an R8-merged kotlin helper class: outlined throw (g), string concat (m) and append-and-close (n).
+// Stand-in for an R8-merged kotlin helper class: string concat (m) and append-and-close (n).
 package unnamed;
 
 public final class yc1 {
-    public static RuntimeException g(Object value) {
-        return Exceptions.asThrowable(value);
-    }
-
     public static String m(Object a, Object b, Object c, Object d, Object e) {
         return "" + a + b + c + d + e;
     }

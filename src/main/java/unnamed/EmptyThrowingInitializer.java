@@ -10,7 +10,7 @@ public final class EmptyThrowingInitializer implements PairConsumer {
 
     @Override
     public final void accept(Object value, Object other) {
-        // Never returns normally; every call throws what yc1.g builds.
-        throw yc1.g(value);
+        // Never returns normally; every call throws what Exceptions.asThrowable builds.
+        throw Exceptions.asThrowable(value);
     }
 }

@@ -13,9 +13,9 @@ public final class ExceptionRethrower
             Object obj2
     )
     {
-        // Always throws whatever yc1.g builds from obj, so this never returns normally. obj2 is
+        // Always throws whatever Exceptions.asThrowable builds from obj, so this never returns normally. obj2 is
         // ignored.
-        throw yc1.g(obj);
+        throw Exceptions.asThrowable(obj);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class ThrowingInitializer implements PairConsumer {
 
     @Override
     public final void accept(Object value, Object other) {
-        // Never returns normally; every call throws what yc1.g builds from value.
-        throw yc1.g(value);
+        // Never returns normally; every call throws what Exceptions.asThrowable builds from value.
+        throw Exceptions.asThrowable(value);
     }
 }
