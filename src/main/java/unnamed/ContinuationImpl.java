@@ -5,11 +5,11 @@ public final class ContinuationImpl extends ContinuationBase {
     public String name;
     public Object result;
     public int label;
-    public final OperationHost owner2;
+    public final OperationHost host;
 
-    public ContinuationImpl(OperationHost owner2, ContinuationBase completion) {
+    public ContinuationImpl(OperationHost host, ContinuationBase completion) {
         super(completion);
-        this.owner2 = owner2;
+        this.host = host;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ContinuationImpl extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // result and label are set first, then perform re-enters with this continuation and null
         // for both other arguments.
-        return this.owner2.perform(null, null, this);
+        return this.host.perform(null, null, this);
     }
 }
