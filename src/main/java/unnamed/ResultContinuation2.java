@@ -3,11 +3,11 @@ package unnamed;
 public final class ResultContinuation2 extends kb1 {
     public Object result;
     public int label;
-    public final kt0 field;
+    public final kt0 host;
 
-    public ResultContinuation2(kt0 kt, kotlin.coroutines.Continuation $completion) {
-        super($completion);
-        field = kt;
+    public ResultContinuation2(kt0 host, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.host = host;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class ResultContinuation2 extends kb1 {
         this.result = result;
         // Add the bit flag for 'Int.MIN_VALUE' to the class member 'label' before the call
         this.label |= Integer.MIN_VALUE;
-        // Re-enter field.b with a null first argument and this continuation
-        return field.b(null, this);
+        // Re-enter host.b with a null first argument and this continuation
+        return host.b(null, this);
     }
 }
