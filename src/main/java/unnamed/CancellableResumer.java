@@ -3,8 +3,8 @@ package unnamed;
 public final class CancellableResumer extends CompletionNode {
     public final AwaitingContinuation deferred;
 
-    public CancellableResumer(AwaitingContinuation awaitingContinuation) {
-        this.deferred = awaitingContinuation;
+    public CancellableResumer(AwaitingContinuation deferred) {
+        this.deferred = deferred;
     }
 
     @Override
@@ -14,7 +14,7 @@ public final class CancellableResumer extends CompletionNode {
     }
 
     @Override
-    public final void onCancel(Throwable th) {
+    public final void onCancel(Throwable cause) {
         // A failed job resumes with its cause as a failure; any other state is unboxed and resumed
         // as a value.
         Object state = getJob().getState();

@@ -9,7 +9,7 @@ public final class CodedCancellationException extends CancellationException {
     /**
      * No detail message is given, so getMessage returns null. Only code carries information.
      */
-    public CodedCancellationException(int i) {
-        this.code = i;
+    public CodedCancellationException(int code) {
+        this.code = code;
     }
 }

@@ -7,8 +7,8 @@ public final class ConstructorReference extends CallableReferenceBase implements
      */
     public static final ConstructorReference CONSTRUCTOR = new ConstructorReference(0, 0, LongTriple.class, kotlin.jvm.internal.CallableReference.NO_RECEIVER, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V");
 
-    public ConstructorReference(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+    public ConstructorReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ErrorThrower implements PairConsumer {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        // Every call throws. obj2 is never read, and only obj is passed to Helpers.unsupported.
-        throw Helpers.unsupported(obj);
+    public final void accept(Object value, Object other) {
+        // Every call throws. other is never read, and only value is passed to Helpers.unsupported.
+        throw Helpers.unsupported(value);
     }
 }

@@ -9,13 +9,13 @@ public final class ExceptionRethrower
 
     @Override
     public final void accept(
-            Object obj,
-            Object obj2
+            Object value,
+            Object other
     )
     {
-        // Always throws whatever Exceptions.asThrowable builds from obj, so this never returns normally. obj2 is
+        // Always throws whatever Exceptions.asThrowable builds from value, so this never returns normally. other is
         // ignored.
-        throw Exceptions.asThrowable(obj);
+        throw Exceptions.asThrowable(value);
     }
 
     /**

@@ -22,8 +22,8 @@ public final class ResultContinuation3 extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit is set on the label before this object goes back into host.suspend with the
         // stored result.
         this.label |= Integer.MIN_VALUE;

@@ -10,8 +10,8 @@ public final class SerializerChainHolder implements Checker {
     }
 
     @Override
-    public final void check(Object obj, Object obj2) {
+    public final void check(Object value, Object other) {
         // Always throws, whatever the arguments.
-        throw Errors.create(obj);
+        throw Errors.create(value);
     }
 }
