@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation.
 package unnamed;
 
-public interface CoroutineContinuation extends Continuation {
+public interface CoroutineContinuation extends kotlin.coroutines.Continuation<Object> {
 }

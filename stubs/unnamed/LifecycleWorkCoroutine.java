@@ -4,7 +4,7 @@ package unnamed;
 public final class LifecycleWorkCoroutine implements mp2 {
     public final ResumeGate recomposer;
 
-    public LifecycleWorkCoroutine(ObserverOwner owner, ResumeGate recomposer, LifecycleOwner source, LifecycleWorkObserver observer, Continuation completion, int kind) {
+    public LifecycleWorkCoroutine(ObserverOwner owner, ResumeGate recomposer, LifecycleOwner source, LifecycleWorkObserver observer, kotlin.coroutines.Continuation completion, int kind) {
         this.recomposer = recomposer;
     }
 

@@ -6,11 +6,11 @@ import java.util.concurrent.CancellationException;
 public final class ResumeGate {
     public final Object lock = new Object();
     public boolean signalled;
-    public Continuation pending;
+    public kotlin.coroutines.Continuation pending;
     public kotlin.coroutines.Continuation running;
 
-    public Continuation takePending() {
-        Continuation continuation = pending;
+    public kotlin.coroutines.Continuation takePending() {
+        kotlin.coroutines.Continuation continuation = pending;
         pending = null;
         return continuation;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class wg implements mp2 {
-    public wg(int kind, Continuation completion, int arity) {
+    public wg(int kind, kotlin.coroutines.Continuation completion, int arity) {
     }
 
     public Object n(Object events, Object continuation) {

@@ -35,7 +35,7 @@ public final class LifecycleWorkObserver implements LifecycleEventObserver {
             LifecycleOwner source,
             LifecycleEvent event
     ) {
-        Continuation resumable = null;
+        kotlin.coroutines.Continuation resumable = null;
 
         switch (event) {
             case ON_CREATE:

@@ -20,7 +20,7 @@ public final class SuspendStateMachine extends ContinuationBase {
         return SuspendStateMachineKt.runStateMachine(null, null, null, null, this);
     }
 
-    public SuspendStateMachine(Continuation continuation) {
+    public SuspendStateMachine(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

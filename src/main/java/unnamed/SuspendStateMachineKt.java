@@ -12,7 +12,7 @@ public final class SuspendStateMachineKt {
             frame = (SuspendStateMachine) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendStateMachine((Continuation) completion);
+            frame = new SuspendStateMachine(completion);
         }
         Object result = frame.result;
         switch (frame.label) {

@@ -252,7 +252,7 @@ public class ComposeRuntimeTest {
         assertSame(EmptyTimeline.INSTANCE, parent.getTimeline());
     }
 
-    static final class Recorder implements Continuation {
+    static final class Recorder implements kotlin.coroutines.Continuation {
         final List<Object> results = new ArrayList<>();
 
         public CoroutineContext getContext() {
