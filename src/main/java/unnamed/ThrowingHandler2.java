@@ -12,8 +12,8 @@ public final class ThrowingHandler2 implements FailureHandler {
 
     @Override
     public final void fail(Object throwable, Object context) {
-        // Never returns normally: every call throws what ExceptionFactory builds from throwable,
+        // Never returns normally: every call throws what Exceptions.asThrowable builds from throwable,
         // and context is ignored.
-        throw ExceptionFactory.create(throwable);
+        throw Exceptions.asThrowable(throwable);
     }
 }
