@@ -10,7 +10,7 @@ public final class ErrorThrower implements PairConsumer {
 
     @Override
     public final void accept(Object value, Object other) {
-        // Every call throws. other is never read, and only value is passed to Helpers.unsupported.
-        throw Helpers.unsupported(value);
+        // Every call throws. other is never read, and only value is passed to Exceptions.asThrowable.
+        throw Exceptions.asThrowable(value);
     }
 }
