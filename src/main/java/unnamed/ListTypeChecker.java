@@ -12,6 +12,6 @@ public final class ListTypeChecker implements Checker {
     @Override
     public final void check(Object value, Object other) {
         // Always throws, whatever the arguments.
-        throw Errors.create(value);
+        throw Exceptions.asThrowable(value);
     }
 }
