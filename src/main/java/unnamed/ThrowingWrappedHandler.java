@@ -5,7 +5,7 @@ public final class ThrowingWrappedHandler implements BiHandler {
 
     static {
         // Registers the derived HandledRequest entry once, when the class loads.
-        TypeRegistry.register(TypeRegistry.entry(HandledRequest.class, TypeRegistry.derive(TypeRegistry.entry(HandledRequest.class, new RequestWrapper(1)), 2)));
+        TypeReflection.resolve(TypeReflection.typeOf(HandledRequest.class, TypeReflection.argument(TypeReflection.typeOf(HandledRequest.class, new RequestWrapper(1)), 2)));
     }
 
     @Override
