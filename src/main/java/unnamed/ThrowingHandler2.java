@@ -7,7 +7,7 @@ public final class ThrowingHandler2 implements FailureHandler {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     static {
-        TypeUtils.register(TypeUtils.typeOf(ModelType.class, TypeUtils.withArgument(TypeUtils.typeOf(ModelType.class, TypeUtils.withArgument(TypeUtils.typeOf(ModelType.class, new TypeArgument(3)), 4)), 5)));
+        TypeReflection.resolve(TypeReflection.typeOf(ModelType.class, TypeReflection.argument(TypeReflection.typeOf(ModelType.class, TypeReflection.argument(TypeReflection.typeOf(ModelType.class, new TypeArgument(3)), 4)), 5)));
     }
 
     @Override
