@@ -4,8 +4,8 @@ public final class ErrorThrower implements PairConsumer {
     public static final ErrorThrower INSTANCE = new ErrorThrower();
 
     static {
-        // Builds the reflected Token type once; the result itself is not kept.
-        TypeReflection.resolve(TypeReflection.typeOf(Token.class, TypeReflection.argument(TypeReflection.typeOf(Token.class, new TypeArgument(1)), 2)));
+        // Builds the reflected RootType type once; the result itself is not kept.
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new TypeArgument(1)), 2)));
     }
 
     @Override
