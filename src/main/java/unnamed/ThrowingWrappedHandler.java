@@ -4,8 +4,8 @@ public final class ThrowingWrappedHandler implements BiHandler {
     public static final ThrowingWrappedHandler INSTANCE = new ThrowingWrappedHandler();
 
     static {
-        // Registers the derived HandledRequest entry once, when the class loads.
-        TypeReflection.resolve(TypeReflection.typeOf(HandledRequest.class, TypeReflection.argument(TypeReflection.typeOf(HandledRequest.class, new RequestWrapper(1)), 2)));
+        // Registers the derived RootType entry once, when the class loads.
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new RequestWrapper(1)), 2)));
     }
 
     @Override
