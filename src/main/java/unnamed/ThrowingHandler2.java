@@ -7,7 +7,7 @@ public final class ThrowingHandler2 implements FailureHandler {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     static {
-        TypeReflection.resolve(TypeReflection.typeOf(ModelType.class, TypeReflection.argument(TypeReflection.typeOf(ModelType.class, TypeReflection.argument(TypeReflection.typeOf(ModelType.class, new TypeArgument(3)), 4)), 5)));
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new TypeArgument(3)), 4)), 5)));
     }
 
     @Override
