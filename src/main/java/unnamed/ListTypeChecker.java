@@ -6,7 +6,7 @@ public final class ListTypeChecker implements Checker {
     static {
         // Runs once at class load. It registers a three-level chain on RootType, numbered 1 to 3
         // from the inside out.
-        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new IndexedSerializer(1)), 2)), 3)));
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new TypeArgument(1)), 2)), 3)));
     }
 
     @Override
