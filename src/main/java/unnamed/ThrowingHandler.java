@@ -5,7 +5,7 @@ public final class ThrowingHandler implements BiHandler {
 
     static {
         // Registration runs once, when the class is first loaded.
-        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, new RequestWrapper(1)));
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, new TypeArgument(1)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ThrowingWrappedHandler implements BiHandler {
 
     static {
         // Registers the derived RootType entry once, when the class loads.
-        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new RequestWrapper(1)), 2)));
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new TypeArgument(1)), 2)));
     }
 
     @Override
