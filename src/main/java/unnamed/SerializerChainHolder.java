@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerChainHolder implements Checker {
+public final class SerializerChainHolder implements PairConsumer {
     public static final SerializerChainHolder INSTANCE = new SerializerChainHolder();
 
     static {
@@ -10,7 +10,7 @@ public final class SerializerChainHolder implements Checker {
     }
 
     @Override
-    public final void check(Object value, Object other) {
+    public final void accept(Object value, Object other) {
         // Always throws, whatever the arguments.
         throw Exceptions.asThrowable(value);
     }

@@ -211,8 +211,8 @@ public class PlumbingTest {
         List<PairConsumer> calls = List.of(
                 ThrowingErrorHandler.INSTANCE::onError, ThrowingHandler.INSTANCE::handle, ThrowingHandler2.INSTANCE::fail,
                 ThrowingInitializer.instance, ThrowingWrappedHandler.INSTANCE::handle, EmptyThrowingInitializer.instance,
-                ErrorThrower.INSTANCE::accept, ExceptionRethrower.INSTANCE, SerializerChainHolder.INSTANCE::check,
-                ListTypeChecker.INSTANCE::check);
+                ErrorThrower.INSTANCE::accept, ExceptionRethrower.INSTANCE, SerializerChainHolder.INSTANCE,
+                ListTypeChecker.INSTANCE);
         for (PairConsumer call : calls) {
             try {
                 call.accept(boom, "ignored");
