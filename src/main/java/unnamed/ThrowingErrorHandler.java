@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingErrorHandler implements ErrorHandler {
+public final class ThrowingErrorHandler implements PairConsumer {
 
     /**
      * Shared stateless instance.
@@ -11,8 +11,8 @@ public final class ThrowingErrorHandler implements ErrorHandler {
         TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new TypeArgument(1)), 2)));
     }
 
-    @Override // unnamed.ErrorHandler
-    public final void onError(Object inputResult, Object rawType) {
+    @Override // unnamed.PairConsumer
+    public final void accept(Object inputResult, Object rawType) {
         // Never returns normally. Every reported error becomes a thrown exception built from
         // inputResult alone.
         throw StringUtils.createException(inputResult);

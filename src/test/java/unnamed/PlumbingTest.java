@@ -209,7 +209,7 @@ public class PlumbingTest {
     public void throwingHandlersThrowWhatTheirFirstArgumentMakes() {
         RuntimeException boom = new RuntimeException("boom");
         List<PairConsumer> calls = List.of(
-                ThrowingErrorHandler.INSTANCE::onError, ThrowingHandler.INSTANCE::handle, ThrowingHandler2.INSTANCE::fail,
+                ThrowingErrorHandler.INSTANCE, ThrowingHandler.INSTANCE::handle, ThrowingHandler2.INSTANCE::fail,
                 ThrowingInitializer.instance, ThrowingWrappedHandler.INSTANCE::handle, EmptyThrowingInitializer.instance,
                 ErrorThrower.INSTANCE::accept, ExceptionRethrower.INSTANCE, SerializerChainHolder.INSTANCE,
                 ListTypeChecker.INSTANCE);
