@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler implements BiHandler {
+public final class ThrowingHandler implements PairConsumer {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
@@ -9,7 +9,7 @@ public final class ThrowingHandler implements BiHandler {
     }
 
     @Override
-    public final void handle(Object throwable, Object request) {
+    public final void accept(Object throwable, Object request) {
         // Always throws; the request argument is never read.
         throw Exceptions.asThrowable(throwable);
     }

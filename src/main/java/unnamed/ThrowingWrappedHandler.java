@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingWrappedHandler implements BiHandler {
+public final class ThrowingWrappedHandler implements PairConsumer {
     public static final ThrowingWrappedHandler INSTANCE = new ThrowingWrappedHandler();
 
     static {
@@ -9,7 +9,7 @@ public final class ThrowingWrappedHandler implements BiHandler {
     }
 
     @Override
-    public final void handle(Object throwable, Object jsonWriter) {
+    public final void accept(Object throwable, Object jsonWriter) {
         // Always throws; the writer argument is never read.
         throw Exceptions.asThrowable(throwable);
     }

@@ -209,8 +209,8 @@ public class PlumbingTest {
     public void throwingHandlersThrowWhatTheirFirstArgumentMakes() {
         RuntimeException boom = new RuntimeException("boom");
         List<PairConsumer> calls = List.of(
-                ThrowingErrorHandler.INSTANCE, ThrowingHandler.INSTANCE::handle, ThrowingHandler2.INSTANCE::fail,
-                ThrowingInitializer.instance, ThrowingWrappedHandler.INSTANCE::handle, EmptyThrowingInitializer.instance,
+                ThrowingErrorHandler.INSTANCE, ThrowingHandler.INSTANCE, ThrowingHandler2.INSTANCE::fail,
+                ThrowingInitializer.instance, ThrowingWrappedHandler.INSTANCE, EmptyThrowingInitializer.instance,
                 ErrorThrower.INSTANCE::accept, ExceptionRethrower.INSTANCE, SerializerChainHolder.INSTANCE,
                 ListTypeChecker.INSTANCE);
         for (PairConsumer call : calls) {
