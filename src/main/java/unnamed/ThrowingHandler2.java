@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapts FailureHandler to always throw; neither fail argument is stored.
  */
-public final class ThrowingHandler2 implements FailureHandler {
+public final class ThrowingHandler2 implements PairConsumer {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     static {
@@ -11,7 +11,7 @@ public final class ThrowingHandler2 implements FailureHandler {
     }
 
     @Override
-    public final void fail(Object throwable, Object context) {
+    public final void accept(Object throwable, Object context) {
         // Never returns normally: every call throws what Exceptions.asThrowable builds from throwable,
         // and context is ignored.
         throw Exceptions.asThrowable(throwable);

@@ -209,7 +209,7 @@ public class PlumbingTest {
     public void throwingHandlersThrowWhatTheirFirstArgumentMakes() {
         RuntimeException boom = new RuntimeException("boom");
         List<PairConsumer> calls = List.of(
-                ThrowingErrorHandler.INSTANCE, ThrowingHandler.INSTANCE, ThrowingHandler2.INSTANCE::fail,
+                ThrowingErrorHandler.INSTANCE, ThrowingHandler.INSTANCE, ThrowingHandler2.INSTANCE,
                 ThrowingInitializer.instance, ThrowingWrappedHandler.INSTANCE, EmptyThrowingInitializer.instance,
                 ErrorThrower.INSTANCE::accept, ExceptionRethrower.INSTANCE, SerializerChainHolder.INSTANCE,
                 ListTypeChecker.INSTANCE);
