@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adapts FailureHandler to always throw; neither fail argument is stored.
+ * Adapts PairConsumer to always throw; neither accept argument is stored.
  */
 public final class ThrowingHandler2 implements PairConsumer {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();

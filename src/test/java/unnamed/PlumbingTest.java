@@ -211,7 +211,7 @@ public class PlumbingTest {
         List<PairConsumer> calls = List.of(
                 ThrowingErrorHandler.INSTANCE, ThrowingHandler.INSTANCE, ThrowingHandler2.INSTANCE,
                 ThrowingInitializer.instance, ThrowingWrappedHandler.INSTANCE, EmptyThrowingInitializer.instance,
-                ErrorThrower.INSTANCE::accept, ExceptionRethrower.INSTANCE, SerializerChainHolder.INSTANCE,
+                ErrorThrower.INSTANCE, ExceptionRethrower.INSTANCE, SerializerChainHolder.INSTANCE,
                 ListTypeChecker.INSTANCE);
         for (PairConsumer call : calls) {
             try {
