@@ -5,9 +5,9 @@ public final class MemoizedFunction implements PopupPositionProvider {
     public LayoutDirection cachedLayoutDirection;
     public IntSize cachedPopupContentSize;
     public IntOffset cachedPosition;
-    public final l76 delegate;
+    public final PopupPositionProvider delegate;
 
-    public MemoizedFunction(l76 delegate) {
+    public MemoizedFunction(PopupPositionProvider delegate) {
         this.delegate = delegate;
     }
 
