@@ -12,11 +12,9 @@ public final class ResultContinuation2 extends kb1 {
 
     @Override
     public final Object s(Object result) {
-        // Save the incoming result value to the class member 'result'
         this.result = result;
-        // Add the bit flag for 'Int.MIN_VALUE' to the class member 'label' before the call
+        // The sign bit marks a resumed call, so host.b continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        // Re-enter host.b with a null first argument and this continuation
         return host.b(null, this);
     }
 }
