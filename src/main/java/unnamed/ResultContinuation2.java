@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation2 extends kb1 {
+public final class ResultContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
     public final kt0 host;
@@ -11,7 +11,7 @@ public final class ResultContinuation2 extends kb1 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call, so host.b continues from the saved label.
         this.label |= Integer.MIN_VALUE;
