@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class LifecycleWorkCoroutine implements Function2 {
     public final Recomposer recomposer;
 
-    public LifecycleWorkCoroutine(ObserverOwner owner, Recomposer recomposer, LifecycleOwner source, LifecycleWorkObserver observer, Continuation completion, int kind) {
+    public LifecycleWorkCoroutine(ObserverOwner owner, Recomposer recomposer, LifecycleOwner source, LifecycleWorkObserver observer, kotlin.coroutines.Continuation completion, int kind) {
         this.recomposer = recomposer;
     }
 

@@ -6,11 +6,11 @@ import java.util.concurrent.CancellationException;
 public final class Recomposer {
     public final Object lock = new Object();
     public boolean frameClockPaused;
-    public Continuation pending;
+    public kotlin.coroutines.Continuation pending;
     public kotlin.coroutines.Continuation running;
 
-    public Continuation deriveStateLocked() {
-        Continuation continuation = pending;
+    public kotlin.coroutines.Continuation deriveStateLocked() {
+        kotlin.coroutines.Continuation continuation = pending;
         pending = null;
         return continuation;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class wg implements Function2 {
-    public wg(int kind, Continuation completion, int arity) {
+    public wg(int kind, kotlin.coroutines.Continuation completion, int arity) {
     }
 
     public Object invoke(Object events, Object continuation) {

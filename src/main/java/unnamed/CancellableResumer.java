@@ -3,8 +3,8 @@ package unnamed;
 public final class CancellableResumer extends CompletionNode {
     public final AwaitingContinuation deferred;
 
-    public CancellableResumer(AwaitingContinuation awaitingContinuation) {
-        this.deferred = awaitingContinuation;
+    public CancellableResumer(AwaitingContinuation deferred) {
+        this.deferred = deferred;
     }
 
     @Override
@@ -14,16 +14,14 @@ public final class CancellableResumer extends CompletionNode {
     }
 
     @Override
-    public final void onCancel(Throwable th) {
+    public final void onCancel(Throwable cause) {
         // A failed job resumes with its cause as a failure; any other state is unboxed and resumed
         // as a value.
         Object state = getJob().getState();
-        boolean z = state instanceof FailedState;
-        Resumable resumable = this.deferred;
-        if (z) {
-            resumable.resumeWith(Results.failure(((FailedState) state).cause));
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            this.deferred.resumeWith(kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
         } else {
-            resumable.resumeWith(JobStates.unbox(state));
+            this.deferred.resumeWith(kotlinx.coroutines.JobSupportKt.unboxState(state));
         }
     }
 }

@@ -1,53 +1,53 @@
 package unnamed;
 
 /**
- * Dispatcher that forwards every call to xw1.b while the state field is 1, and to the
+ * Dispatcher that forwards every call to UnconfinedDispatcher.INSTANCE while the state field is 1, and to the
  * wrapped delegate otherwise.
  */
-public final class DeferredDispatcher extends ed1 {
+public final class DeferredDispatcher extends CoroutineDispatcherBase {
     public static final long stateOffset;
-    public final ed1 delegate;
+    public final CoroutineDispatcherBase delegate;
     /**
-     * 1 - calls go to xw1.b; any other value - calls go to the delegate.
+     * 1 - calls go to UnconfinedDispatcher.INSTANCE; any other value - calls go to the delegate.
      */
     public volatile int state = 1;
 
     static {
         try {
-            stateOffset = c11.a.objectFieldOffset(DeferredDispatcher.class.getDeclaredField(""));
+            stateOffset = UnsafeAccess.UNSAFE.objectFieldOffset(DeferredDispatcher.class.getDeclaredField(""));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public DeferredDispatcher(ed1 delegate) {
+    public DeferredDispatcher(CoroutineDispatcherBase delegate) {
         this.delegate = delegate;
     }
 
-    public final ed1 currentDelegate() {
-        if (c11.a.getIntVolatile(this, stateOffset) == 1)
-            return xw1.b;
+    public final CoroutineDispatcherBase currentDelegate() {
+        if (UnsafeAccess.UNSAFE.getIntVolatile(this, stateOffset) == 1)
+            return UnconfinedDispatcher.INSTANCE;
         return delegate;
     }
 
     @Override
-    public void M0(bd1 context, Runnable block) {
-        currentDelegate().M0(context, block);
+    public void dispatch(ExecutionContext context, Runnable block) {
+        currentDelegate().dispatch(context, block);
     }
 
     @Override
-    public void P0(bd1 context, Runnable block) {
-        currentDelegate().P0(context, block);
+    public void dispatchYield(ExecutionContext context, Runnable block) {
+        currentDelegate().dispatchYield(context, block);
     }
 
     @Override
-    public boolean Q0(bd1 context) {
-        return currentDelegate().Q0(context);
+    public boolean isDispatchNeeded(ExecutionContext context) {
+        return currentDelegate().isDispatchNeeded(context);
     }
 
     @Override
-    public ed1 R0(int parallelism) {
-        return currentDelegate().R0(parallelism);
+    public CoroutineDispatcherBase limitedParallelism(int parallelism) {
+        return currentDelegate().limitedParallelism(parallelism);
     }
 
     @Override

@@ -2,20 +2,20 @@ package unnamed;
 
 public final class ExceptionRethrower
         implements
-        wn4
+        PairConsumer
 {
     public static final ExceptionRethrower INSTANCE =
             new ExceptionRethrower();
 
     @Override
-    public final void a(
-            Object obj,
-            Object obj2
+    public final void accept(
+            Object value,
+            Object other
     )
     {
-        // Always throws whatever yc1.g builds from obj, so this never returns normally. obj2 is
+        // Always throws whatever Exceptions.asThrowable builds from value, so this never returns normally. other is
         // ignored.
-        throw yc1.g(obj);
+        throw Exceptions.asThrowable(value);
     }
 
     /**
@@ -24,13 +24,13 @@ public final class ExceptionRethrower
      */
     static
     {
-        ng7.r(ng7.j(rn8.class, ng7.n(ng7.j(
-                rn8.class, ng7.n(ng7.j(
-                        rn8.class, ng7.n(ng7.j(
-                                rn8.class, ng7.n(ng7.j(
-                                        rn8.class, ng7.n(ng7.j(
-                                                rn8.class, ng7.n(ng7.j(
-                                                        rn8.class, new bn8(1)
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(
+                RootType.class, TypeReflection.argument(TypeReflection.typeOf(
+                        RootType.class, TypeReflection.argument(TypeReflection.typeOf(
+                                RootType.class, TypeReflection.argument(TypeReflection.typeOf(
+                                        RootType.class, TypeReflection.argument(TypeReflection.typeOf(
+                                                RootType.class, TypeReflection.argument(TypeReflection.typeOf(
+                                                        RootType.class, new TypeArgument(1)
                                                 ), 2)
                                         ), 3)
                                 ), 4)

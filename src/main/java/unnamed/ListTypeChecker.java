@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ListTypeChecker implements Checker {
+public final class ListTypeChecker implements PairConsumer {
     public static final ListTypeChecker INSTANCE = new ListTypeChecker();
 
     static {
         // Runs once at class load. It registers a three-level chain on RootType, numbered 1 to 3
         // from the inside out.
-        Builders.register(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, Builders.withIndex(Builders.addClass(RootType.class, new IndexedSerializer(1)), 2)), 3)));
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new TypeArgument(1)), 2)), 3)));
     }
 
     @Override
-    public final void check(Object obj, Object obj2) {
+    public final void accept(Object value, Object other) {
         // Always throws, whatever the arguments.
-        throw Errors.create(obj);
+        throw Exceptions.asThrowable(value);
     }
 }

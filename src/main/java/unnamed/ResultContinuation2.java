@@ -1,23 +1,20 @@
 package unnamed;
 
-public final class ResultContinuation2 extends kb1 {
+public final class ResultContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
-    public final kt0 field;
+    public final kt0 host;
 
-    public ResultContinuation2(kt0 kt, jb1 $completion) {
-        super($completion);
-        field = kt;
+    public ResultContinuation2(kt0 host, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.host = host;
     }
 
     @Override
-    public final Object s(Object result) {
-        // Save the incoming result value to the class member 'result'
+    public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Add the bit flag for 'Int.MIN_VALUE' to the class member 'label' before the call
+        // The sign bit marks a resumed call, so host.b continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        // Re-enter field.b with a null first argument and this continuation
-        Object obj = field.b(null, this);
-        return obj;
+        return host.b(null, this);
     }
 }

@@ -3,46 +3,44 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SegmentSupport {
-    public static final vw3 CLOSED_SENTINEL = new vw3(21, "CLOSED");
+    public static final Symbol CLOSED_SENTINEL = new Symbol(21, "CLOSED");
 
     // Walks the linked segments from startFrom, creating and linking missing ones,
-    // until one with id >= j that is not removed is found.
-    public static final Object findSegment(im6 startFrom, long j, Function2 factory) {
-        im6 current = startFrom;
+    // until one with an id of at least id that is not removed is found.
+    public static final Object findSegment(Segment startFrom, long id, Function2 factory) {
+        Segment current = startFrom;
         while (true) {
-            if (current.h0 >= j && !current.d()) {
+            if (current.id >= id && !current.isRemoved()) {
                 return current;
             }
             // The next link is read volatile, so a segment linked by another thread is seen.
-            Object obj = c11.a.getObjectVolatile(current, a61.X);
-            vw3 closed = CLOSED_SENTINEL;
+            Object next = UnsafeAccess.UNSAFE.getObjectVolatile(current, ConcurrentLinkedListNode.NEXT_OFFSET);
             // A closed chain returns the CLOSED sentinel, not a segment. Callers must check for
             // it.
-            if (obj == closed) {
-                return closed;
+            if (next == CLOSED_SENTINEL) {
+                return CLOSED_SENTINEL;
             }
-            a61 next = (a61) obj;
             if (next == null) {
                 // The new segment takes the id after current. It is discarded if another thread
                 // links first.
-                im6 created = (im6) factory.invoke(Long.valueOf(current.h0 + 1), current);
+                Segment created = (Segment) factory.invoke(Long.valueOf(current.id + 1), current);
                 while (true) {
-                    if (c11.a.compareAndSwapObject(current, a61.X, null, created)) {
-                        // e() runs only when current reports d() after the new segment is linked.
-                        if (current.d()) {
-                            current.e();
+                    if (UnsafeAccess.UNSAFE.compareAndSwapObject(current, ConcurrentLinkedListNode.NEXT_OFFSET, null, created)) {
+                        // remove() runs only when current reports isRemoved() after the new segment is linked.
+                        if (current.isRemoved()) {
+                            current.remove();
                         }
                         current = created;
                         break;
                     }
                     // The CAS is retried only while the link is still null. Otherwise another
                     // thread won, and the outer loop moves on from current.
-                    if (c11.a.getObjectVolatile(current, a61.X) != null) {
+                    if (UnsafeAccess.UNSAFE.getObjectVolatile(current, ConcurrentLinkedListNode.NEXT_OFFSET) != null) {
                         break;
                     }
                 }
             } else {
-                current = (im6) next;
+                current = (Segment) next;
             }
         }
     }

@@ -6,7 +6,7 @@ public final class SetDefaultContinuation extends t87 implements op2 {
     public final int $defaultValue;
     public k33 state;
 
-    public SetDefaultContinuation(int defaultValue, jb1 completion) {
+    public SetDefaultContinuation(int defaultValue, kotlin.coroutines.Continuation completion) {
         super(4, completion);
         this.$defaultValue = defaultValue;
     }
@@ -17,25 +17,22 @@ public final class SetDefaultContinuation extends t87 implements op2 {
      */
     @Override
     public final Object j(Object receiver, Object target, Object value, Object completion) {
-        k33 targetState = (k33)target;
         SetDefaultContinuation continuation = new SetDefaultContinuation(
-                this.$defaultValue, (jb1)completion
+                this.$defaultValue, (kotlin.coroutines.Continuation)completion
         );
-        continuation.state = targetState;
-        Unit unit = Unit.INSTANCE;
-        continuation.s(unit);
-        return unit;
+        continuation.state = (k33)target;
+        continuation.s(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object s(Object result) {
-        k33 contState = this.state;
-        lq9.k(result);
-        Integer stored = (Integer)contState.f.d(u33.d);
+        kotlin.ResultKt.throwOnFailure(result);
+        Integer stored = (Integer)this.state.preferences.get(u33.d);
         // An existing entry wins, so a stored 3 is written back as 3. Only a missing entry gets
         // $defaultValue.
         int value = stored != null ? stored : this.$defaultValue;
-        contState.f.e(u33.d, (Integer)value);
+        this.state.preferences.set(u33.d, value);
         return Unit.INSTANCE;
     }
 }

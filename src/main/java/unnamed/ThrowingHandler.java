@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ThrowingHandler implements BiHandler {
+public final class ThrowingHandler implements PairConsumer {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
         // Registration runs once, when the class is first loaded.
-        TypeRegistry.register(TypeRegistry.entry(HandledRequest.class, new RequestWrapper(1)));
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, new TypeArgument(1)));
     }
 
     @Override
-    public final void handle(Object throwable, Object request) {
+    public final void accept(Object throwable, Object request) {
         // Always throws; the request argument is never read.
         throw Exceptions.asThrowable(throwable);
     }

@@ -1,16 +1,15 @@
 package unnamed;
 
-public final class ThrowingWrappedHandler implements BiHandler {
+public final class ThrowingWrappedHandler implements PairConsumer {
     public static final ThrowingWrappedHandler INSTANCE = new ThrowingWrappedHandler();
 
     static {
-        Class<HandledRequest> type = HandledRequest.class;
-        // Registers the derived HandledRequest entry once, when the class loads.
-        TypeRegistry.register(TypeRegistry.entry(HandledRequest.class, TypeRegistry.derive(TypeRegistry.entry(type, new RequestWrapper(1)), 2)));
+        // Registers the derived RootType entry once, when the class loads.
+        TypeReflection.resolve(TypeReflection.typeOf(RootType.class, TypeReflection.argument(TypeReflection.typeOf(RootType.class, new TypeArgument(1)), 2)));
     }
 
     @Override
-    public final void handle(Object throwable, Object jsonWriter) {
+    public final void accept(Object throwable, Object jsonWriter) {
         // Always throws; the writer argument is never read.
         throw Exceptions.asThrowable(throwable);
     }

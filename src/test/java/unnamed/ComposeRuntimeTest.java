@@ -253,7 +253,7 @@ public class ComposeRuntimeTest {
         assertSame(EmptyPersistentCompositionLocalMap.INSTANCE, parent.getCompositionLocalScope());
     }
 
-    static final class Recorder implements Continuation {
+    static final class Recorder implements kotlin.coroutines.Continuation {
         final List<Object> results = new ArrayList<>();
 
         public CoroutineContext getContext() {

@@ -51,21 +51,21 @@ public class PlumbingTest {
         }
     }
 
-    static final class Segment extends im6 {
+    static final class TestSegment extends Segment {
         boolean removed;
 
-        Segment(long id, boolean removed) {
+        TestSegment(long id, boolean removed) {
             super(id);
             this.removed = removed;
         }
 
         @Override
-        public boolean d() {
+        public boolean isRemoved() {
             return removed;
         }
 
         @Override
-        public void e() {
+        public void remove() {
         }
     }
 
@@ -106,10 +106,10 @@ public class PlumbingTest {
         k33 prefs = new k33();
         SetDefaultContinuation lambda = new SetDefaultContinuation(7, sink);
         assertSame(Unit.INSTANCE, lambda.j(null, prefs, null, sink));
-        assertEquals(7, prefs.f.d(u33.d));
-        prefs.f.e(u33.d, 3);
+        assertEquals(7, prefs.preferences.get(u33.d));
+        prefs.preferences.set(u33.d, 3);
         new SetDefaultContinuation(9, sink).j(null, prefs, null, sink);
-        assertEquals(3, prefs.f.d(u33.d));
+        assertEquals(3, prefs.preferences.get(u33.d));
     }
 
     @Test
@@ -144,17 +144,17 @@ public class PlumbingTest {
 
     @Test
     public void findSegmentSkipsRemovedSegmentsLinksNewOnesAndStopsAtClosed() {
-        Segment start = new Segment(0, false);
-        Segment removed = new Segment(1, true);
+        TestSegment start = new TestSegment(0, false);
+        TestSegment removed = new TestSegment(1, true);
         start._next = removed;
         List<Object> created = new ArrayList<>();
         Function2 factory = (id, previous) -> {
-            Segment segment = new Segment((Long) id, false);
+            TestSegment segment = new TestSegment((Long) id, false);
             created.add(previous);
             return segment;
         };
-        Segment found = (Segment) SegmentSupport.findSegment(start, 1, factory);
-        assertEquals(2, found.h0);
+        TestSegment found = (TestSegment) SegmentSupport.findSegment(start, 1, factory);
+        assertEquals(2, found.id);
         assertSame(found, removed._next);
         assertEquals(List.of(removed), created);
         assertSame(start, SegmentSupport.findSegment(start, 0, factory));
@@ -210,20 +210,20 @@ public class PlumbingTest {
     @Test
     public void throwingHandlersThrowWhatTheirFirstArgumentMakes() {
         RuntimeException boom = new RuntimeException("boom");
-        List<wn4> calls = List.of(
-                ThrowingErrorHandler.INSTANCE::onError, ThrowingHandler.INSTANCE::handle, ThrowingHandler2.INSTANCE::fail,
-                ThrowingInitializer.instance, ThrowingWrappedHandler.INSTANCE::handle, EmptyThrowingInitializer.instance,
-                ErrorThrower.INSTANCE::accept, ExceptionRethrower.INSTANCE, SerializerChainHolder.INSTANCE::check,
-                ListTypeChecker.INSTANCE::check);
-        for (wn4 call : calls) {
+        List<PairConsumer> calls = List.of(
+                ThrowingErrorHandler.INSTANCE, ThrowingHandler.INSTANCE, ThrowingHandler2.INSTANCE,
+                ThrowingInitializer.instance, ThrowingWrappedHandler.INSTANCE, EmptyThrowingInitializer.instance,
+                ErrorThrower.INSTANCE, ExceptionRethrower.INSTANCE, SerializerChainHolder.INSTANCE,
+                ListTypeChecker.INSTANCE);
+        for (PairConsumer call : calls) {
             try {
-                call.a(boom, "ignored");
+                call.accept(boom, "ignored");
                 fail();
             } catch (RuntimeException thrown) {
                 assertSame(boom, thrown);
             }
             try {
-                call.a("reason", null);
+                call.accept("reason", null);
                 fail();
             } catch (IllegalStateException thrown) {
                 assertEquals("reason", thrown.getMessage());
@@ -235,12 +235,12 @@ public class PlumbingTest {
     public void memoizedFunctionCachesWhileTheArgumentsMatch() {
         int[] calls = {0};
         MemoizedFunction memo = new MemoizedFunction((input, size, direction, content) -> ++calls[0]);
-        ie3 bounds = new ie3();
-        assertEquals(1, memo.f(bounds, 10, np3.Ltr, 20));
-        assertEquals(1, memo.f(new ie3(), 10, np3.Ltr, 20));
-        assertEquals(2, memo.f(bounds, 10, np3.Ltr, 21));
-        assertEquals(3, memo.f(bounds, 11, np3.Ltr, 21));
-        assertEquals(4, memo.f(bounds, 11, np3.Rtl, 21));
+        IntRect bounds = new IntRect();
+        assertEquals(1, memo.calculatePosition(bounds, 10, LayoutDirection.Ltr, 20));
+        assertEquals(1, memo.calculatePosition(new IntRect(), 10, LayoutDirection.Ltr, 20));
+        assertEquals(2, memo.calculatePosition(bounds, 10, LayoutDirection.Ltr, 21));
+        assertEquals(3, memo.calculatePosition(bounds, 11, LayoutDirection.Ltr, 21));
+        assertEquals(4, memo.calculatePosition(bounds, 11, LayoutDirection.Rtl, 21));
     }
 
     @Test
