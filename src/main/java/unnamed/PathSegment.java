@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Path;
 import android.util.Log;
 
+import java.util.Arrays;
+
 public final class PathSegment {
     public char type;
     public final float[] params;
@@ -10,7 +12,7 @@ public final class PathSegment {
     public PathSegment(PathSegment other) {
         this.type = other.type;
         float[] params = other.params;
-        this.params = pk9.a(params, params.length);
+        this.params = Arrays.copyOf(params, params.length);
     }
 
     /**
