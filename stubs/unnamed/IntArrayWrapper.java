@@ -1,6 +1,8 @@
 // Stand-in for kotlin's IntArray.asList() view, reduced to contains.
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 public final class IntArrayWrapper {
     public final int[] array;
 
@@ -9,6 +11,6 @@ public final class IntArrayWrapper {
     }
 
     public boolean contains(int value) {
-        return IntArrays.contains(array, value);
+        return ArraysKt.contains(array, value);
     }
 }

@@ -10,6 +10,8 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.Log;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class CompatUtils {
    public static final ComposableBlock composableSlot3;
    public static final ComposableBlock composableSlot4;
@@ -116,7 +118,7 @@ public abstract class CompatUtils {
             if (capabilities != null) {
                // 0 is the backward-compatible capability constant of CameraMetadata. A camera that
                // reports no capabilities array is treated as not backward compatible.
-               return IntArrays.contains(capabilities, 0);
+               return ArraysKt.contains(capabilities, 0);
             }
 
             return false;
