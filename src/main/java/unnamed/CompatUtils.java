@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraMetadata;
 import android.os.Build;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -116,9 +117,8 @@ public abstract class CompatUtils {
             CameraMetadataView metadata = CameraManagerWrapper.getMetadata(manager, cameraId);
             int[] capabilities = (int[])((CameraMetadataImpl)metadata).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
             if (capabilities != null) {
-               // 0 is the backward-compatible capability constant of CameraMetadata. A camera that
-               // reports no capabilities array is treated as not backward compatible.
-               return ArraysKt.contains(capabilities, 0);
+               // A camera that reports no capabilities array is treated as not backward compatible.
+               return ArraysKt.contains(capabilities, CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE);
             }
 
             return false;
