@@ -3,9 +3,9 @@ package unnamed;
 
 public class AnimationController {
     public Object value;
-    public do7 spec;
+    public TweenSpec spec;
 
-    public static Object animateTo(AnimationController controller, Object target, do7 spec, Object initialVelocity, ContinuationBase continuation, int defaults) {
+    public static Object animateTo(AnimationController controller, Object target, TweenSpec spec, Object initialVelocity, ContinuationBase continuation, int defaults) {
         controller.spec = spec;
         controller.value = target;
         return tq7.a;

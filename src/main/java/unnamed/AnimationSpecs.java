@@ -2,24 +2,24 @@ package unnamed;
 
 public abstract class AnimationSpecs {
 
-    public static final do7 enterSpec;
+    public static final TweenSpec enterSpec;
 
-    public static final do7 exitSpec;
+    public static final TweenSpec exitSpec;
 
-    public static final do7 shortExitSpec;
+    public static final TweenSpec shortExitSpec;
 
     static {
         // Both exit specs share this easing; the enter spec uses w32.a instead.
         CubicEasing easing = new CubicEasing(0.4f, 0.0f, 0.6f, 1.0f);
         // Durations: 120 for enter, 150 when a press, drag or focus ends, 120 when a hover ends.
-        enterSpec = new do7(120, 0, w32.a);
-        exitSpec = new do7(150, 0, easing);
-        shortExitSpec = new do7(120, 0, easing);
+        enterSpec = new TweenSpec(120, 0, w32.a);
+        exitSpec = new TweenSpec(150, 0, easing);
+        shortExitSpec = new TweenSpec(120, 0, easing);
     }
 
     // A new interaction picks the enter spec; otherwise the ended one picks an exit spec. Without a spec the value snaps.
     public static final Object animateForInteraction(AnimationController animationController, float f, InteractionEvent previousInteraction, InteractionEvent newInteraction, ContinuationBase continuationBase) {
-        do7 animationSpec = null;
+        TweenSpec animationSpec = null;
         // A non-null new interaction of any other type also snaps; the previous one is not looked
         // at then.
         if (newInteraction != null) {
