@@ -9,10 +9,10 @@ public abstract class AnimationSpecs {
     public static final TweenSpec shortExitSpec;
 
     static {
-        // Both exit specs share this easing; the enter spec uses w32.a instead.
+        // Both exit specs share this easing; the enter spec uses EasingKt.FastOutSlowInEasing instead.
         CubicEasing easing = new CubicEasing(0.4f, 0.0f, 0.6f, 1.0f);
         // Durations: 120 for enter, 150 when a press, drag or focus ends, 120 when a hover ends.
-        enterSpec = new TweenSpec(120, 0, w32.a);
+        enterSpec = new TweenSpec(120, 0, EasingKt.FastOutSlowInEasing);
         exitSpec = new TweenSpec(150, 0, easing);
         shortExitSpec = new TweenSpec(120, 0, easing);
     }
