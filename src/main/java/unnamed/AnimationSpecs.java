@@ -39,12 +39,12 @@ public abstract class AnimationSpecs {
         // returns the unit value.
         Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         if (animationSpec != null) {
-            Object result = AnimationController.animateTo(animationController, new az1(f), animationSpec, null, continuationBase, 12);
+            Object result = AnimationController.animateTo(animationController, new Dp(f), animationSpec, null, continuationBase, 12);
             if (result != suspendMarker) {
                 return tq7.a;
             }
         } else {
-            Object result = animationController.snapTo(continuationBase, new az1(f));
+            Object result = animationController.snapTo(continuationBase, new Dp(f));
             if (result != suspendMarker) {
                 return tq7.a;
             }

@@ -227,8 +227,8 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 x81 constraints = (x81) obj3;
                 // A NaN value becomes 0 pixels; otherwise it is rounded to pixels and then limited
                 // by constrainWidth against the incoming constraints.
-                float f = ((az1) valueSupplier.getStringResource()).X;
-                int length = ConstraintMath.constrainWidth(constraints.a, !az1.d(f, Float.NaN) ? scope.roundToPx(f) : 0);
+                float f = ((Dp) valueSupplier.getStringResource()).value;
+                int length = ConstraintMath.constrainWidth(constraints.a, !Dp.areEqual(f, Float.NaN) ? scope.roundToPx(f) : 0);
                 MeasuredChild placed = measurable.r(x81.b(constraints.a, 0, 0, length, 0, 11));
                 int width = placed.width;
                 // The layout takes the measured child's own size, so the computed length reaches

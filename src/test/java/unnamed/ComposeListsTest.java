@@ -233,7 +233,7 @@ public class ComposeListsTest {
         ValueSupplier height = new ValueSupplier() {
             @Override
             public Object invoke() {
-                return new az1(dp[0]);
+                return new Dp(dp[0]);
             }
         };
         ComposableLambdaWrapper block = new ComposableLambdaWrapper(9, height);

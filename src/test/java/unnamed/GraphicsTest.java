@@ -121,7 +121,7 @@ public class GraphicsTest {
         assertSame(tq7.a, AnimationSpecs.animateForInteraction(controller, 8f, null, new PressEvent(), null));
         assertSame(AnimationSpecs.enterSpec, controller.spec);
         assertEquals(120, controller.spec.durationMillis);
-        assertEquals(8f, ((az1) controller.value).X, 0f);
+        assertEquals(8f, ((Dp) controller.value).value, 0f);
 
         AnimationSpecs.animateForInteraction(controller, 0f, new DragStartEvent(), null, null);
         assertSame(AnimationSpecs.exitSpec, controller.spec);
@@ -134,7 +134,7 @@ public class GraphicsTest {
         // No interaction on either side snaps to the target.
         AnimationSpecs.animateForInteraction(controller, 2f, null, null, null);
         assertNull(controller.spec);
-        assertEquals(2f, ((az1) controller.value).X, 0f);
+        assertEquals(2f, ((Dp) controller.value).value, 0f);
     }
 
     static final class Multimap implements MultimapSink {
