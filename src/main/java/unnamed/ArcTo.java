@@ -4,7 +4,7 @@ package unnamed;
  * equals, hashCode and toString all cover the same seven fields, so a new field must go into all
  * three.
  */
-public final class ArcTo extends k45 {
+public final class ArcTo extends PathCommand {
     public final float arcStartX;
     public final float arcStartY;
     public final float horizontalEllipseRadius;
