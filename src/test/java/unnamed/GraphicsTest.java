@@ -57,7 +57,7 @@ public class GraphicsTest {
         assertTrue(quad.isQuad);
         assertFalse(quad.isCurve);
 
-        assertFalse(Dimension3Holder.INSTANCE.isCurve || Dimension3Holder.INSTANCE.isQuad);
+        assertFalse(Close.INSTANCE.isCurve || Close.INSTANCE.isQuad);
     }
 
     static final class RecordingPath extends Path {
