@@ -2,11 +2,11 @@ package unnamed;
 
 public final class Close extends PathCommand {
     /**
-     * Shared instance with dimension 3; other dimensions need the public constructor.
+     * Shared instance with both flags false (defaults mask 3).
      */
     public static final Close INSTANCE = new Close(3);
 
-    public Close(int dimension) {
-        super(dimension);
+    public Close(int defaults) {
+        super(defaults);
     }
 }
