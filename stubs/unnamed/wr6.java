@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class wr6 {
-    public static final v76 a = new v76(4.0f);
-    public static final v76 b = new v76(8.0f);
-    public static final v76 c = new v76(12.0f);
-    public static final v76 d = new v76(16.0f);
-    public static final v76 e = new v76(20.0f);
-    public static final v76 f = new v76(28.0f);
-    public static final v76 g = new v76(32.0f);
-    public static final v76 h = new v76(48.0f);
+    public static final RoundedCornerShape a = new RoundedCornerShape(4.0f);
+    public static final RoundedCornerShape b = new RoundedCornerShape(8.0f);
+    public static final RoundedCornerShape c = new RoundedCornerShape(12.0f);
+    public static final RoundedCornerShape d = new RoundedCornerShape(16.0f);
+    public static final RoundedCornerShape e = new RoundedCornerShape(20.0f);
+    public static final RoundedCornerShape f = new RoundedCornerShape(28.0f);
+    public static final RoundedCornerShape g = new RoundedCornerShape(32.0f);
+    public static final RoundedCornerShape h = new RoundedCornerShape(48.0f);
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ShapeScheme {
-    public final v76 extraSmall;
-    public final v76 small;
-    public final v76 medium;
-    public final v76 large;
-    public final v76 extraLarge;
-    public final v76 largeIncreased;
-    public final v76 extraLargeIncreased;
-    public final v76 extraExtraLarge;
+    public final RoundedCornerShape extraSmall;
+    public final RoundedCornerShape small;
+    public final RoundedCornerShape medium;
+    public final RoundedCornerShape large;
+    public final RoundedCornerShape extraLarge;
+    public final RoundedCornerShape largeIncreased;
+    public final RoundedCornerShape extraLargeIncreased;
+    public final RoundedCornerShape extraExtraLarge;
 
     public ShapeScheme() {
         this.extraSmall = wr6.a;

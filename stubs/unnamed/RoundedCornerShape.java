@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's RoundedCornerShape: a corner radius in dp.
 package unnamed;
 
-public final class v76 {
+public final class RoundedCornerShape {
     public final float corner;
 
-    public v76(float corner) {
+    public RoundedCornerShape(float corner) {
         this.corner = corner;
     }
 
