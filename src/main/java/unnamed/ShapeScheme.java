@@ -11,14 +11,14 @@ public final class ShapeScheme {
     public final RoundedCornerShape extraExtraLarge;
 
     public ShapeScheme() {
-        this.extraSmall = wr6.a;
-        this.small = wr6.b;
-        this.medium = wr6.c;
-        this.large = wr6.d;
-        this.extraLarge = wr6.f;
-        this.largeIncreased = wr6.e;
-        this.extraLargeIncreased = wr6.g;
-        this.extraExtraLarge = wr6.h;
+        this.extraSmall = ShapeDefaults.extraSmall;
+        this.small = ShapeDefaults.small;
+        this.medium = ShapeDefaults.medium;
+        this.large = ShapeDefaults.large;
+        this.extraLarge = ShapeDefaults.extraLarge;
+        this.largeIncreased = ShapeDefaults.largeIncreased;
+        this.extraLargeIncreased = ShapeDefaults.extraLargeIncreased;
+        this.extraExtraLarge = ShapeDefaults.extraExtraLarge;
     }
 
     @Override
