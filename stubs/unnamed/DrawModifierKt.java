@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Modifier.drawBehind: records the draw block.
 package unnamed;
 
-public final class k89 {
-    public static ModifierType d(jb4 modifier, yo2 onDraw) {
+public final class DrawModifierKt {
+    public static ModifierType drawBehind(jb4 modifier, yo2 onDraw) {
         return modifier.then(onDraw);
     }
 }
