@@ -23,7 +23,7 @@ public abstract class ComposeHelpers {
         // With both arguments unchanged, i3 is 2 | 16 = 18, so the second argument is false and
         // the composer may skip the body.
         if (composer.O(i3 & 1, (i3 & 19) != 18)) {
-            q29.b(composer, DrawModifierKt.drawBehind(clock, baseComposable));
+            SpacerKt.Spacer(composer, DrawModifierKt.drawBehind(clock, baseComposable));
         } else {
             composer.R();
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Spacer: it shows nothing of its own.
 package unnamed;
 
-public final class q29 {
-    public static void b(sq2 composer, jb4 modifier) {
+public final class SpacerKt {
+    public static void Spacer(sq2 composer, jb4 modifier) {
     }
 }
