@@ -43,8 +43,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final ht3 createFlow(mp2 source, yo2 transform) {
-        pm1 pm1Instance = new pm1(source, 1, (byte) 0);
+        SafeFlow flow = new SafeFlow(source, 1, (byte) 0);
         ho7.e(1, transform);
-        return new ht3(28, pm1Instance, transform);
+        return new ht3(28, flow, transform);
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class pm1 implements Flow {
+public final class SafeFlow implements Flow {
     public final Flow flow;
 
-    public pm1(mp2 block, int kind, byte marker) {
+    public SafeFlow(mp2 block, int kind, byte marker) {
         this.flow = FlowKt.flow(block);
     }
 
