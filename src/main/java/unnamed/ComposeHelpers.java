@@ -7,30 +7,30 @@ import java.util.Set;
 public abstract class ComposeHelpers {
     public static final y21 lambdaMinus2009925716 = new y21(-2009925716, new n31(2), false);
 
-    public static final void renderContent(jb4 clock, yo2 baseComposable, sq2 composer, int i) {
+    public static final void renderContent(jb4 modifier, yo2 onDraw, sq2 composer, int changed) {
         composer.Z(-932836462);
-        int i3;
+        int dirty;
         // Bits 6 and 48 carry the caller's change state. When they are absent, each argument is
         // checked here: 4 or 32 means changed, 2 or 16 means unchanged.
-        if ((i & 6) == 0) {
-            i3 = (composer.f(clock) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.h(baseComposable) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onDraw) ? 32 : 16;
         }
-        // With both arguments unchanged, i3 is 2 | 16 = 18, so the second argument is false and
+        // With both arguments unchanged, dirty is 2 | 16 = 18, so the second argument is false and
         // the composer may skip the body.
-        if (composer.O(i3 & 1, (i3 & 19) != 18)) {
-            SpacerKt.Spacer(composer, DrawModifierKt.drawBehind(clock, baseComposable));
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            SpacerKt.Spacer(composer, DrawModifierKt.drawBehind(modifier, onDraw));
         } else {
             composer.R();
         }
         mr5 scope = composer.r();
         if (scope != null) {
-            // The restart lambda gets the original i, not the computed i3.
-            scope.d = new mn0(clock, baseComposable, i);
+            // The restart lambda gets the original changed, not the computed dirty.
+            scope.d = new mn0(modifier, onDraw, changed);
         }
     }
 
