@@ -30,7 +30,7 @@ public abstract class ComposeHelpers {
         mr5 scope = composer.r();
         if (scope != null) {
             // The restart lambda gets the original changed, not the computed dirty.
-            scope.d = new mn0(modifier, onDraw, changed);
+            scope.d = new RenderContentRestartLambda(modifier, onDraw, changed);
         }
     }
 

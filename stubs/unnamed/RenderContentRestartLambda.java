@@ -1,12 +1,12 @@
-// Stand-in for the R8-merged restart lambda of ComposeHelpers.renderContent.
+// Stand-in for the restart lambda of ComposeHelpers.renderContent.
 package unnamed;
 
-public final class mn0 implements mp2 {
+public final class RenderContentRestartLambda implements mp2 {
     public final jb4 modifier;
     public final yo2 onDraw;
     public final int changed;
 
-    public mn0(jb4 modifier, yo2 onDraw, int changed) {
+    public RenderContentRestartLambda(jb4 modifier, yo2 onDraw, int changed) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;
