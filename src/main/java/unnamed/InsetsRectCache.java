@@ -18,17 +18,17 @@ public abstract class InsetsRectCache {
 
     public final Rect[][] bottomRects = new Rect[10][];
 
-    public final d38 host;
+    public final WindowInsetsCompat host;
 
     public yc3[] insets;
 
-    public InsetsRectCache(d38 host) {
+    public InsetsRectCache(WindowInsetsCompat host) {
         this.host = host;
         buildRects(host);
     }
 
     public InsetsRectCache() {
-        this(new d38((d38) null));
+        this(new WindowInsetsCompat((WindowInsetsCompat) null));
     }
 
     public abstract void onFullInsetChanged(yc3 insets);
@@ -44,15 +44,15 @@ public abstract class InsetsRectCache {
 
     public abstract void onBottomInsetChanged(yc3 insets);
 
-    public void buildRects(d38 insetsCompat) {
+    public void buildRects(WindowInsetsCompat insetsCompat) {
         // Walks every single-bit type mask from 1 up to 512
         for (int typeMask = 1; typeMask <= 512; typeMask = typeMask << 1) {
-            List<Rect> rectList = insetsCompat.a.f(typeMask);
+            List<Rect> rectList = insetsCompat.mImpl.f(typeMask);
             int typeIdx = mk9.c(typeMask);
             topRects[typeIdx] = rectList.toArray(new Rect[rectList.size()]);
             // Mask 8 gets no entry in bottomRects, so that slot stays null.
             if(typeMask != 8) {
-                List<Rect> boundingInsets = insetsCompat.a.g(typeMask);
+                List<Rect> boundingInsets = insetsCompat.mImpl.g(typeMask);
                 bottomRects[typeIdx] =
                         boundingInsets.toArray(new Rect[boundingInsets.size()]);
             }
@@ -78,8 +78,8 @@ public abstract class InsetsRectCache {
             final yc3 displayCutoutInsets = insets[1];
 
             // An empty slot falls back to the host's value for that type.
-            yc3 cutoutInsetsFinal = displayCutoutInsets != null ? displayCutoutInsets : host.a.i(2);
-            yc3 navBarInsetsFinal = systemBarInsets != null ? systemBarInsets : host.a.i(1);
+            yc3 cutoutInsetsFinal = displayCutoutInsets != null ? displayCutoutInsets : host.mImpl.i(2);
+            yc3 navBarInsetsFinal = systemBarInsets != null ? systemBarInsets : host.mImpl.i(1);
             yc3 fullInsets = yc3.a(navBarInsetsFinal, cutoutInsetsFinal);
             onFullInsetChanged(fullInsets);
 
@@ -103,5 +103,5 @@ public abstract class InsetsRectCache {
 
 
 
-    public abstract d38 getHost();
+    public abstract WindowInsetsCompat getHost();
 }

@@ -79,7 +79,7 @@ public class WindowTest {
             public void onFullInsetChanged(yc3 insets) { calls.add(List.of("full", insets)); }
             public void onBottomInsetChanged(yc3 insets) { calls.add(List.of("bottom", insets)); }
             public void onRightInsetChanged(yc3 insets) { calls.add(List.of("right", insets)); }
-            public d38 getHost() { return host; }
+            public WindowInsetsCompat getHost() { return host; }
         };
         builder.applyInsets();
         assertTrue(calls.isEmpty());
