@@ -32,12 +32,12 @@ public class a38 {
     public void A(int systemUiVisibility) {
     }
 
-    public yc3 n() {
-        return yc3.c(0, 0, 0, 0);
+    public InsetsCompat n() {
+        return InsetsCompat.c(0, 0, 0, 0);
     }
 
-    public yc3 i(int typeMask) {
-        return yc3.c(0, 0, 0, 0);
+    public InsetsCompat i(int typeMask) {
+        return InsetsCompat.c(0, 0, 0, 0);
     }
 
     public List<Rect> f(int typeMask) {

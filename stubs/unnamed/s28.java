@@ -18,8 +18,8 @@ public class s28 extends a38 {
     }
 
     @Override
-    public yc3 n() {
-        return yc3.c(c.getSystemWindowInsetLeft(), c.getSystemWindowInsetTop(), c.getSystemWindowInsetRight(), c.getSystemWindowInsetBottom());
+    public InsetsCompat n() {
+        return InsetsCompat.c(c.getSystemWindowInsetLeft(), c.getSystemWindowInsetTop(), c.getSystemWindowInsetRight(), c.getSystemWindowInsetBottom());
     }
 
     @Override

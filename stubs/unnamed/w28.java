@@ -16,7 +16,7 @@ public class w28 extends v28 {
 
     // The compat type bits up to displayCutout (128) are the platform's own.
     @Override
-    public yc3 i(int typeMask) {
-        return yc3.of(c.getInsets(typeMask & 0xff));
+    public InsetsCompat i(int typeMask) {
+        return InsetsCompat.of(c.getInsets(typeMask & 0xff));
     }
 }

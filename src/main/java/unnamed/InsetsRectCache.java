@@ -20,7 +20,7 @@ public abstract class InsetsRectCache {
 
     public final WindowInsetsCompat host;
 
-    public yc3[] insets;
+    public InsetsCompat[] insets;
 
     public InsetsRectCache(WindowInsetsCompat host) {
         this.host = host;
@@ -31,18 +31,18 @@ public abstract class InsetsRectCache {
         this(new WindowInsetsCompat((WindowInsetsCompat) null));
     }
 
-    public abstract void onFullInsetChanged(yc3 insets);
+    public abstract void onFullInsetChanged(InsetsCompat insets);
 
-    public void onLeftInsetChanged(yc3 insets) {
+    public void onLeftInsetChanged(InsetsCompat insets) {
     }
 
-    public void onTopInsetChanged(yc3 insets) {
+    public void onTopInsetChanged(InsetsCompat insets) {
     }
 
-    public void onRightInsetChanged(yc3 insets) {
+    public void onRightInsetChanged(InsetsCompat insets) {
     }
 
-    public abstract void onBottomInsetChanged(yc3 insets);
+    public abstract void onBottomInsetChanged(InsetsCompat insets);
 
     public void buildRects(WindowInsetsCompat insetsCompat) {
         // Walks every single-bit type mask from 1 up to 512
@@ -59,10 +59,10 @@ public abstract class InsetsRectCache {
         }
     }
 
-    public void setInsetsForMask(int typeMask, yc3 insets) {
+    public void setInsetsForMask(int typeMask, InsetsCompat insets) {
         // Created on first use; until then applyInsets does nothing.
         if(this.insets == null)
-            this.insets = new yc3[10];
+            this.insets = new InsetsCompat[10];
 
         // Every set bit of typeMask gets the same insets, and bits above 512 are ignored.
         for (int typeBit = 1; typeBit <= 512; typeBit = typeBit << 1) {
@@ -74,27 +74,27 @@ public abstract class InsetsRectCache {
 
     public final void applyInsets(){
         if(insets != null){
-            final yc3 systemBarInsets = insets[0];
-            final yc3 displayCutoutInsets = insets[1];
+            final InsetsCompat systemBarInsets = insets[0];
+            final InsetsCompat displayCutoutInsets = insets[1];
 
             // An empty slot falls back to the host's value for that type.
-            yc3 cutoutInsetsFinal = displayCutoutInsets != null ? displayCutoutInsets : host.mImpl.i(2);
-            yc3 navBarInsetsFinal = systemBarInsets != null ? systemBarInsets : host.mImpl.i(1);
-            yc3 fullInsets = yc3.a(navBarInsetsFinal, cutoutInsetsFinal);
+            InsetsCompat cutoutInsetsFinal = displayCutoutInsets != null ? displayCutoutInsets : host.mImpl.i(2);
+            InsetsCompat navBarInsetsFinal = systemBarInsets != null ? systemBarInsets : host.mImpl.i(1);
+            InsetsCompat fullInsets = InsetsCompat.a(navBarInsetsFinal, cutoutInsetsFinal);
             onFullInsetChanged(fullInsets);
 
-            final yc3 rightInsets = insets[mk9.c(16)];
+            final InsetsCompat rightInsets = insets[mk9.c(16)];
             // The right, left and top callbacks fire only for slots that were set.
             if(rightInsets != null){
                 onRightInsetChanged(rightInsets);
             }
 
-            final yc3 leftInsets = insets[mk9.c(32)];
+            final InsetsCompat leftInsets = insets[mk9.c(32)];
             if(leftInsets != null){
                 onLeftInsetChanged(leftInsets);
             }
 
-            final yc3 topInsets = insets[mk9.c(64)];
+            final InsetsCompat topInsets = insets[mk9.c(64)];
             if(topInsets != null)
                 onTopInsetChanged(topInsets);
 

@@ -97,8 +97,8 @@ public final class WindowInsetsCompat
         }
     }
 
-    public static yc3 e(
-            yc3 compatInsets,
+    public static InsetsCompat e(
+            InsetsCompat compatInsets,
             int i,
             int i2,
             int i3,
@@ -123,7 +123,7 @@ public final class WindowInsetsCompat
         ) {
             return compatInsets;
         } else {
-            return yc3.c(
+            return InsetsCompat.c(
                     max,
                     max2,
                     max3,

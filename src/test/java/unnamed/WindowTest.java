@@ -57,9 +57,9 @@ public class WindowTest {
         assertTrue(WindowInsetsCompat.EMPTY.toWindowInsets().isConsumed());
         assertNull(new WindowInsetsCompat((WindowInsetsCompat) null).toWindowInsets());
 
-        assertEquals(yc3.c(5, 15, 25, 35), WindowInsetsCompat.e(yc3.c(10, 20, 30, 40), 5, 5, 5, 5));
-        assertEquals(yc3.c(0, 10, 10, 10), WindowInsetsCompat.e(yc3.c(10, 10, 10, 10), 25, 0, 0, 0));
-        yc3 unchanged = yc3.c(10, 10, 10, 10);
+        assertEquals(InsetsCompat.c(5, 15, 25, 35), WindowInsetsCompat.e(InsetsCompat.c(10, 20, 30, 40), 5, 5, 5, 5));
+        assertEquals(InsetsCompat.c(0, 10, 10, 10), WindowInsetsCompat.e(InsetsCompat.c(10, 10, 10, 10), 25, 0, 0, 0));
+        InsetsCompat unchanged = InsetsCompat.c(10, 10, 10, 10);
         assertSame(unchanged, WindowInsetsCompat.e(unchanged, 5, 5, 5, 5));
     }
 
@@ -76,9 +76,9 @@ public class WindowTest {
     public void insetsBuilderCombinesTypesOnApply() {
         List<Object> calls = new ArrayList<>();
         InsetsRectCache builder = new InsetsRectCache() {
-            public void onFullInsetChanged(yc3 insets) { calls.add(List.of("full", insets)); }
-            public void onBottomInsetChanged(yc3 insets) { calls.add(List.of("bottom", insets)); }
-            public void onRightInsetChanged(yc3 insets) { calls.add(List.of("right", insets)); }
+            public void onFullInsetChanged(InsetsCompat insets) { calls.add(List.of("full", insets)); }
+            public void onBottomInsetChanged(InsetsCompat insets) { calls.add(List.of("bottom", insets)); }
+            public void onRightInsetChanged(InsetsCompat insets) { calls.add(List.of("right", insets)); }
             public WindowInsetsCompat getHost() { return host; }
         };
         builder.applyInsets();
@@ -86,10 +86,10 @@ public class WindowTest {
         assertEquals(0, builder.topRects[0].length);
         assertNull(builder.bottomRects[3]);
 
-        builder.setInsetsForMask(1, yc3.c(0, 50, 0, 0));
-        builder.setInsetsForMask(2 | 16, yc3.c(0, 0, 0, 80));
+        builder.setInsetsForMask(1, InsetsCompat.c(0, 50, 0, 0));
+        builder.setInsetsForMask(2 | 16, InsetsCompat.c(0, 0, 0, 80));
         builder.applyInsets();
-        assertEquals(List.of(List.of("full", yc3.c(0, 50, 0, 80)), List.of("right", yc3.c(0, 0, 0, 80))), calls);
+        assertEquals(List.of(List.of("full", InsetsCompat.c(0, 50, 0, 80)), List.of("right", InsetsCompat.c(0, 0, 0, 80))), calls);
     }
 
     @Test

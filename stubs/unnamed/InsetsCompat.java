@@ -1,37 +1,37 @@
 // Stands in for AndroidX core's Insets: a = left, b = top, c = right, d = bottom.
 package unnamed;
 
-public final class yc3 {
+public final class InsetsCompat {
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    private yc3(int left, int top, int right, int bottom) {
+    private InsetsCompat(int left, int top, int right, int bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
     }
 
-    public static yc3 c(int left, int top, int right, int bottom) {
-        return new yc3(left, top, right, bottom);
+    public static InsetsCompat c(int left, int top, int right, int bottom) {
+        return new InsetsCompat(left, top, right, bottom);
     }
 
-    public static yc3 a(yc3 x, yc3 y) {
+    public static InsetsCompat a(InsetsCompat x, InsetsCompat y) {
         return c(Math.max(x.a, y.a), Math.max(x.b, y.b), Math.max(x.c, y.c), Math.max(x.d, y.d));
     }
 
-    public static yc3 of(android.graphics.Insets insets) {
+    public static InsetsCompat of(android.graphics.Insets insets) {
         return c(insets.left, insets.top, insets.right, insets.bottom);
     }
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof yc3)) {
+        if (!(obj instanceof InsetsCompat)) {
             return false;
         }
-        yc3 other = (yc3) obj;
+        InsetsCompat other = (InsetsCompat) obj;
         return a == other.a && b == other.b && c == other.c && d == other.d;
     }
 
