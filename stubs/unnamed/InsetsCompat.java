@@ -1,29 +1,29 @@
-// Stands in for AndroidX core's Insets: a = left, b = top, c = right, d = bottom.
+// Stands in for AndroidX core's Insets.
 package unnamed;
 
 public final class InsetsCompat {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
     private InsetsCompat(int left, int top, int right, int bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    public static InsetsCompat c(int left, int top, int right, int bottom) {
+    public static InsetsCompat of(int left, int top, int right, int bottom) {
         return new InsetsCompat(left, top, right, bottom);
     }
 
-    public static InsetsCompat a(InsetsCompat x, InsetsCompat y) {
-        return c(Math.max(x.a, y.a), Math.max(x.b, y.b), Math.max(x.c, y.c), Math.max(x.d, y.d));
+    public static InsetsCompat max(InsetsCompat x, InsetsCompat y) {
+        return of(Math.max(x.left, y.left), Math.max(x.top, y.top), Math.max(x.right, y.right), Math.max(x.bottom, y.bottom));
     }
 
     public static InsetsCompat of(android.graphics.Insets insets) {
-        return c(insets.left, insets.top, insets.right, insets.bottom);
+        return of(insets.left, insets.top, insets.right, insets.bottom);
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class InsetsCompat {
             return false;
         }
         InsetsCompat other = (InsetsCompat) obj;
-        return a == other.a && b == other.b && c == other.c && d == other.d;
+        return left == other.left && top == other.top && right == other.right && bottom == other.bottom;
     }
 
     @Override
     public int hashCode() {
-        return ((a * 31 + b) * 31 + c) * 31 + d;
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
     }
 }

@@ -33,11 +33,11 @@ public class a38 {
     }
 
     public InsetsCompat n() {
-        return InsetsCompat.c(0, 0, 0, 0);
+        return InsetsCompat.of(0, 0, 0, 0);
     }
 
     public InsetsCompat i(int typeMask) {
-        return InsetsCompat.c(0, 0, 0, 0);
+        return InsetsCompat.of(0, 0, 0, 0);
     }
 
     public List<Rect> f(int typeMask) {

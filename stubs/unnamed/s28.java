@@ -19,7 +19,7 @@ public class s28 extends a38 {
 
     @Override
     public InsetsCompat n() {
-        return InsetsCompat.c(c.getSystemWindowInsetLeft(), c.getSystemWindowInsetTop(), c.getSystemWindowInsetRight(), c.getSystemWindowInsetBottom());
+        return InsetsCompat.of(c.getSystemWindowInsetLeft(), c.getSystemWindowInsetTop(), c.getSystemWindowInsetRight(), c.getSystemWindowInsetBottom());
     }
 
     @Override

@@ -80,7 +80,7 @@ public abstract class InsetsRectCache {
             // An empty slot falls back to the host's value for that type.
             InsetsCompat cutoutInsetsFinal = displayCutoutInsets != null ? displayCutoutInsets : host.mImpl.i(2);
             InsetsCompat navBarInsetsFinal = systemBarInsets != null ? systemBarInsets : host.mImpl.i(1);
-            InsetsCompat fullInsets = InsetsCompat.a(navBarInsetsFinal, cutoutInsetsFinal);
+            InsetsCompat fullInsets = InsetsCompat.max(navBarInsetsFinal, cutoutInsetsFinal);
             onFullInsetChanged(fullInsets);
 
             final InsetsCompat rightInsets = insets[mk9.c(16)];

@@ -108,13 +108,13 @@ public final class WindowInsetsCompat
         // Each side is reduced separately and clamped at zero. For example, a side of 10 with 25
         // subtracted becomes 0, not -15.
         final int max =
-                Math.max(0, compatInsets.a - i);
+                Math.max(0, compatInsets.left - i);
         final int max2 =
-                Math.max(0, compatInsets.b - i2);
+                Math.max(0, compatInsets.top - i2);
         final int max3 =
-                Math.max(0, compatInsets.c - i3);
+                Math.max(0, compatInsets.right - i3);
         final int max4 =
-                Math.max(0, compatInsets.d - i4);
+                Math.max(0, compatInsets.bottom - i4);
 
         if (max == i &&
                 max2 == i2 &&
@@ -123,7 +123,7 @@ public final class WindowInsetsCompat
         ) {
             return compatInsets;
         } else {
-            return InsetsCompat.c(
+            return InsetsCompat.of(
                     max,
                     max2,
                     max3,
@@ -166,22 +166,22 @@ public final class WindowInsetsCompat
     public final int getBottom()
     {
         return
-                mImpl.n().d;
+                mImpl.n().bottom;
     }
 
     public final int getLeft()
     {
-        return mImpl.n().a;
+        return mImpl.n().left;
     }
 
     public final int getRight()
     {
-        return mImpl.n().c;
+        return mImpl.n().right;
     }
 
     public final int getTop()
     {
-        return mImpl.n().b;
+        return mImpl.n().top;
     }
 
     @Override

@@ -57,9 +57,9 @@ public class WindowTest {
         assertTrue(WindowInsetsCompat.EMPTY.toWindowInsets().isConsumed());
         assertNull(new WindowInsetsCompat((WindowInsetsCompat) null).toWindowInsets());
 
-        assertEquals(InsetsCompat.c(5, 15, 25, 35), WindowInsetsCompat.e(InsetsCompat.c(10, 20, 30, 40), 5, 5, 5, 5));
-        assertEquals(InsetsCompat.c(0, 10, 10, 10), WindowInsetsCompat.e(InsetsCompat.c(10, 10, 10, 10), 25, 0, 0, 0));
-        InsetsCompat unchanged = InsetsCompat.c(10, 10, 10, 10);
+        assertEquals(InsetsCompat.of(5, 15, 25, 35), WindowInsetsCompat.e(InsetsCompat.of(10, 20, 30, 40), 5, 5, 5, 5));
+        assertEquals(InsetsCompat.of(0, 10, 10, 10), WindowInsetsCompat.e(InsetsCompat.of(10, 10, 10, 10), 25, 0, 0, 0));
+        InsetsCompat unchanged = InsetsCompat.of(10, 10, 10, 10);
         assertSame(unchanged, WindowInsetsCompat.e(unchanged, 5, 5, 5, 5));
     }
 
@@ -86,10 +86,10 @@ public class WindowTest {
         assertEquals(0, builder.topRects[0].length);
         assertNull(builder.bottomRects[3]);
 
-        builder.setInsetsForMask(1, InsetsCompat.c(0, 50, 0, 0));
-        builder.setInsetsForMask(2 | 16, InsetsCompat.c(0, 0, 0, 80));
+        builder.setInsetsForMask(1, InsetsCompat.of(0, 50, 0, 0));
+        builder.setInsetsForMask(2 | 16, InsetsCompat.of(0, 0, 0, 80));
         builder.applyInsets();
-        assertEquals(List.of(List.of("full", InsetsCompat.c(0, 50, 0, 80)), List.of("right", InsetsCompat.c(0, 0, 0, 80))), calls);
+        assertEquals(List.of(List.of("full", InsetsCompat.of(0, 50, 0, 80)), List.of("right", InsetsCompat.of(0, 0, 0, 80))), calls);
     }
 
     @Test
