@@ -14,47 +14,47 @@ public final class WindowInsetsCompat
 {
     public static WindowInsetsCompat EMPTY;
 
-    public final a38 mImpl;
+    public final WindowInsetsCompatImpl mImpl;
 
     public WindowInsetsCompat(
             WindowInsetsCompat windowInsetsCompat
     )
     {
         // The checks run from the highest API level down and the first match wins. A source whose
-        // impl fits no branch, or a null source, gets the base a38.
+        // impl fits no branch, or a null source, gets the base WindowInsetsCompatImpl.
         if (windowInsetsCompat != null) {
-            final a38 compatWindowInsetsImpl = windowInsetsCompat.mImpl;
-            if (35 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof z28) {
-                this.mImpl = new z28(this, (z28) compatWindowInsetsImpl);
-            } else if (34 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof y28) {
-                this.mImpl = new y28(this, (y28) compatWindowInsetsImpl);
-            } else if (31 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof x28) {
-                this.mImpl = new x28(this, (x28) compatWindowInsetsImpl);
-            } else if (30 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof w28) {
-                this.mImpl = new w28(this, (w28) compatWindowInsetsImpl);
-            } else if (29 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof v28) {
-                this.mImpl = new v28(this, (v28) compatWindowInsetsImpl);
-            } else if (28 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof u28) {
-                this.mImpl = new u28(this, (u28) compatWindowInsetsImpl);
-            } else if (compatWindowInsetsImpl instanceof t28) {
-                this.mImpl = new t28(
+            final WindowInsetsCompatImpl compatWindowInsetsImpl = windowInsetsCompat.mImpl;
+            if (35 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof WindowInsetsCompatImpl35) {
+                this.mImpl = new WindowInsetsCompatImpl35(this, (WindowInsetsCompatImpl35) compatWindowInsetsImpl);
+            } else if (34 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof WindowInsetsCompatImpl34) {
+                this.mImpl = new WindowInsetsCompatImpl34(this, (WindowInsetsCompatImpl34) compatWindowInsetsImpl);
+            } else if (31 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof WindowInsetsCompatImpl31) {
+                this.mImpl = new WindowInsetsCompatImpl31(this, (WindowInsetsCompatImpl31) compatWindowInsetsImpl);
+            } else if (30 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof WindowInsetsCompatImpl30) {
+                this.mImpl = new WindowInsetsCompatImpl30(this, (WindowInsetsCompatImpl30) compatWindowInsetsImpl);
+            } else if (29 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof WindowInsetsCompatImpl29) {
+                this.mImpl = new WindowInsetsCompatImpl29(this, (WindowInsetsCompatImpl29) compatWindowInsetsImpl);
+            } else if (28 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof WindowInsetsCompatImpl28) {
+                this.mImpl = new WindowInsetsCompatImpl28(this, (WindowInsetsCompatImpl28) compatWindowInsetsImpl);
+            } else if (compatWindowInsetsImpl instanceof WindowInsetsCompatImpl21) {
+                this.mImpl = new WindowInsetsCompatImpl21(
                         this,
-                        (t28) compatWindowInsetsImpl
+                        (WindowInsetsCompatImpl21) compatWindowInsetsImpl
                 );
-            } else if (compatWindowInsetsImpl instanceof s28) {
-                this.mImpl = new s28(
+            } else if (compatWindowInsetsImpl instanceof WindowInsetsCompatImpl20) {
+                this.mImpl = new WindowInsetsCompatImpl20(
                         this,
-                        (s28) compatWindowInsetsImpl
+                        (WindowInsetsCompatImpl20) compatWindowInsetsImpl
                 );
             } else {
-                this.mImpl = new a38(this);
+                this.mImpl = new WindowInsetsCompatImpl(this);
             }
 
             // This runs on the source only after this.mImpl has been assigned, so it sees a fully
             // built copy.
             compatWindowInsetsImpl.e(this);
         } else {
-            this.mImpl = new a38(this);
+            this.mImpl = new WindowInsetsCompatImpl(this);
         }
     }
 
@@ -62,38 +62,38 @@ public final class WindowInsetsCompat
             WindowInsets windowInsets
     )
     {
-        // Below API 28 this falls back to t28 with no lower bound.
+        // Below API 28 this falls back to WindowInsetsCompatImpl21 with no lower bound.
         if (35 <= android.os.Build.VERSION.SDK_INT) {
-            this.mImpl = new z28(this, windowInsets);
+            this.mImpl = new WindowInsetsCompatImpl35(this, windowInsets);
         } else if (34 <= android.os.Build.VERSION.SDK_INT) {
-            this.mImpl = new y28(this, windowInsets);
+            this.mImpl = new WindowInsetsCompatImpl34(this, windowInsets);
         } else if (31 <= android.os.Build.VERSION.SDK_INT) {
             this.mImpl =
-                    new x28(this, windowInsets);
+                    new WindowInsetsCompatImpl31(this, windowInsets);
         } else if (30 <= android.os.Build.VERSION.SDK_INT) {
             this.mImpl =
-                    new w28(this, windowInsets);
+                    new WindowInsetsCompatImpl30(this, windowInsets);
         } else if (29 <= android.os.Build.VERSION.SDK_INT) {
-            this.mImpl = new v28(this, windowInsets);
+            this.mImpl = new WindowInsetsCompatImpl29(this, windowInsets);
         } else if (28 <= android.os.Build.VERSION.SDK_INT) {
-            this.mImpl = new u28(this, windowInsets);
+            this.mImpl = new WindowInsetsCompatImpl28(this, windowInsets);
         } else {
-            this.mImpl = new t28(this, windowInsets);
+            this.mImpl = new WindowInsetsCompatImpl21(this, windowInsets);
         }
     }
 
     static
     {
-        // The shared EMPTY instance comes from the same level tiers, with a38.b used below API 30.
+        // The shared EMPTY instance comes from the same level tiers, with WindowInsetsCompatImpl.b used below API 30.
         if (34 <= android.os.Build.VERSION.SDK_INT) {
             EMPTY =
-                    y28.x;
+                    WindowInsetsCompatImpl34.x;
         } else if (30 <= android.os.Build.VERSION.SDK_INT) {
             EMPTY =
-                    w28.w;
+                    WindowInsetsCompatImpl30.w;
         } else {
             EMPTY =
-                    a38.b;
+                    WindowInsetsCompatImpl.b;
         }
     }
 
@@ -148,7 +148,7 @@ public final class WindowInsetsCompat
             final WeakHashMap viewMap = sy7.a;
             final WindowInsetsCompat compatWindowInsetsCompat2 =
                     ly7.a(view);
-            final a38 compatWindowInsetsImpl =
+            final WindowInsetsCompatImpl compatWindowInsetsImpl =
                     compatWindowInsetsCompat.mImpl;
             compatWindowInsetsImpl.y(compatWindowInsetsCompat2);
 
@@ -206,18 +206,18 @@ public final class WindowInsetsCompat
 
     public final WindowInsets toWindowInsets()
     {
-        final a38 compatWindowInsetsImpl = mImpl;
-        if (compatWindowInsetsImpl instanceof s28) {
-            return ((s28) compatWindowInsetsImpl).c;
+        final WindowInsetsCompatImpl compatWindowInsetsImpl = mImpl;
+        if (compatWindowInsetsImpl instanceof WindowInsetsCompatImpl20) {
+            return ((WindowInsetsCompatImpl20) compatWindowInsetsImpl).c;
         }
-        // This is null whenever the impl does not hold platform insets, for example the base a38.
+        // This is null whenever the impl does not hold platform insets, for example the base WindowInsetsCompatImpl.
         return null;
     }
 
     @Override
     public final int hashCode()
     {
-        final a38 compatWindowInsetsImpl = mImpl;
+        final WindowInsetsCompatImpl compatWindowInsetsImpl = mImpl;
         if (compatWindowInsetsImpl == null) {
             return 0;
         }

@@ -5,15 +5,15 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
-public class s28 extends a38 {
+public class WindowInsetsCompatImpl20 extends WindowInsetsCompatImpl {
     public final WindowInsets c;
 
-    public s28(WindowInsetsCompat host, WindowInsets insets) {
+    public WindowInsetsCompatImpl20(WindowInsetsCompat host, WindowInsets insets) {
         super(host);
         this.c = insets;
     }
 
-    public s28(WindowInsetsCompat host, s28 other) {
+    public WindowInsetsCompatImpl20(WindowInsetsCompat host, WindowInsetsCompatImpl20 other) {
         this(host, new WindowInsets(other.c));
     }
 
@@ -24,7 +24,7 @@ public class s28 extends a38 {
 
     @Override
     public boolean equals(Object obj) {
-        return obj != null && obj.getClass() == getClass() && Objects.equals(c, ((s28) obj).c);
+        return obj != null && obj.getClass() == getClass() && Objects.equals(c, ((WindowInsetsCompatImpl20) obj).c);
     }
 
     @Override

@@ -3,14 +3,14 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class w28 extends v28 {
+public class WindowInsetsCompatImpl30 extends WindowInsetsCompatImpl29 {
     public static final WindowInsetsCompat w = new WindowInsetsCompat(WindowInsets.CONSUMED);
 
-    public w28(WindowInsetsCompat host, WindowInsets insets) {
+    public WindowInsetsCompatImpl30(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public w28(WindowInsetsCompat host, w28 other) {
+    public WindowInsetsCompatImpl30(WindowInsetsCompat host, WindowInsetsCompatImpl30 other) {
         super(host, other);
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-public class a38 {
+public class WindowInsetsCompatImpl {
     public static final WindowInsetsCompat b = new WindowInsetsCompat((WindowInsetsCompat) null);
 
-    public a38(WindowInsetsCompat host) {
+    public WindowInsetsCompatImpl(WindowInsetsCompat host) {
     }
 
     // The root-view steps below carry no data from API 30 on, so they do nothing here.
@@ -50,7 +50,7 @@ public class a38 {
 
     @Override
     public boolean equals(Object obj) {
-        return obj != null && obj.getClass() == getClass() && n().equals(((a38) obj).n());
+        return obj != null && obj.getClass() == getClass() && n().equals(((WindowInsetsCompatImpl) obj).n());
     }
 
     @Override

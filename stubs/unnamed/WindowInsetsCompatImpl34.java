@@ -3,14 +3,14 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class y28 extends x28 {
+public class WindowInsetsCompatImpl34 extends WindowInsetsCompatImpl31 {
     public static final WindowInsetsCompat x = new WindowInsetsCompat(WindowInsets.CONSUMED);
 
-    public y28(WindowInsetsCompat host, WindowInsets insets) {
+    public WindowInsetsCompatImpl34(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public y28(WindowInsetsCompat host, y28 other) {
+    public WindowInsetsCompatImpl34(WindowInsetsCompat host, WindowInsetsCompatImpl34 other) {
         super(host, other);
     }
 }

@@ -6,12 +6,12 @@ import android.view.WindowInsets;
 
 import java.util.List;
 
-public class z28 extends y28 {
-    public z28(WindowInsetsCompat host, WindowInsets insets) {
+public class WindowInsetsCompatImpl35 extends WindowInsetsCompatImpl34 {
+    public WindowInsetsCompatImpl35(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public z28(WindowInsetsCompat host, z28 other) {
+    public WindowInsetsCompatImpl35(WindowInsetsCompat host, WindowInsetsCompatImpl35 other) {
         super(host, other);
     }
 
