@@ -8,19 +8,19 @@ import java.util.Collections;
 import java.util.List;
 
 public class WindowInsetsCompatImpl {
-    public static final WindowInsetsCompat b = new WindowInsetsCompat((WindowInsetsCompat) null);
+    public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat((WindowInsetsCompat) null);
 
     public WindowInsetsCompatImpl(WindowInsetsCompat host) {
     }
 
     // The root-view steps below carry no data from API 30 on, so they do nothing here.
-    public void e(WindowInsetsCompat target) {
+    public void copyWindowDataInto(WindowInsetsCompat target) {
     }
 
-    public void y(WindowInsetsCompat rootInsets) {
+    public void setRootWindowInsets(WindowInsetsCompat rootInsets) {
     }
 
-    public void d(View rootView) {
+    public void copyRootViewBounds(View rootView) {
     }
 
     public void p(View rootView) {
@@ -29,32 +29,32 @@ public class WindowInsetsCompatImpl {
     public void q() {
     }
 
-    public void A(int systemUiVisibility) {
+    public void setSystemUiVisibility(int systemUiVisibility) {
     }
 
-    public InsetsCompat n() {
+    public InsetsCompat getSystemWindowInsets() {
         return InsetsCompat.of(0, 0, 0, 0);
     }
 
-    public InsetsCompat i(int typeMask) {
+    public InsetsCompat getInsets(int typeMask) {
         return InsetsCompat.of(0, 0, 0, 0);
     }
 
-    public List<Rect> f(int typeMask) {
+    public List<Rect> getBoundingRects(int typeMask) {
         return Collections.emptyList();
     }
 
-    public List<Rect> g(int typeMask) {
+    public List<Rect> getBoundingRectsIgnoringVisibility(int typeMask) {
         return Collections.emptyList();
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj != null && obj.getClass() == getClass() && n().equals(((WindowInsetsCompatImpl) obj).n());
+        return obj != null && obj.getClass() == getClass() && getSystemWindowInsets().equals(((WindowInsetsCompatImpl) obj).getSystemWindowInsets());
     }
 
     @Override
     public int hashCode() {
-        return n().hashCode();
+        return getSystemWindowInsets().hashCode();
     }
 }

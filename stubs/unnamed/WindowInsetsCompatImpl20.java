@@ -1,4 +1,4 @@
-// Stands in for AndroidX core's WindowInsetsCompat.Impl20: insets read from the platform WindowInsets c.
+// Stands in for AndroidX core's WindowInsetsCompat.Impl20: insets read from the platform WindowInsets.
 package unnamed;
 
 import android.view.WindowInsets;
@@ -6,29 +6,29 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 public class WindowInsetsCompatImpl20 extends WindowInsetsCompatImpl {
-    public final WindowInsets c;
+    public final WindowInsets mPlatformInsets;
 
     public WindowInsetsCompatImpl20(WindowInsetsCompat host, WindowInsets insets) {
         super(host);
-        this.c = insets;
+        this.mPlatformInsets = insets;
     }
 
     public WindowInsetsCompatImpl20(WindowInsetsCompat host, WindowInsetsCompatImpl20 other) {
-        this(host, new WindowInsets(other.c));
+        this(host, new WindowInsets(other.mPlatformInsets));
     }
 
     @Override
-    public InsetsCompat n() {
-        return InsetsCompat.of(c.getSystemWindowInsetLeft(), c.getSystemWindowInsetTop(), c.getSystemWindowInsetRight(), c.getSystemWindowInsetBottom());
+    public InsetsCompat getSystemWindowInsets() {
+        return InsetsCompat.of(mPlatformInsets.getSystemWindowInsetLeft(), mPlatformInsets.getSystemWindowInsetTop(), mPlatformInsets.getSystemWindowInsetRight(), mPlatformInsets.getSystemWindowInsetBottom());
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj != null && obj.getClass() == getClass() && Objects.equals(c, ((WindowInsetsCompatImpl20) obj).c);
+        return obj != null && obj.getClass() == getClass() && Objects.equals(mPlatformInsets, ((WindowInsetsCompatImpl20) obj).mPlatformInsets);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(c);
+        return Objects.hashCode(mPlatformInsets);
     }
 }

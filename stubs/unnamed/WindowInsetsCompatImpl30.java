@@ -4,7 +4,7 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class WindowInsetsCompatImpl30 extends WindowInsetsCompatImpl29 {
-    public static final WindowInsetsCompat w = new WindowInsetsCompat(WindowInsets.CONSUMED);
+    public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat(WindowInsets.CONSUMED);
 
     public WindowInsetsCompatImpl30(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
@@ -16,7 +16,7 @@ public class WindowInsetsCompatImpl30 extends WindowInsetsCompatImpl29 {
 
     // The compat type bits up to displayCutout (128) are the platform's own.
     @Override
-    public InsetsCompat i(int typeMask) {
-        return InsetsCompat.of(c.getInsets(typeMask & 0xff));
+    public InsetsCompat getInsets(int typeMask) {
+        return InsetsCompat.of(mPlatformInsets.getInsets(typeMask & 0xff));
     }
 }

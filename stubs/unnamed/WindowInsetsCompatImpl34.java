@@ -4,7 +4,7 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class WindowInsetsCompatImpl34 extends WindowInsetsCompatImpl31 {
-    public static final WindowInsetsCompat x = new WindowInsetsCompat(WindowInsets.CONSUMED);
+    public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat(WindowInsets.CONSUMED);
 
     public WindowInsetsCompatImpl34(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);

@@ -16,12 +16,12 @@ public class WindowInsetsCompatImpl35 extends WindowInsetsCompatImpl34 {
     }
 
     @Override
-    public List<Rect> f(int typeMask) {
-        return c.getBoundingRects(typeMask & 0xff);
+    public List<Rect> getBoundingRects(int typeMask) {
+        return mPlatformInsets.getBoundingRects(typeMask & 0xff);
     }
 
     @Override
-    public List<Rect> g(int typeMask) {
-        return c.getBoundingRectsIgnoringVisibility(typeMask & 0xff);
+    public List<Rect> getBoundingRectsIgnoringVisibility(int typeMask) {
+        return mPlatformInsets.getBoundingRectsIgnoringVisibility(typeMask & 0xff);
     }
 }

@@ -47,12 +47,12 @@ public abstract class InsetsRectCache {
     public void buildRects(WindowInsetsCompat insetsCompat) {
         // Walks every single-bit type mask from 1 up to 512
         for (int typeMask = 1; typeMask <= 512; typeMask = typeMask << 1) {
-            List<Rect> rectList = insetsCompat.mImpl.f(typeMask);
+            List<Rect> rectList = insetsCompat.mImpl.getBoundingRects(typeMask);
             int typeIdx = mk9.c(typeMask);
             topRects[typeIdx] = rectList.toArray(new Rect[rectList.size()]);
             // Mask 8 gets no entry in bottomRects, so that slot stays null.
             if(typeMask != 8) {
-                List<Rect> boundingInsets = insetsCompat.mImpl.g(typeMask);
+                List<Rect> boundingInsets = insetsCompat.mImpl.getBoundingRectsIgnoringVisibility(typeMask);
                 bottomRects[typeIdx] =
                         boundingInsets.toArray(new Rect[boundingInsets.size()]);
             }
@@ -78,8 +78,8 @@ public abstract class InsetsRectCache {
             final InsetsCompat displayCutoutInsets = insets[1];
 
             // An empty slot falls back to the host's value for that type.
-            InsetsCompat cutoutInsetsFinal = displayCutoutInsets != null ? displayCutoutInsets : host.mImpl.i(2);
-            InsetsCompat navBarInsetsFinal = systemBarInsets != null ? systemBarInsets : host.mImpl.i(1);
+            InsetsCompat cutoutInsetsFinal = displayCutoutInsets != null ? displayCutoutInsets : host.mImpl.getInsets(2);
+            InsetsCompat navBarInsetsFinal = systemBarInsets != null ? systemBarInsets : host.mImpl.getInsets(1);
             InsetsCompat fullInsets = InsetsCompat.max(navBarInsetsFinal, cutoutInsetsFinal);
             onFullInsetChanged(fullInsets);
 

@@ -52,7 +52,7 @@ public final class WindowInsetsCompat
 
             // This runs on the source only after this.mImpl has been assigned, so it sees a fully
             // built copy.
-            compatWindowInsetsImpl.e(this);
+            compatWindowInsetsImpl.copyWindowDataInto(this);
         } else {
             this.mImpl = new WindowInsetsCompatImpl(this);
         }
@@ -84,16 +84,16 @@ public final class WindowInsetsCompat
 
     static
     {
-        // The shared EMPTY instance comes from the same level tiers, with WindowInsetsCompatImpl.b used below API 30.
+        // The shared EMPTY instance comes from the same level tiers, with WindowInsetsCompatImpl.CONSUMED used below API 30.
         if (34 <= android.os.Build.VERSION.SDK_INT) {
             EMPTY =
-                    WindowInsetsCompatImpl34.x;
+                    WindowInsetsCompatImpl34.CONSUMED;
         } else if (30 <= android.os.Build.VERSION.SDK_INT) {
             EMPTY =
-                    WindowInsetsCompatImpl30.w;
+                    WindowInsetsCompatImpl30.CONSUMED;
         } else {
             EMPTY =
-                    WindowInsetsCompatImpl.b;
+                    WindowInsetsCompatImpl.CONSUMED;
         }
     }
 
@@ -150,12 +150,12 @@ public final class WindowInsetsCompat
                     ly7.a(view);
             final WindowInsetsCompatImpl compatWindowInsetsImpl =
                     compatWindowInsetsCompat.mImpl;
-            compatWindowInsetsImpl.y(compatWindowInsetsCompat2);
+            compatWindowInsetsImpl.setRootWindowInsets(compatWindowInsetsCompat2);
 
-            compatWindowInsetsImpl.d(view.getRootView());
+            compatWindowInsetsImpl.copyRootViewBounds(view.getRootView());
             compatWindowInsetsImpl.p(view.getRootView());
             compatWindowInsetsImpl.q();
-            compatWindowInsetsImpl.A(
+            compatWindowInsetsImpl.setSystemUiVisibility(
                     view.getWindowSystemUiVisibility()
             );
         }
@@ -166,22 +166,22 @@ public final class WindowInsetsCompat
     public final int getBottom()
     {
         return
-                mImpl.n().bottom;
+                mImpl.getSystemWindowInsets().bottom;
     }
 
     public final int getLeft()
     {
-        return mImpl.n().left;
+        return mImpl.getSystemWindowInsets().left;
     }
 
     public final int getRight()
     {
-        return mImpl.n().right;
+        return mImpl.getSystemWindowInsets().right;
     }
 
     public final int getTop()
     {
-        return mImpl.n().top;
+        return mImpl.getSystemWindowInsets().top;
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class WindowInsetsCompat
     {
         final WindowInsetsCompatImpl compatWindowInsetsImpl = mImpl;
         if (compatWindowInsetsImpl instanceof WindowInsetsCompatImpl20) {
-            return ((WindowInsetsCompatImpl20) compatWindowInsetsImpl).c;
+            return ((WindowInsetsCompatImpl20) compatWindowInsetsImpl).mPlatformInsets;
         }
         // This is null whenever the impl does not hold platform insets, for example the base WindowInsetsCompatImpl.
         return null;
