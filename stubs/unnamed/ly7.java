@@ -7,6 +7,6 @@ import android.view.WindowInsets;
 public final class ly7 {
     public static WindowInsetsCompat a(View view) {
         WindowInsets insets = view.getRootWindowInsets();
-        return insets == null ? null : WindowInsetsCompat.g(null, insets);
+        return insets == null ? null : WindowInsetsCompat.toWindowInsetsCompat(null, insets);
     }
 }

@@ -97,42 +97,42 @@ public final class WindowInsetsCompat
         }
     }
 
-    public static InsetsCompat e(
+    public static InsetsCompat insetInsets(
             InsetsCompat compatInsets,
-            int i,
-            int i2,
-            int i3,
-            int i4
+            int left,
+            int top,
+            int right,
+            int bottom
     )
     {
         // Each side is reduced separately and clamped at zero. For example, a side of 10 with 25
         // subtracted becomes 0, not -15.
-        final int max =
-                Math.max(0, compatInsets.left - i);
-        final int max2 =
-                Math.max(0, compatInsets.top - i2);
-        final int max3 =
-                Math.max(0, compatInsets.right - i3);
-        final int max4 =
-                Math.max(0, compatInsets.bottom - i4);
+        final int newLeft =
+                Math.max(0, compatInsets.left - left);
+        final int newTop =
+                Math.max(0, compatInsets.top - top);
+        final int newRight =
+                Math.max(0, compatInsets.right - right);
+        final int newBottom =
+                Math.max(0, compatInsets.bottom - bottom);
 
-        if (max == i &&
-                max2 == i2 &&
-                max3 == i3 &&
-                max4 == i4
+        if (newLeft == left &&
+                newTop == top &&
+                newRight == right &&
+                newBottom == bottom
         ) {
             return compatInsets;
         } else {
             return InsetsCompat.of(
-                    max,
-                    max2,
-                    max3,
-                    max4
+                    newLeft,
+                    newTop,
+                    newRight,
+                    newBottom
             );
         }
     }
 
-    public static WindowInsetsCompat g(
+    public static WindowInsetsCompat toWindowInsetsCompat(
             View view,
             WindowInsets windowInsets
     )

@@ -50,17 +50,17 @@ public class WindowTest {
         assertEquals(insets, copy);
         assertEquals(insets.hashCode(), copy.hashCode());
         assertNotEquals(insets, new WindowInsetsCompat(platformInsets(1, 2, 3, 5)));
-        assertEquals(insets, WindowInsetsCompat.g(new View(RuntimeEnvironment.getApplication()), platform));
-        assertThrows(NullPointerException.class, () -> WindowInsetsCompat.g(null, null));
+        assertEquals(insets, WindowInsetsCompat.toWindowInsetsCompat(new View(RuntimeEnvironment.getApplication()), platform));
+        assertThrows(NullPointerException.class, () -> WindowInsetsCompat.toWindowInsetsCompat(null, null));
 
         assertEquals(0, WindowInsetsCompat.EMPTY.getTop());
         assertTrue(WindowInsetsCompat.EMPTY.toWindowInsets().isConsumed());
         assertNull(new WindowInsetsCompat((WindowInsetsCompat) null).toWindowInsets());
 
-        assertEquals(InsetsCompat.of(5, 15, 25, 35), WindowInsetsCompat.e(InsetsCompat.of(10, 20, 30, 40), 5, 5, 5, 5));
-        assertEquals(InsetsCompat.of(0, 10, 10, 10), WindowInsetsCompat.e(InsetsCompat.of(10, 10, 10, 10), 25, 0, 0, 0));
+        assertEquals(InsetsCompat.of(5, 15, 25, 35), WindowInsetsCompat.insetInsets(InsetsCompat.of(10, 20, 30, 40), 5, 5, 5, 5));
+        assertEquals(InsetsCompat.of(0, 10, 10, 10), WindowInsetsCompat.insetInsets(InsetsCompat.of(10, 10, 10, 10), 25, 0, 0, 0));
         InsetsCompat unchanged = InsetsCompat.of(10, 10, 10, 10);
-        assertSame(unchanged, WindowInsetsCompat.e(unchanged, 5, 5, 5, 5));
+        assertSame(unchanged, WindowInsetsCompat.insetInsets(unchanged, 5, 5, 5, 5));
     }
 
     @Test
@@ -69,7 +69,7 @@ public class WindowTest {
         View decor = activity.getWindow().getDecorView();
         assertTrue(decor.isAttachedToWindow());
         WindowInsets platform = platformInsets(0, 24, 0, 48);
-        assertEquals(48, WindowInsetsCompat.g(decor, platform).getBottom());
+        assertEquals(48, WindowInsetsCompat.toWindowInsetsCompat(decor, platform).getBottom());
     }
 
     @Test
