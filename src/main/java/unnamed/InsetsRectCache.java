@@ -12,7 +12,7 @@ public abstract class InsetsRectCache {
 
     /**
      * Ten slots, one for each single-bit type mask from 1 to 512 that buildRects walks; slots are
-     * indexed through mk9.c.
+     * indexed through WindowInsetsType.indexOf.
      */
     public final Rect[][] topRects = new Rect[10][];
 
@@ -48,7 +48,7 @@ public abstract class InsetsRectCache {
         // Walks every single-bit type mask from 1 up to 512
         for (int typeMask = 1; typeMask <= 512; typeMask = typeMask << 1) {
             List<Rect> rectList = insetsCompat.mImpl.getBoundingRects(typeMask);
-            int typeIdx = mk9.c(typeMask);
+            int typeIdx = WindowInsetsType.indexOf(typeMask);
             topRects[typeIdx] = rectList.toArray(new Rect[rectList.size()]);
             // Mask 8 gets no entry in bottomRects, so that slot stays null.
             if(typeMask != 8) {
@@ -67,7 +67,7 @@ public abstract class InsetsRectCache {
         // Every set bit of typeMask gets the same insets, and bits above 512 are ignored.
         for (int typeBit = 1; typeBit <= 512; typeBit = typeBit << 1) {
             if((typeMask & typeBit) != 0) {
-                this.insets[mk9.c(typeBit)] = insets;
+                this.insets[WindowInsetsType.indexOf(typeBit)] = insets;
             }
         }
     }
@@ -83,18 +83,18 @@ public abstract class InsetsRectCache {
             InsetsCompat fullInsets = InsetsCompat.max(navBarInsetsFinal, cutoutInsetsFinal);
             onFullInsetChanged(fullInsets);
 
-            final InsetsCompat rightInsets = insets[mk9.c(16)];
+            final InsetsCompat rightInsets = insets[WindowInsetsType.indexOf(16)];
             // The right, left and top callbacks fire only for slots that were set.
             if(rightInsets != null){
                 onRightInsetChanged(rightInsets);
             }
 
-            final InsetsCompat leftInsets = insets[mk9.c(32)];
+            final InsetsCompat leftInsets = insets[WindowInsetsType.indexOf(32)];
             if(leftInsets != null){
                 onLeftInsetChanged(leftInsets);
             }
 
-            final InsetsCompat topInsets = insets[mk9.c(64)];
+            final InsetsCompat topInsets = insets[WindowInsetsType.indexOf(64)];
             if(topInsets != null)
                 onTopInsetChanged(topInsets);
 
