@@ -147,7 +147,7 @@ public final class WindowInsetsCompat
         ) {
             final WeakHashMap viewMap = sy7.a;
             final WindowInsetsCompat compatWindowInsetsCompat2 =
-                    ly7.a(view);
+                    ViewCompat.getRootWindowInsets(view);
             final WindowInsetsCompatImpl compatWindowInsetsImpl =
                     compatWindowInsetsCompat.mImpl;
             compatWindowInsetsImpl.setRootWindowInsets(compatWindowInsetsCompat2);

@@ -4,8 +4,8 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class ly7 {
-    public static WindowInsetsCompat a(View view) {
+public final class ViewCompat {
+    public static WindowInsetsCompat getRootWindowInsets(View view) {
         WindowInsets insets = view.getRootWindowInsets();
         return insets == null ? null : WindowInsetsCompat.toWindowInsetsCompat(null, insets);
     }
