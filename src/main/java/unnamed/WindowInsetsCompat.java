@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 /**
  * Wraps one version-specific implementation held in mImpl. The getters, equality and hashing all
@@ -145,7 +144,6 @@ public final class WindowInsetsCompat
         if (view != null &&
                 view.isAttachedToWindow()
         ) {
-            final WeakHashMap viewMap = sy7.a;
             final WindowInsetsCompat compatWindowInsetsCompat2 =
                     ViewCompat.getRootWindowInsets(view);
             final WindowInsetsCompatImpl compatWindowInsetsImpl =
