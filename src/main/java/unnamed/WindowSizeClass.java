@@ -14,7 +14,7 @@ public final class WindowSizeClass {
     }
 
     /**
-     * Only width and height decide equality. The reads of a48.Y and x18.Y do not affect the
+     * Only width and height decide equality. The reads of WindowWidthSizeClass.Y and WindowHeightSizeClass.Y do not affect the
      * result.
      */
     public final boolean equals(Object obj) {
@@ -25,24 +25,24 @@ public final class WindowSizeClass {
             return false;
         }
         WindowSizeClass windowSizeClass = (WindowSizeClass) obj;
-        Set widthSizeClasses = a48.Y;
+        Set widthSizeClasses = WindowWidthSizeClass.Y;
         if (this.width != windowSizeClass.width) {
             return false;
         }
-        Set heightSizeClasses = x18.Y;
+        Set heightSizeClasses = WindowHeightSizeClass.Y;
         return this.height == windowSizeClass.height;
     }
 
     public final int hashCode() {
-        Set widthSizeClasses = a48.Y;
+        Set widthSizeClasses = WindowWidthSizeClass.Y;
         // Integer.hashCode returns the value itself, so width 2 and height 3 hash to 2 * 31 + 3 =
         // 65.
         int iHashCode = Integer.hashCode(this.width) * 31;
-        Set heightSizeClasses = x18.Y;
+        Set heightSizeClasses = WindowHeightSizeClass.Y;
         return Integer.hashCode(this.height) + iHashCode;
     }
 
     public final String toString() {
-        return "WindowSizeClass(" + a48.b(this.width) + ", " + x18.b(this.height) + ")";
+        return "WindowSizeClass(" + WindowWidthSizeClass.toString(this.width) + ", " + WindowHeightSizeClass.toString(this.height) + ")";
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Set;
 
-public final class a48 {
+public final class WindowWidthSizeClass {
     public static final Set Y = Set.of(0, 1, 2);
 
-    public static String b(int value) {
+    public static String toString(int value) {
         return "WindowWidthSizeClass." + (value == 0 ? "Compact" : value == 1 ? "Medium" : value == 2 ? "Expanded" : "");
     }
 }

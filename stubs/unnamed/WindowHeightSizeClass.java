@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Set;
 
-public final class x18 {
+public final class WindowHeightSizeClass {
     public static final Set Y = Set.of(0, 1, 2);
 
-    public static String b(int value) {
+    public static String toString(int value) {
         return "WindowHeightSizeClass." + (value == 0 ? "Compact" : value == 1 ? "Medium" : value == 2 ? "Expanded" : "");
     }
 }
