@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Set;
-
 public final class WindowSizeClass {
 
     public final int width;
@@ -13,10 +11,6 @@ public final class WindowSizeClass {
         this.height = i2;
     }
 
-    /**
-     * Only width and height decide equality. The reads of WindowWidthSizeClass.Y and WindowHeightSizeClass.Y do not affect the
-     * result.
-     */
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -25,20 +19,16 @@ public final class WindowSizeClass {
             return false;
         }
         WindowSizeClass windowSizeClass = (WindowSizeClass) obj;
-        Set widthSizeClasses = WindowWidthSizeClass.Y;
         if (this.width != windowSizeClass.width) {
             return false;
         }
-        Set heightSizeClasses = WindowHeightSizeClass.Y;
         return this.height == windowSizeClass.height;
     }
 
     public final int hashCode() {
-        Set widthSizeClasses = WindowWidthSizeClass.Y;
         // Integer.hashCode returns the value itself, so width 2 and height 3 hash to 2 * 31 + 3 =
         // 65.
         int iHashCode = Integer.hashCode(this.width) * 31;
-        Set heightSizeClasses = WindowHeightSizeClass.Y;
         return Integer.hashCode(this.height) + iHashCode;
     }
 
