@@ -6,9 +6,9 @@ public final class WindowSizeClass {
 
     public final int height;
 
-    public WindowSizeClass(int i, int i2) {
-        this.width = i;
-        this.height = i2;
+    public WindowSizeClass(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 
     public final boolean equals(Object obj) {
