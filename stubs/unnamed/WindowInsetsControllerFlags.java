@@ -5,10 +5,10 @@ import android.view.WindowInsetsController;
 
 public final class WindowInsetsControllerFlags {
     public static void setNavigationFlag(WindowInsetsController controller, int value) {
-        controller.setSystemBarsAppearance(value, 16);
+        controller.setSystemBarsAppearance(value, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     public static void setStatusFlag(WindowInsetsController controller, int value) {
-        controller.setSystemBarsAppearance(value, 8);
+        controller.setSystemBarsAppearance(value, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class SystemBarsController extends WindowBarsBase {
     public SystemBarsController(Window window, BarsCallback barsCallback) {
@@ -12,15 +13,13 @@ public final class SystemBarsController extends WindowBarsBase {
     public final void setLightNavigationBar(boolean z) {
         if (z) {
             Window window = this.window;
-            // 134217728 is FLAG_TRANSLUCENT_NAVIGATION and Integer.MIN_VALUE is
-            // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Bit 16 only shows when the window draws bar
-            // backgrounds.
-            window.clearFlags(134217728);
-            window.addFlags(Integer.MIN_VALUE);
+            // The light navigation bar only shows when the window draws bar backgrounds.
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             return;
         }
-        setSystemBarFlags(16);
+        setSystemBarFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
 }

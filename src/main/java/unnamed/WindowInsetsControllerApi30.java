@@ -9,13 +9,11 @@ public final class WindowInsetsControllerApi30 extends WindowInsetsControllerBas
 
     @Override // unnamed.WindowInsetsControllerBase
     public final void setAppearanceLightNavigationBars(boolean isLight) {
-        // True passes flag value 16 and false passes 0. The status bar method below does the same
-        // with 8.
-        WindowInsetsControllerFlags.setNavigationFlag(this.controller, isLight ? 16 : 0);
+        WindowInsetsControllerFlags.setNavigationFlag(this.controller, isLight ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0);
     }
 
     @Override // unnamed.WindowInsetsControllerBase
     public final void setAppearanceLightStatusBars(boolean isLight) {
-        WindowInsetsControllerFlags.setStatusFlag(this.controller, isLight ? 8 : 0);
+        WindowInsetsControllerFlags.setStatusFlag(this.controller, isLight ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0);
     }
 }
