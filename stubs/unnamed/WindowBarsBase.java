@@ -14,7 +14,7 @@ public abstract class WindowBarsBase {
     public abstract void setLightNavigationBar(boolean light);
 
     // Clears the given system UI visibility flags on the decor view.
-    public void setSystemBarFlags(int flags) {
+    public void unsetSystemUiFlag(int flags) {
         View decorView = window.getDecorView();
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~flags);
     }

@@ -10,8 +10,8 @@ public final class SystemBarsController extends WindowBarsBase {
     }
 
     @Override
-    public final void setLightNavigationBar(boolean z) {
-        if (z) {
+    public final void setLightNavigationBar(boolean light) {
+        if (light) {
             Window window = this.window;
             // The light navigation bar only shows when the window draws bar backgrounds.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
@@ -20,6 +20,6 @@ public final class SystemBarsController extends WindowBarsBase {
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             return;
         }
-        setSystemBarFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+        unsetSystemUiFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
 }
