@@ -18,30 +18,22 @@ public final class WindowInsetsAnimationWrapper extends AnimationBase {
 
     @Override // unnamed.AnimationBase
     public final float getAlpha() {
-        float alpha;
-        alpha = this.mAnimation.getAlpha();
-        return alpha;
+        return this.mAnimation.getAlpha();
     }
 
     @Override // unnamed.AnimationBase
     public final long getDurationMillis() {
-        long durationMillis;
-        durationMillis = this.mAnimation.getDurationMillis();
-        return durationMillis;
+        return this.mAnimation.getDurationMillis();
     }
 
     @Override // unnamed.AnimationBase
     public final float getInterpolatedFraction() {
-        float interpolatedFraction;
-        interpolatedFraction = this.mAnimation.getInterpolatedFraction();
-        return interpolatedFraction;
+        return this.mAnimation.getInterpolatedFraction();
     }
 
     @Override // unnamed.AnimationBase
     public final int getTypeMask() {
-        int typeMask;
-        typeMask = this.mAnimation.getTypeMask();
-        return typeMask;
+        return this.mAnimation.getTypeMask();
     }
 
     @Override // unnamed.AnimationBase
