@@ -74,13 +74,13 @@ public abstract class InsetsRectCache {
 
     public final void applyInsets(){
         if(insets != null){
-            final InsetsCompat systemBarInsets = insets[0];
-            final InsetsCompat displayCutoutInsets = insets[1];
+            final InsetsCompat statusBarsInsets = insets[0];
+            final InsetsCompat navigationBarsInsets = insets[1];
 
             // An empty slot falls back to the host's value for that type.
-            InsetsCompat cutoutInsetsFinal = displayCutoutInsets != null ? displayCutoutInsets : host.mImpl.getInsets(2);
-            InsetsCompat navBarInsetsFinal = systemBarInsets != null ? systemBarInsets : host.mImpl.getInsets(1);
-            InsetsCompat fullInsets = InsetsCompat.max(navBarInsetsFinal, cutoutInsetsFinal);
+            InsetsCompat navigationBars = navigationBarsInsets != null ? navigationBarsInsets : host.mImpl.getInsets(2);
+            InsetsCompat statusBars = statusBarsInsets != null ? statusBarsInsets : host.mImpl.getInsets(1);
+            InsetsCompat fullInsets = InsetsCompat.max(statusBars, navigationBars);
             onFullInsetChanged(fullInsets);
 
             final InsetsCompat rightInsets = insets[WindowInsetsType.indexOf(16)];
