@@ -14,9 +14,9 @@ public abstract class InsetsRectCache {
      * Ten slots, one for each single-bit type mask from 1 to 512 that buildRects walks; slots are
      * indexed through WindowInsetsType.indexOf.
      */
-    public final Rect[][] topRects = new Rect[10][];
+    public final Rect[][] boundingRects = new Rect[10][];
 
-    public final Rect[][] bottomRects = new Rect[10][];
+    public final Rect[][] boundingRectsIgnoringVisibility = new Rect[10][];
 
     public final WindowInsetsCompat host;
 
@@ -31,29 +31,29 @@ public abstract class InsetsRectCache {
         this(new WindowInsetsCompat((WindowInsetsCompat) null));
     }
 
-    public abstract void onFullInsetChanged(InsetsCompat insets);
+    public abstract void setSystemWindowInsets(InsetsCompat insets);
 
-    public void onLeftInsetChanged(InsetsCompat insets) {
+    public void setMandatorySystemGestureInsets(InsetsCompat insets) {
     }
 
-    public void onTopInsetChanged(InsetsCompat insets) {
+    public void setTappableElementInsets(InsetsCompat insets) {
     }
 
-    public void onRightInsetChanged(InsetsCompat insets) {
+    public void setSystemGestureInsets(InsetsCompat insets) {
     }
 
-    public abstract void onBottomInsetChanged(InsetsCompat insets);
+    public abstract void setStableInsets(InsetsCompat insets);
 
     public void buildRects(WindowInsetsCompat insetsCompat) {
         // Walks every single-bit type mask from 1 up to 512
         for (int typeMask = 1; typeMask <= 512; typeMask = typeMask << 1) {
             List<Rect> rectList = insetsCompat.mImpl.getBoundingRects(typeMask);
             int typeIdx = WindowInsetsType.indexOf(typeMask);
-            topRects[typeIdx] = rectList.toArray(new Rect[rectList.size()]);
-            // Mask 8 gets no entry in bottomRects, so that slot stays null.
+            boundingRects[typeIdx] = rectList.toArray(new Rect[rectList.size()]);
+            // Mask 8 gets no entry in boundingRectsIgnoringVisibility, so that slot stays null.
             if(typeMask != 8) {
                 List<Rect> boundingInsets = insetsCompat.mImpl.getBoundingRectsIgnoringVisibility(typeMask);
-                bottomRects[typeIdx] =
+                boundingRectsIgnoringVisibility[typeIdx] =
                         boundingInsets.toArray(new Rect[boundingInsets.size()]);
             }
         }
@@ -81,22 +81,22 @@ public abstract class InsetsRectCache {
             InsetsCompat navigationBars = navigationBarsInsets != null ? navigationBarsInsets : host.mImpl.getInsets(2);
             InsetsCompat statusBars = statusBarsInsets != null ? statusBarsInsets : host.mImpl.getInsets(1);
             InsetsCompat fullInsets = InsetsCompat.max(statusBars, navigationBars);
-            onFullInsetChanged(fullInsets);
+            setSystemWindowInsets(fullInsets);
 
-            final InsetsCompat rightInsets = insets[WindowInsetsType.indexOf(16)];
-            // The right, left and top callbacks fire only for slots that were set.
-            if(rightInsets != null){
-                onRightInsetChanged(rightInsets);
+            final InsetsCompat systemGestureInsets = insets[WindowInsetsType.indexOf(16)];
+            // The system gesture, mandatory system gesture and tappable element setters run only for slots that were set.
+            if(systemGestureInsets != null){
+                setSystemGestureInsets(systemGestureInsets);
             }
 
-            final InsetsCompat leftInsets = insets[WindowInsetsType.indexOf(32)];
-            if(leftInsets != null){
-                onLeftInsetChanged(leftInsets);
+            final InsetsCompat mandatorySystemGestureInsets = insets[WindowInsetsType.indexOf(32)];
+            if(mandatorySystemGestureInsets != null){
+                setMandatorySystemGestureInsets(mandatorySystemGestureInsets);
             }
 
-            final InsetsCompat topInsets = insets[WindowInsetsType.indexOf(64)];
-            if(topInsets != null)
-                onTopInsetChanged(topInsets);
+            final InsetsCompat tappableElementInsets = insets[WindowInsetsType.indexOf(64)];
+            if(tappableElementInsets != null)
+                setTappableElementInsets(tappableElementInsets);
 
         }
     }

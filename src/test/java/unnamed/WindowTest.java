@@ -76,15 +76,15 @@ public class WindowTest {
     public void insetsBuilderCombinesTypesOnApply() {
         List<Object> calls = new ArrayList<>();
         InsetsRectCache builder = new InsetsRectCache() {
-            public void onFullInsetChanged(InsetsCompat insets) { calls.add(List.of("full", insets)); }
-            public void onBottomInsetChanged(InsetsCompat insets) { calls.add(List.of("bottom", insets)); }
-            public void onRightInsetChanged(InsetsCompat insets) { calls.add(List.of("right", insets)); }
+            public void setSystemWindowInsets(InsetsCompat insets) { calls.add(List.of("full", insets)); }
+            public void setStableInsets(InsetsCompat insets) { calls.add(List.of("bottom", insets)); }
+            public void setSystemGestureInsets(InsetsCompat insets) { calls.add(List.of("right", insets)); }
             public WindowInsetsCompat getHost() { return host; }
         };
         builder.applyInsets();
         assertTrue(calls.isEmpty());
-        assertEquals(0, builder.topRects[0].length);
-        assertNull(builder.bottomRects[3]);
+        assertEquals(0, builder.boundingRects[0].length);
+        assertNull(builder.boundingRectsIgnoringVisibility[3]);
 
         builder.setInsetsForMask(1, InsetsCompat.of(0, 50, 0, 0));
         builder.setInsetsForMask(2 | 16, InsetsCompat.of(0, 0, 0, 80));
