@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class AppStateLoader extends t87 implements Function2<Object, Objec
 
     @Override
     public Object s(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         viewModel.initialized = true;
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import android.util.Log;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
+import kotlin.ResultKt;
+
 /**
  * Bundles four two-argument coroutine bodies in one class. The kind field picks the body, and what
  * target and flag hold depends on that kind.
@@ -85,25 +87,25 @@ public final class CameraResumeCoroutine extends CoroutineLambda implements TwoA
         switch (kind) {
             case 0:
                 // Rethrows a failed result before any side effect takes place.
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!flag) {
                     ((ResumeHandler) target).cancel();
                 }
                 break;
             case 1:
                 ContinuationState continuationState = (ContinuationState) target;
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean enabled = flag;
                 // The supplier captures the local copy, so it reports the flag value as it was
                 // when this ran.
                 continuationState.callback.emit(EventKeys.key, () -> Boolean.valueOf(enabled));
                 break;
             case 2:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ComponentToggler.setEnabled((Context) target, RescheduleReceiver.class, flag);
                 break;
             default:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 UseCaseCamera cameraSession = (UseCaseCamera) target;
                 // Once the session is closed, the resume mode is left untouched. The log line
                 // appears only when the CXCP debug flag is on.

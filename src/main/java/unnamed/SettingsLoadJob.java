@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class SettingsLoadJob extends t87 implements Function2<Object, Obje
 
     @Override
     public Object s(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SettingsState saved = loader.load(viewModel.settings.id);
         if (saved != null) {
             viewModel.stateFlow.setValue(saved);

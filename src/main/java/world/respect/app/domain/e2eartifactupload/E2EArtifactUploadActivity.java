@@ -11,13 +11,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import unnamed.BuildersKt;
-import unnamed.ResultHelper;
 import unnamed.SuspendMarker;
 import unnamed.UploadActivityContinuation;
 import unnamed.kb1;
@@ -58,7 +58,7 @@ public final class E2EArtifactUploadActivity extends Activity {
         }
         Object outcome = frame.pendingResult;
         if (frame.label == 0) {
-            ResultHelper.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
             File file = new File((String) artifact);
             frame.artifactName = file.getName();
             frame.label = 1;
@@ -68,7 +68,7 @@ public final class E2EArtifactUploadActivity extends Activity {
                 return outcome;
             }
         } else {
-            ResultHelper.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
         }
         frame.uploadResult = (xr7) outcome;
         result = frame.uploadResult;
