@@ -1,11 +1,11 @@
-// Stand-in for camera-pipe's Log level checks under another renamed name (tag "CXCP").
+// Stand-in for camera-pipe's Log level checks (tag "CXCP").
 package unnamed;
 
 import android.util.Log;
 
 public final class CameraLog {
     public static boolean isDebugEnabled(String tag) {
-        return x59.h(tag);
+        return Log.isLoggable(tag, Log.DEBUG);
     }
 
     public static boolean isErrorEnabled() {

@@ -110,7 +110,7 @@ public final class CameraResumeCoroutine extends CoroutineLambda implements TwoA
                 // Once the session is closed, the resume mode is left untouched. The log line
                 // appears only when the CXCP debug flag is on.
                 if (cameraSession.activeState.isClosed()) {
-                    if (DebugFlags.isEnabled("CXCP")) {
+                    if (CameraLog.isDebugEnabled("CXCP")) {
                         Log.d("CXCP", "UseCaseCamera is closed before setActiveResumeMode, skipping setup.");
                         break;
                     }

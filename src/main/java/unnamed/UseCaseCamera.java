@@ -37,7 +37,7 @@ public final class UseCaseCamera {
         instanceId = jv.b.incrementAndGet(counter);
         activeState = sj8.b(false);
 
-        if (x59.h(TAG))
+        if (CameraLog.isDebugEnabled(TAG))
             Log.d(TAG, "Configured " + this);
 
         startLazy = new q97(new hs7(UseCaseCamera.this, 0));
