@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 
-public final class DeferredTask implements lq6 {
+public final class DeferredTask implements ErrorListener {
 
     public final int kind;
     public final ds7 target;
@@ -18,8 +18,8 @@ public final class DeferredTask implements lq6 {
         this.argument = argument;
     }
 
-    @Override // unnamed.lq6
-    public final void a(nq6 error) {
+    @Override // unnamed.ErrorListener
+    public final void onError(SessionError error) {
         // kind 0 expects an e63 and a g63. Any other kind expects a v94 and a Size. The error
         // argument is never read.
         switch (this.kind) {

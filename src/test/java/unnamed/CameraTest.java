@@ -167,17 +167,17 @@ public class CameraTest {
         analysis.x = oldSurface;
         analysis.h = new i63();
         analysis.i = "spec";
-        new DeferredTask(analysis, analyzer, 0).a(new nq6());
+        new DeferredTask(analysis, analyzer, 0).onError(new SessionError());
         assertEquals(Collections.emptyList(), calls);
 
         analysis.camera = "0";
-        new DeferredTask(analysis, analyzer, 0).a(new nq6());
+        new DeferredTask(analysis, analyzer, 0).onError(new SessionError());
         assertEquals(Arrays.asList("y.b", "x.a", "c", "f", "G spec", "E 1", "r"), calls);
         assertEquals(Collections.singletonList(Collections.singletonList(analysis.x)), analysis.sessionConfigs);
         assertThrows(UnsupportedOperationException.class, () -> analysis.sessionConfigs.add(null));
 
         v94 repeating = new v94();
-        new DeferredTask(repeating, new Size(640, 480), 1).a(new nq6());
+        new DeferredTask(repeating, new Size(640, 480), 1).onError(new SessionError());
         assertEquals(1, repeating.sessionConfigs.size());
         assertEquals(1, repeating.resets);
     }

@@ -1,6 +1,6 @@
 // Stand-in for CameraX's SessionConfig.ErrorListener.
 package unnamed;
 
-public interface lq6 {
-    void a(nq6 error);
+public interface ErrorListener {
+    void onError(SessionError error);
 }

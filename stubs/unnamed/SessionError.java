@@ -1,5 +1,5 @@
 // Stand-in for CameraX's SessionConfig.SessionError; only its type is used.
 package unnamed;
 
-public class nq6 {
+public class SessionError {
 }
