@@ -30,7 +30,7 @@ public final class DeferredTask implements ErrorListener {
                 if (useCase.d() == null) {
                     return;
                 }
-                x99.c();
+                Threads.checkMainThread();
                 kq6 pending = useCase.y;
                 // The pending y and deferrable x are released and cleared before w is rebuilt.
                 if (pending != null) {
