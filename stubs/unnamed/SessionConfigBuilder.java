@@ -5,9 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class SessionConfigBuilder {
-    public final et1 surface;
+    public final DeferrableSurface surface;
 
-    public SessionConfigBuilder(et1 surface) {
+    public SessionConfigBuilder(DeferrableSurface surface) {
         this.surface = surface;
     }
 

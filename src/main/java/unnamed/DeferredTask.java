@@ -9,10 +9,10 @@ import java.util.Objects;
 public final class DeferredTask implements ErrorListener {
 
     public final int kind;
-    public final ds7 target;
+    public final UseCase target;
     public final Object argument;
 
-    public DeferredTask(ds7 target, Object argument, int i) {
+    public DeferredTask(UseCase target, Object argument, int i) {
         this.kind = i;
         this.target = target;
         this.argument = argument;
@@ -20,31 +20,31 @@ public final class DeferredTask implements ErrorListener {
 
     @Override // unnamed.ErrorListener
     public final void onError(SessionError error) {
-        // kind 0 expects an e63 and a g63. Any other kind expects a v94 and a Size. The error
+        // kind 0 expects an ImageAnalysis and a ImageAnalysisAbstractAnalyzer. Any other kind expects a MeteringRepeating and a Size. The error
         // argument is never read.
         switch (this.kind) {
             case 0:
-                e63 useCase = (e63) this.target;
-                g63 dependency = (g63) this.argument;
+                ImageAnalysis useCase = (ImageAnalysis) this.target;
+                ImageAnalysisAbstractAnalyzer dependency = (ImageAnalysisAbstractAnalyzer) this.argument;
                 // With no d() value, the task returns before anything is released or rebuilt.
                 if (useCase.d() == null) {
                     return;
                 }
                 Threads.checkMainThread();
-                kq6 pending = useCase.y;
+                CloseableErrorListener pending = useCase.y;
                 // The pending y and deferrable x are released and cleared before w is rebuilt.
                 if (pending != null) {
                     pending.b();
                     useCase.y = null;
                 }
-                et1 deferrable = useCase.x;
+                DeferrableSurface deferrable = useCase.x;
                 if (deferrable != null) {
                     deferrable.a();
                     useCase.x = null;
                 }
                 dependency.c();
                 useCase.f();
-                useCase.w = useCase.G((i63) useCase.h, useCase.i);
+                useCase.w = useCase.G((ImageAnalysisConfig) useCase.h, useCase.i);
                 Object config = useCase.w.c();
                 ArrayList arrayList = new ArrayList(1);
                 // A null config throws here, before E is called. The old w has already been
@@ -57,7 +57,7 @@ public final class DeferredTask implements ErrorListener {
                 useCase.r();
                 return;
             default:
-                v94 sizedUseCase = (v94) this.target;
+                MeteringRepeating sizedUseCase = (MeteringRepeating) this.target;
                 Size size = (Size) this.argument;
                 sizedUseCase.E(bz0.k(sizedUseCase.H(size).c()));
                 sizedUseCase.r();

@@ -120,7 +120,7 @@ public class CameraTest {
     @Test
     public void sessionErrorRebuildsABoundPipeline() {
         List<String> calls = new ArrayList<>();
-        e63 analysis = new e63() {
+        ImageAnalysis analysis = new ImageAnalysis() {
             @Override
             public String f() {
                 calls.add("f");
@@ -128,7 +128,7 @@ public class CameraTest {
             }
 
             @Override
-            public SessionConfigBuilder G(i63 config, Object streamSpec) {
+            public SessionConfigBuilder G(ImageAnalysisConfig config, Object streamSpec) {
                 calls.add("G " + streamSpec);
                 return super.G(config, streamSpec);
             }
@@ -145,19 +145,19 @@ public class CameraTest {
                 super.r();
             }
         };
-        kq6 oldListener = new kq6() {
+        CloseableErrorListener oldListener = new CloseableErrorListener() {
             @Override
             public void b() {
                 calls.add("y.b");
             }
         };
-        et1 oldSurface = new et1() {
+        DeferrableSurface oldSurface = new DeferrableSurface() {
             @Override
             public void a() {
                 calls.add("x.a");
             }
         };
-        g63 analyzer = new g63() {
+        ImageAnalysisAbstractAnalyzer analyzer = new ImageAnalysisAbstractAnalyzer() {
             @Override
             public void c() {
                 calls.add("c");
@@ -165,7 +165,7 @@ public class CameraTest {
         };
         analysis.y = oldListener;
         analysis.x = oldSurface;
-        analysis.h = new i63();
+        analysis.h = new ImageAnalysisConfig();
         analysis.i = "spec";
         new DeferredTask(analysis, analyzer, 0).onError(new SessionError());
         assertEquals(Collections.emptyList(), calls);
@@ -176,7 +176,7 @@ public class CameraTest {
         assertEquals(Collections.singletonList(Collections.singletonList(analysis.x)), analysis.sessionConfigs);
         assertThrows(UnsupportedOperationException.class, () -> analysis.sessionConfigs.add(null));
 
-        v94 repeating = new v94();
+        MeteringRepeating repeating = new MeteringRepeating();
         new DeferredTask(repeating, new Size(640, 480), 1).onError(new SessionError());
         assertEquals(1, repeating.sessionConfigs.size());
         assertEquals(1, repeating.resets);

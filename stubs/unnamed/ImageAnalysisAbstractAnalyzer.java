@@ -1,7 +1,7 @@
 // Stand-in for CameraX's ImageAnalysisAbstractAnalyzer: no image is cached here, so clearing the cache does nothing.
 package unnamed;
 
-public class g63 {
+public class ImageAnalysisAbstractAnalyzer {
     /** clearCache */
     public void c() {
     }

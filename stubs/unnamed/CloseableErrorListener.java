@@ -1,7 +1,7 @@
 // Stand-in for CameraX's SessionConfig.CloseableErrorListener: there is no camera here, so closing has nothing to release.
 package unnamed;
 
-public class kq6 {
+public class CloseableErrorListener {
     /** close */
     public void b() {
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 import android.util.Size;
 
-public class v94 extends ds7 {
+public class MeteringRepeating extends UseCase {
     /** createPipeline: a session config builder over a new surface of the given size. */
     public SessionConfigBuilder H(Size size) {
-        return new SessionConfigBuilder(new et1());
+        return new SessionConfigBuilder(new DeferrableSurface());
     }
 }

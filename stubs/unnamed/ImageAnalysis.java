@@ -1,11 +1,11 @@
 // Stand-in for CameraX's ImageAnalysis, reduced to the pipeline that its session-error listener rebuilds.
 package unnamed;
 
-public class e63 extends ds7 {
+public class ImageAnalysis extends UseCase {
     /** The bound camera, null while unbound. */
     public Object camera;
-    public kq6 y;
-    public et1 x;
+    public CloseableErrorListener y;
+    public DeferrableSurface x;
     public SessionConfigBuilder w;
     public Object h;
     public Object i;
@@ -21,9 +21,9 @@ public class e63 extends ds7 {
     }
 
     /** createPipeline: a new surface and error listener, and a session config builder over the surface. */
-    public SessionConfigBuilder G(i63 config, Object streamSpec) {
-        x = new et1();
-        y = new kq6();
+    public SessionConfigBuilder G(ImageAnalysisConfig config, Object streamSpec) {
+        x = new DeferrableSurface();
+        y = new CloseableErrorListener();
         return new SessionConfigBuilder(x);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ImageAnalysisConfig; only its type is used.
 package unnamed;
 
-public class i63 {
+public class ImageAnalysisConfig {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class ds7 {
+public abstract class UseCase {
     public List sessionConfigs = Collections.emptyList();
     public int resets;
 

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's DeferrableSurface: there is no camera here, so closing has nothing to release.
 package unnamed;
 
-public class et1 {
+public class DeferrableSurface {
     /** close */
     public void a() {
     }
