@@ -2,7 +2,6 @@
 package unnamed;
 
 public class CloseableErrorListener {
-    /** close */
-    public void b() {
+    public void close() {
     }
 }

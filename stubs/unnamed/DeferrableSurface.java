@@ -2,7 +2,6 @@
 package unnamed;
 
 public class DeferrableSurface {
-    /** close */
-    public void a() {
+    public void close() {
     }
 }

@@ -4,26 +4,24 @@ package unnamed;
 public class ImageAnalysis extends UseCase {
     /** The bound camera, null while unbound. */
     public Object camera;
-    public CloseableErrorListener y;
-    public DeferrableSurface x;
-    public SessionConfigBuilder w;
-    public Object h;
-    public Object i;
+    public CloseableErrorListener mCloseableErrorListener;
+    public DeferrableSurface mDeferrableSurface;
+    public SessionConfigBuilder mSessionConfigBuilder;
+    public Object mCurrentConfig;
+    public Object mAttachedStreamSpec;
 
-    /** getCamera */
-    public Object d() {
+    public Object getCamera() {
         return camera;
     }
 
-    /** getCameraId */
-    public String f() {
+    public String getCameraId() {
         return String.valueOf(camera);
     }
 
-    /** createPipeline: a new surface and error listener, and a session config builder over the surface. */
-    public SessionConfigBuilder G(ImageAnalysisConfig config, Object streamSpec) {
-        x = new DeferrableSurface();
-        y = new CloseableErrorListener();
-        return new SessionConfigBuilder(x);
+    /** A new surface and error listener, and a session config builder over the surface. */
+    public SessionConfigBuilder createPipeline(ImageAnalysisConfig config, Object streamSpec) {
+        mDeferrableSurface = new DeferrableSurface();
+        mCloseableErrorListener = new CloseableErrorListener();
+        return new SessionConfigBuilder(mDeferrableSurface);
     }
 }

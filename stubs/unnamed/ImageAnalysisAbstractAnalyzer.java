@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ImageAnalysisAbstractAnalyzer {
-    /** clearCache */
-    public void c() {
+    public void clearCache() {
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import android.util.Size;
 
 public class MeteringRepeating extends UseCase {
-    /** createPipeline: a session config builder over a new surface of the given size. */
-    public SessionConfigBuilder H(Size size) {
+    /** A session config builder over a new surface of the given size. */
+    public SessionConfigBuilder createPipeline(Size size) {
         return new SessionConfigBuilder(new DeferrableSurface());
     }
 }

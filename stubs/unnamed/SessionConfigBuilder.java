@@ -11,8 +11,7 @@ public final class SessionConfigBuilder {
         this.surface = surface;
     }
 
-    /** build */
-    public List c() {
+    public List build() {
         return Collections.singletonList(surface);
     }
 }

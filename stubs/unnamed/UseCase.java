@@ -8,13 +8,11 @@ public abstract class UseCase {
     public List sessionConfigs = Collections.emptyList();
     public int resets;
 
-    /** updateSessionConfig */
-    public void E(List configs) {
+    public void updateSessionConfig(List configs) {
         sessionConfigs = configs;
     }
 
-    /** notifyReset */
-    public void r() {
+    public void notifyReset() {
         resets++;
     }
 }

@@ -20,47 +20,47 @@ public final class DeferredTask implements ErrorListener {
 
     @Override // unnamed.ErrorListener
     public final void onError(SessionError error) {
-        // kind 0 expects an ImageAnalysis and a ImageAnalysisAbstractAnalyzer. Any other kind expects a MeteringRepeating and a Size. The error
+        // kind 0 expects an ImageAnalysis and an ImageAnalysisAbstractAnalyzer. Any other kind expects a MeteringRepeating and a Size. The error
         // argument is never read.
         switch (this.kind) {
             case 0:
                 ImageAnalysis useCase = (ImageAnalysis) this.target;
                 ImageAnalysisAbstractAnalyzer dependency = (ImageAnalysisAbstractAnalyzer) this.argument;
-                // With no d() value, the task returns before anything is released or rebuilt.
-                if (useCase.d() == null) {
+                // With no camera, the task returns before anything is released or rebuilt.
+                if (useCase.getCamera() == null) {
                     return;
                 }
                 Threads.checkMainThread();
-                CloseableErrorListener pending = useCase.y;
-                // The pending y and deferrable x are released and cleared before w is rebuilt.
+                CloseableErrorListener pending = useCase.mCloseableErrorListener;
+                // The pending error listener and deferrable surface are released and cleared before the session config builder is rebuilt.
                 if (pending != null) {
-                    pending.b();
-                    useCase.y = null;
+                    pending.close();
+                    useCase.mCloseableErrorListener = null;
                 }
-                DeferrableSurface deferrable = useCase.x;
+                DeferrableSurface deferrable = useCase.mDeferrableSurface;
                 if (deferrable != null) {
-                    deferrable.a();
-                    useCase.x = null;
+                    deferrable.close();
+                    useCase.mDeferrableSurface = null;
                 }
-                dependency.c();
-                useCase.f();
-                useCase.w = useCase.G((ImageAnalysisConfig) useCase.h, useCase.i);
-                Object config = useCase.w.c();
+                dependency.clearCache();
+                useCase.getCameraId();
+                useCase.mSessionConfigBuilder = useCase.createPipeline((ImageAnalysisConfig) useCase.mCurrentConfig, useCase.mAttachedStreamSpec);
+                Object config = useCase.mSessionConfigBuilder.build();
                 ArrayList arrayList = new ArrayList(1);
-                // A null config throws here, before E is called. The old w has already been
+                // A null config throws here, before updateSessionConfig is called. The old builder has already been
                 // replaced by then.
                 Objects.requireNonNull(config);
                 arrayList.add(config);
-                // E always receives a single-element unmodifiable list.
-                useCase.E(Collections.unmodifiableList(arrayList));
-                // r() runs last, after w and the list have been updated.
-                useCase.r();
+                // updateSessionConfig always receives a single-element unmodifiable list.
+                useCase.updateSessionConfig(Collections.unmodifiableList(arrayList));
+                // notifyReset runs last, after the builder and the list have been updated.
+                useCase.notifyReset();
                 return;
             default:
                 MeteringRepeating sizedUseCase = (MeteringRepeating) this.target;
                 Size size = (Size) this.argument;
-                sizedUseCase.E(bz0.k(sizedUseCase.H(size).c()));
-                sizedUseCase.r();
+                sizedUseCase.updateSessionConfig(bz0.k(sizedUseCase.createPipeline(size).build()));
+                sizedUseCase.notifyReset();
                 return;
         }
     }

@@ -122,58 +122,58 @@ public class CameraTest {
         List<String> calls = new ArrayList<>();
         ImageAnalysis analysis = new ImageAnalysis() {
             @Override
-            public String f() {
+            public String getCameraId() {
                 calls.add("f");
-                return super.f();
+                return super.getCameraId();
             }
 
             @Override
-            public SessionConfigBuilder G(ImageAnalysisConfig config, Object streamSpec) {
+            public SessionConfigBuilder createPipeline(ImageAnalysisConfig config, Object streamSpec) {
                 calls.add("G " + streamSpec);
-                return super.G(config, streamSpec);
+                return super.createPipeline(config, streamSpec);
             }
 
             @Override
-            public void E(List configs) {
+            public void updateSessionConfig(List configs) {
                 calls.add("E " + configs.size());
-                super.E(configs);
+                super.updateSessionConfig(configs);
             }
 
             @Override
-            public void r() {
+            public void notifyReset() {
                 calls.add("r");
-                super.r();
+                super.notifyReset();
             }
         };
         CloseableErrorListener oldListener = new CloseableErrorListener() {
             @Override
-            public void b() {
+            public void close() {
                 calls.add("y.b");
             }
         };
         DeferrableSurface oldSurface = new DeferrableSurface() {
             @Override
-            public void a() {
+            public void close() {
                 calls.add("x.a");
             }
         };
         ImageAnalysisAbstractAnalyzer analyzer = new ImageAnalysisAbstractAnalyzer() {
             @Override
-            public void c() {
+            public void clearCache() {
                 calls.add("c");
             }
         };
-        analysis.y = oldListener;
-        analysis.x = oldSurface;
-        analysis.h = new ImageAnalysisConfig();
-        analysis.i = "spec";
+        analysis.mCloseableErrorListener = oldListener;
+        analysis.mDeferrableSurface = oldSurface;
+        analysis.mCurrentConfig = new ImageAnalysisConfig();
+        analysis.mAttachedStreamSpec = "spec";
         new DeferredTask(analysis, analyzer, 0).onError(new SessionError());
         assertEquals(Collections.emptyList(), calls);
 
         analysis.camera = "0";
         new DeferredTask(analysis, analyzer, 0).onError(new SessionError());
         assertEquals(Arrays.asList("y.b", "x.a", "c", "f", "G spec", "E 1", "r"), calls);
-        assertEquals(Collections.singletonList(Collections.singletonList(analysis.x)), analysis.sessionConfigs);
+        assertEquals(Collections.singletonList(Collections.singletonList(analysis.mDeferrableSurface)), analysis.sessionConfigs);
         assertThrows(UnsupportedOperationException.class, () -> analysis.sessionConfigs.add(null));
 
         MeteringRepeating repeating = new MeteringRepeating();
