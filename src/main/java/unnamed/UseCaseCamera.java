@@ -8,22 +8,22 @@ import android.util.Log;
 public final class UseCaseCamera {
     private static final String TAG = "";
 
-    public final dt7 cameraConfig;
-    public final jt7 cameraSource;
-    public final ls7 sessionConfig;
+    public final RequestControlProvider cameraConfig;
+    public final CameraGraph cameraSource;
+    public final UseCaseGraphConfig sessionConfig;
     public final hj5 closeCallback;
     public final hj5 errorCallback;
     public final hj5 openCallback;
     public final int instanceId;
     public final hv activeState;
 
-    public final q97 startLazy;
-    public final q97 releaseLazy;
+    public final SynchronizedLazyImpl startLazy;
+    public final SynchronizedLazyImpl releaseLazy;
 
 
-    public UseCaseCamera(dt7 cameraConfig,
-                         jt7 cameraSource,
-                         ls7 sessionConfig,
+    public UseCaseCamera(RequestControlProvider cameraConfig,
+                         CameraGraph cameraSource,
+                         UseCaseGraphConfig sessionConfig,
                          hj5 closeCallback,
                          hj5 errorCallback,
                          hj5 openCallback) {
@@ -40,11 +40,11 @@ public final class UseCaseCamera {
         if (CameraLog.isDebugEnabled(TAG))
             Log.d(TAG, "Configured " + this);
 
-        startLazy = new q97(new hs7(UseCaseCamera.this, 0));
+        startLazy = new SynchronizedLazyImpl(new UseCaseCameraLambda(UseCaseCamera.this, 0));
 
-        releaseLazy = new q97(new hs7(UseCaseCamera.this, 1));
+        releaseLazy = new SynchronizedLazyImpl(new UseCaseCameraLambda(UseCaseCamera.this, 1));
 
-        new q97(new hs7(UseCaseCamera.this, 2));
+        new SynchronizedLazyImpl(new UseCaseCameraLambda(UseCaseCamera.this, 2));
 
     }
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
     private static UseCaseCamera newCamera() {
-        return new UseCaseCamera(new dt7(new CameraRequestControl()), new jt7(), new ls7(), new hj5(), new hj5(), new hj5());
+        return new UseCaseCamera(new RequestControlProvider(new CameraRequestControl()), new CameraGraph(), new UseCaseGraphConfig(), new hj5(), new hj5(), new hj5());
     }
 
     @Test

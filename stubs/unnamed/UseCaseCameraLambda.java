@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class hs7 implements Function0 {
+public final class UseCaseCameraLambda implements Function0 {
     public final UseCaseCamera camera;
     public final int kind;
 
-    public hs7(UseCaseCamera camera, int kind) {
+    public UseCaseCameraLambda(UseCaseCamera camera, int kind) {
         this.camera = camera;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 // Stand-in for camera-pipe's CameraGraph: there is no camera device here, so it only records whether it runs.
 package unnamed;
 
-public class jt7 {
+public class CameraGraph {
     public boolean started;
 
     public void start() {

@@ -1,10 +1,10 @@
 // Stand-in for the injected provider of a camera's request control.
 package unnamed;
 
-public final class dt7 {
+public final class RequestControlProvider {
     public final CameraRequestControl control;
 
-    public dt7(CameraRequestControl control) {
+    public RequestControlProvider(CameraRequestControl control) {
         this.control = control;
     }
 

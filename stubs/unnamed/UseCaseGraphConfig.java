@@ -1,5 +1,5 @@
 // Stand-in for camera-pipe's use-case graph config; only its type is used.
 package unnamed;
 
-public class ls7 {
+public class UseCaseGraphConfig {
 }
