@@ -1,5 +1,5 @@
 // Stand-in for camera-pipe's CameraMetadata.
 package unnamed;
 
-public abstract class CameraMetadataView implements ck0 {
+public abstract class CameraMetadataView {
 }

@@ -38,7 +38,7 @@ public abstract class CameraModeConstants {
         }
     }
 
-    public static final IntArrayWrapper getAeAvailableModes(ck0 camera) {
+    public static final IntArrayWrapper getAeAvailableModes(CameraMetadataView camera) {
         camera.getClass();
         // When the characteristic is absent, the fallback array {0} is used, so contains(0) is
         // then true.
@@ -46,20 +46,20 @@ public abstract class CameraModeConstants {
         return new IntArrayWrapper((int[]) (modes != null ? modes : new int[]{0}));
     }
 
-    public static final IntArrayWrapper getAfAvailableModes(ck0 camera) {
+    public static final IntArrayWrapper getAfAvailableModes(CameraMetadataView camera) {
         camera.getClass();
         Object modes = ((mg0) camera).c(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
         return new IntArrayWrapper((int[]) (modes != null ? modes : new int[]{0}));
     }
 
-    public static final IntArrayWrapper getAwbAvailableModes(ck0 camera) {
+    public static final IntArrayWrapper getAwbAvailableModes(CameraMetadataView camera) {
         camera.getClass();
         Object modes = ((mg0) camera).c(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
         return new IntArrayWrapper((int[]) (modes != null ? modes : new int[]{0}));
     }
 
     // Falls back to AE mode 1, then 0, when the requested mode is not available.
-    public static final int chooseMode(ck0 camera, int i) {
+    public static final int chooseMode(CameraMetadataView camera, int i) {
         camera.getClass();
         // Modes are read from the camera twice. With no AE list available, the fallback {0} makes
         // this return 0.
