@@ -7,8 +7,4 @@ public final class CameraMetadataImpl extends mg0 {
     public CameraMetadataImpl(CameraCharacteristics characteristics) {
         super(characteristics);
     }
-
-    public Object get(CameraCharacteristics.Key key) {
-        return c(key);
-    }
 }

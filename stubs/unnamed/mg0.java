@@ -10,8 +10,7 @@ public class mg0 extends CameraMetadataView {
         this.characteristics = characteristics;
     }
 
-    /** get */
-    public Object c(CameraCharacteristics.Key key) {
+    public Object get(CameraCharacteristics.Key key) {
         return characteristics.get(key);
     }
 }
