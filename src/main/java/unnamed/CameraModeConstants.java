@@ -42,19 +42,19 @@ public abstract class CameraModeConstants {
         camera.getClass();
         // When the characteristic is absent, the fallback array {0} is used, so contains(0) is
         // then true.
-        Object modes = ((mg0) camera).get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
+        Object modes = ((Camera2CameraMetadata) camera).get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
         return new IntArrayWrapper((int[]) (modes != null ? modes : new int[]{0}));
     }
 
     public static final IntArrayWrapper getAfAvailableModes(CameraMetadataView camera) {
         camera.getClass();
-        Object modes = ((mg0) camera).get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
+        Object modes = ((Camera2CameraMetadata) camera).get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
         return new IntArrayWrapper((int[]) (modes != null ? modes : new int[]{0}));
     }
 
     public static final IntArrayWrapper getAwbAvailableModes(CameraMetadataView camera) {
         camera.getClass();
-        Object modes = ((mg0) camera).get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
+        Object modes = ((Camera2CameraMetadata) camera).get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
         return new IntArrayWrapper((int[]) (modes != null ? modes : new int[]{0}));
     }
 

@@ -218,13 +218,13 @@ public class CameraTest {
     @Test
     public void cameraModeConstantsQueryCapabilitiesAndCheckValues() {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
-        mg0 none = new mg0(characteristics);
+        Camera2CameraMetadata none = new Camera2CameraMetadata(characteristics);
         assertTrue(CameraModeConstants.getAfAvailableModes(none).contains(0));
         assertFalse(CameraModeConstants.getAwbAvailableModes(none).contains(1));
         assertEquals(0, CameraModeConstants.chooseMode(none, 1));
         ((ShadowCameraCharacteristics) Shadow.extract(characteristics))
                 .set(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES, new int[] {0, 1, 2});
-        mg0 camera = new mg0(characteristics);
+        Camera2CameraMetadata camera = new Camera2CameraMetadata(characteristics);
         assertEquals(2, CameraModeConstants.chooseMode(camera, 2));
         assertEquals(1, CameraModeConstants.chooseMode(camera, 3));
         assertThrows(NullPointerException.class, () -> CameraModeConstants.chooseMode(null, 1));

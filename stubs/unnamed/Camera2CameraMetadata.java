@@ -3,10 +3,10 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public class mg0 extends CameraMetadataView {
+public class Camera2CameraMetadata extends CameraMetadataView {
     public final CameraCharacteristics characteristics;
 
-    public mg0(CameraCharacteristics characteristics) {
+    public Camera2CameraMetadata(CameraCharacteristics characteristics) {
         this.characteristics = characteristics;
     }
 
