@@ -1,6 +1,6 @@
 // Stands in for AndroidX window's DensityCompatHelper below API 34.
 package unnamed;
 
-public final class ko9 implements eu1 {
-    public static final eu1 Z = new ko9();
+public final class ko9 implements DisplaySpec {
+    public static final DisplaySpec Z = new ko9();
 }

@@ -4,7 +4,7 @@ import android.os.Build;
 
 public final class WindowInsetsHolder implements q38
 {
-    public final eu1 insetsType;
+    public final DisplaySpec insetsType;
 
     public WindowInsetsHolder()
     {
