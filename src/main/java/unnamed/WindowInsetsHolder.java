@@ -8,11 +8,11 @@ public final class WindowInsetsHolder implements q38
 
     public WindowInsetsHolder()
     {
-        // API 34 and above uses fu1.X; lower levels use ko9.Z.
+        // API 34 and above uses DensityCompatHelperApi34.INSTANCE; lower levels use DensityCompatHelperBase.INSTANCE.
         if(Build.VERSION.SDK_INT >= 34){
-            insetsType = fu1.X;
+            insetsType = DensityCompatHelperApi34.INSTANCE;
         }else {
-            insetsType = ko9.Z;
+            insetsType = DensityCompatHelperBase.INSTANCE;
         }
         bz0.a(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
