@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-public final class WindowInsetsHolder implements q38
+public final class WindowInsetsHolder implements WindowMetricsCalculator
 {
     public final DisplaySpec insetsType;
 

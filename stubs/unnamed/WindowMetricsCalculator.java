@@ -1,5 +1,5 @@
 // Stands in for AndroidX window's WindowMetricsCalculator.
 package unnamed;
 
-public interface q38 {
+public interface WindowMetricsCalculator {
 }
