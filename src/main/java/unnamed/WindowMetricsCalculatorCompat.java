@@ -2,11 +2,11 @@ package unnamed;
 
 import android.os.Build;
 
-public final class WindowInsetsHolder implements WindowMetricsCalculator
+public final class WindowMetricsCalculatorCompat implements WindowMetricsCalculator
 {
     public final DisplaySpec insetsType;
 
-    public WindowInsetsHolder()
+    public WindowMetricsCalculatorCompat()
     {
         // API 34 and above uses DensityCompatHelperApi34.INSTANCE; lower levels use DensityCompatHelperBase.INSTANCE.
         if(Build.VERSION.SDK_INT >= 34){
