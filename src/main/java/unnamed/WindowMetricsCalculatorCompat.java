@@ -4,15 +4,15 @@ import android.os.Build;
 
 public final class WindowMetricsCalculatorCompat implements WindowMetricsCalculator
 {
-    public final DisplaySpec insetsType;
+    public final DisplaySpec densityCompatHelper;
 
     public WindowMetricsCalculatorCompat()
     {
         // API 34 and above uses DensityCompatHelperApi34.INSTANCE; lower levels use DensityCompatHelperBase.INSTANCE.
         if(Build.VERSION.SDK_INT >= 34){
-            insetsType = DensityCompatHelperApi34.INSTANCE;
+            densityCompatHelper = DensityCompatHelperApi34.INSTANCE;
         }else {
-            insetsType = DensityCompatHelperBase.INSTANCE;
+            densityCompatHelper = DensityCompatHelperBase.INSTANCE;
         }
         bz0.a(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }

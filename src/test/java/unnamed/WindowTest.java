@@ -142,11 +142,11 @@ public class WindowTest {
         assertNotEquals(new WindowMetrics(platform.getBounds(), platform.getDensity() + 1f), metrics);
         assertEquals("WindowMetrics(_bounds=Bounds { [0,0,1080,2400] }, density=2.75)", new WindowMetrics(new Rect(0, 0, 1080, 2400), 2.75f).toString());
 
-        assertSame(DensityCompatHelperApi34.INSTANCE, new WindowMetricsCalculatorCompat().insetsType);
+        assertSame(DensityCompatHelperApi34.INSTANCE, new WindowMetricsCalculatorCompat().densityCompatHelper);
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
         try {
-            assertSame(DensityCompatHelperBase.INSTANCE, new WindowMetricsCalculatorCompat().insetsType);
+            assertSame(DensityCompatHelperBase.INSTANCE, new WindowMetricsCalculatorCompat().densityCompatHelper);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
