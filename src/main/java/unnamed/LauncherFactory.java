@@ -7,8 +7,8 @@ import android.content.ContextWrapper;
  * Builds WindowMetrics from either an Activity or a ContextWrapper.
  */
 public interface LauncherFactory {
-    WindowMetrics createForActivity(Activity Activity, DisplaySpec Version);
+    WindowMetrics createForActivity(Activity activity, DisplaySpec densityCompatHelper);
 
-    WindowMetrics createForContext(ContextWrapper ContextWrapper, DisplaySpec Version);
+    WindowMetrics createForContext(ContextWrapper contextWrapper, DisplaySpec densityCompatHelper);
 
 }
