@@ -40,9 +40,8 @@ public final class CameraResumeCoroutine extends CoroutineLambda implements TwoA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int selected = kind;
         UnitValue unit = UnitValue.INSTANCE;
-        switch (selected) {
+        switch (kind) {
             case 0:
                 ((CameraResumeCoroutine) create((CoroutineContinuation) obj2, (Boolean) obj)).invokeSuspend(unit);
                 return unit;
