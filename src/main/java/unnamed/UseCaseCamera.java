@@ -35,7 +35,7 @@ public final class UseCaseCamera {
         this.openCallback = openCallback;
         jv counter = js7.a;
         instanceId = jv.b.incrementAndGet(counter);
-        activeState = sj8.b(false);
+        activeState = AtomicFU.atomic(false);
 
         if (CameraLog.isDebugEnabled(TAG))
             Log.d(TAG, "Configured " + this);

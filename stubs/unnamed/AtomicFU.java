@@ -1,8 +1,8 @@
 // Stand-in for atomicfu's atomic(Boolean) factory.
 package unnamed;
 
-public final class sj8 {
-    public static hv b(boolean value) {
+public final class AtomicFU {
+    public static hv atomic(boolean value) {
         return new hv(value);
     }
 }
