@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class js7 {
-    public static final jv a = new jv();
+    public static final AtomicInt a = new AtomicInt();
 }

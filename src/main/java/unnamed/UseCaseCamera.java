@@ -33,8 +33,8 @@ public final class UseCaseCamera {
         this.closeCallback = closeCallback;
         this.errorCallback = errorCallback;
         this.openCallback = openCallback;
-        jv counter = js7.a;
-        instanceId = jv.b.incrementAndGet(counter);
+        AtomicInt counter = js7.a;
+        instanceId = AtomicInt.VALUE_UPDATER.incrementAndGet(counter);
         activeState = AtomicFU.atomic(false);
 
         if (CameraLog.isDebugEnabled(TAG))

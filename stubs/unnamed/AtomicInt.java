@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class jv {
-    public static final AtomicIntegerFieldUpdater<jv> b = AtomicIntegerFieldUpdater.newUpdater(jv.class, "value");
+public final class AtomicInt {
+    public static final AtomicIntegerFieldUpdater<AtomicInt> VALUE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(AtomicInt.class, "value");
     public volatile int value;
 }
