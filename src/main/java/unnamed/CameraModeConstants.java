@@ -22,19 +22,19 @@ public abstract class CameraModeConstants {
     /**
      * The getClass calls throw NullPointerException when either argument is null.
      */
-    public static final i47 createStringKey(vi3 source, String str) {
+    public static final i47 createStringKey(vi3 source, String name) {
         source.getClass();
-        str.getClass();
-        return new i47(str, source.a);
+        name.getClass();
+        return new i47(name, source.a);
     }
 
     /**
      * Zero and negative levels go to va2.g with the offending value in the message. Only values of
      * 1 or more pass.
      */
-    public static final void checkParallelism(int i) {
-        if (i < 1) {
-            va2.g(ng4.i(i, "Expected positive parallelism level, but got "));
+    public static final void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            va2.g(ng4.i(parallelism, "Expected positive parallelism level, but got "));
         }
     }
 
@@ -59,12 +59,12 @@ public abstract class CameraModeConstants {
     }
 
     // Falls back to AE mode 1, then 0, when the requested mode is not available.
-    public static final int chooseMode(CameraMetadataView camera, int i) {
+    public static final int chooseMode(CameraMetadataView camera, int mode) {
         camera.getClass();
         // Modes are read from the camera twice. With no AE list available, the fallback {0} makes
         // this return 0.
-        if (getAeAvailableModes(camera).contains(i)) {
-            return i;
+        if (getAeAvailableModes(camera).contains(mode)) {
+            return mode;
         }
         return getAeAvailableModes(camera).contains(1) ? 1 : 0;
     }
