@@ -1,12 +1,12 @@
 package unnamed;
 
+import android.graphics.ImageFormat;
 import android.util.Size;
 
 import androidx.camera.camera2.compat.quirk.PixelJpegRSupportedQuirk;
 
 import java.util.ArrayList;
 
-// 4101 is ImageFormat.JPEG_R
 public final class PixelJpegRAwareStreamMap extends BaseStreamMap {
     public static boolean isPixelJpegRSupported() {
         return Quirks.getInstance().get(PixelJpegRSupportedQuirk.class) != null;
@@ -22,10 +22,10 @@ public final class PixelJpegRAwareStreamMap extends BaseStreamMap {
         if (outputFormats == null) {
             return null;
         }
-        // With the quirk, every 4101 entry is dropped and the remaining formats keep their order.
+        // With the quirk, every JPEG_R entry is dropped and the remaining formats keep their order.
         ArrayList arrayList = new ArrayList();
         for (Integer num : outputFormats) {
-            if (num.intValue() != 4101) {
+            if (num.intValue() != ImageFormat.JPEG_R) {
                 arrayList.add(num);
             }
         }
@@ -35,9 +35,9 @@ public final class PixelJpegRAwareStreamMap extends BaseStreamMap {
     @Override
     public final long getOutputMinFrameDuration(int format, Size size) {
         size.getClass();
-        // Under the quirk, 4101 reports a zero minimum frame duration without consulting the base
+        // Under the quirk, JPEG_R reports a zero minimum frame duration without consulting the base
         // map.
-        if (format != 4101 || !isPixelJpegRSupported()) {
+        if (format != ImageFormat.JPEG_R || !isPixelJpegRSupported()) {
             return super.getOutputMinFrameDuration(format, size);
         }
         return 0L;
@@ -45,9 +45,9 @@ public final class PixelJpegRAwareStreamMap extends BaseStreamMap {
 
     @Override
     public final Size[] getOutputSizes(int format) {
-        // Under the quirk, 4101 yields null rather than an empty array, so callers must handle
+        // Under the quirk, JPEG_R yields null rather than an empty array, so callers must handle
         // null.
-        if (format != 4101 || !isPixelJpegRSupported()) {
+        if (format != ImageFormat.JPEG_R || !isPixelJpegRSupported()) {
             return super.getOutputSizes(format);
         }
         return null;
