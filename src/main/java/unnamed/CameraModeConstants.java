@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraMetadata;
 
 public abstract class CameraModeConstants {
     public static final y21 lambda574921731;
@@ -58,7 +59,7 @@ public abstract class CameraModeConstants {
         return new IntArrayWrapper((int[]) (modes != null ? modes : new int[]{0}));
     }
 
-    // Falls back to AE mode 1, then 0, when the requested mode is not available.
+    // Falls back to AE mode ON, then OFF, when the requested mode is not available.
     public static final int chooseMode(CameraMetadataView camera, int mode) {
         camera.getClass();
         // Modes are read from the camera twice. With no AE list available, the fallback {0} makes
@@ -66,6 +67,6 @@ public abstract class CameraModeConstants {
         if (getAeAvailableModes(camera).contains(mode)) {
             return mode;
         }
-        return getAeAvailableModes(camera).contains(1) ? 1 : 0;
+        return getAeAvailableModes(camera).contains(CameraMetadata.CONTROL_AE_MODE_ON) ? CameraMetadata.CONTROL_AE_MODE_ON : CameraMetadata.CONTROL_AE_MODE_OFF;
     }
 }
