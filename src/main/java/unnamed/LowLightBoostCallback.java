@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.CaptureResult;
 import android.os.Build;
 
@@ -11,7 +12,7 @@ public final class LowLightBoostCallback implements CaptureListener {
     }
 
     @Override
-    public final void onCaptureResult(CaptureSource captureSource, long j, CaptureResultHolder resultHolder) {
+    public final void onCaptureResult(CaptureSource captureSource, long frameNumber, CaptureResultHolder resultHolder) {
         // The low-light boost state key exists only from API 35, so older devices ignore every
         // result.
         if (Build.VERSION.SDK_INT >= 35) {
@@ -27,9 +28,9 @@ public final class LowLightBoostCallback implements CaptureListener {
                 metadata.getClass();
                 Number number = (Integer) metadata.values.get(key);
                 if (number != null) {
-                    // State 1 dispatches 1 and every other state dispatches 0. An absent state
+                    // The active state dispatches 1 and every other state dispatches 0. An absent state
                     // dispatches nothing.
-                    controller.dispatch(controller.boostTarget, number.intValue() != 1 ? 0 : 1);
+                    controller.dispatch(controller.boostTarget, number.intValue() != CameraMetadata.CONTROL_LOW_LIGHT_BOOST_STATE_ACTIVE ? 0 : 1);
                 }
             }
         }
