@@ -4,10 +4,10 @@ public final class LineTo extends PathCommand {
     public final float x;
     public final float y;
 
-    public LineTo(float f, float f2) {
+    public LineTo(float x, float y) {
         super(3);
-        this.x = f;
-        this.y = f2;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
