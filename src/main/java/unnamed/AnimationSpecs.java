@@ -18,7 +18,7 @@ public abstract class AnimationSpecs {
     }
 
     // A new interaction picks the enter spec; otherwise the ended one picks an exit spec. Without a spec the value snaps.
-    public static final Object animateForInteraction(AnimationController animationController, float f, InteractionEvent previousInteraction, InteractionEvent newInteraction, ContinuationBase continuationBase) {
+    public static final Object animateForInteraction(AnimationController animationController, float target, InteractionEvent previousInteraction, InteractionEvent newInteraction, ContinuationBase continuationBase) {
         TweenSpec animationSpec = null;
         // A non-null new interaction of any other type also snaps; the previous one is not looked
         // at then.
@@ -39,12 +39,12 @@ public abstract class AnimationSpecs {
         // returns the unit value.
         Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         if (animationSpec != null) {
-            Object result = AnimationController.animateTo(animationController, new Dp(f), animationSpec, null, continuationBase, 12);
+            Object result = AnimationController.animateTo(animationController, new Dp(target), animationSpec, null, continuationBase, 12);
             if (result != suspendMarker) {
                 return tq7.a;
             }
         } else {
-            Object result = animationController.snapTo(continuationBase, new Dp(f));
+            Object result = animationController.snapTo(continuationBase, new Dp(target));
             if (result != suspendMarker) {
                 return tq7.a;
             }
