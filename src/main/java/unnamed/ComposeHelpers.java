@@ -44,7 +44,7 @@ public abstract class ComposeHelpers {
 
     public static final ht3 createFlow(mp2 source, yo2 transform) {
         SafeFlow flow = new SafeFlow(source, 1, (byte) 0);
-        ho7.e(1, transform);
+        FunctionArity.beforeCheckcastToFunctionOfArity(1, transform);
         return new ht3(28, flow, transform);
     }
 }

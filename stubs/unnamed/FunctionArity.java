@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
-public final class ho7 {
-    public static Object e(int arity, Object function) {
+public final class FunctionArity {
+    public static Object beforeCheckcastToFunctionOfArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }
