@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraMetadata;
 
 public abstract class CameraModeConstants {
     public static final ComposableLambdaImpl lambda574921731;
@@ -22,50 +23,50 @@ public abstract class CameraModeConstants {
     /**
      * The getClass calls throw NullPointerException when either argument is null.
      */
-    public static final i47 createStringKey(vi3 source, String str) {
+    public static final i47 createStringKey(vi3 source, String name) {
         source.getClass();
-        str.getClass();
-        return new i47(str, source.a);
+        name.getClass();
+        return new i47(name, source.a);
     }
 
     /**
      * Zero and negative levels go to va2.g with the offending value in the message. Only values of
      * 1 or more pass.
      */
-    public static final void checkParallelism(int i) {
-        if (i < 1) {
-            va2.g(ng4.i(i, "Expected positive parallelism level, but got "));
+    public static final void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            va2.g(ng4.i(parallelism, "Expected positive parallelism level, but got "));
         }
     }
 
-    public static final IntArrayWrapper getAeAvailableModes(ck0 camera) {
+    public static final IntArrayWrapper getAeAvailableModes(CameraMetadataView camera) {
         camera.getClass();
         // When the characteristic is absent, the fallback array {0} is used, so contains(0) is
         // then true.
-        Object modes = ((mg0) camera).c(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
+        Object modes = ((Camera2CameraMetadata) camera).get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
         return new IntArrayWrapper((int[]) (modes != null ? modes : new int[]{0}));
     }
 
-    public static final IntArrayWrapper getAfAvailableModes(ck0 camera) {
+    public static final IntArrayWrapper getAfAvailableModes(CameraMetadataView camera) {
         camera.getClass();
-        Object modes = ((mg0) camera).c(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
+        Object modes = ((Camera2CameraMetadata) camera).get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
         return new IntArrayWrapper((int[]) (modes != null ? modes : new int[]{0}));
     }
 
-    public static final IntArrayWrapper getAwbAvailableModes(ck0 camera) {
+    public static final IntArrayWrapper getAwbAvailableModes(CameraMetadataView camera) {
         camera.getClass();
-        Object modes = ((mg0) camera).c(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
+        Object modes = ((Camera2CameraMetadata) camera).get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
         return new IntArrayWrapper((int[]) (modes != null ? modes : new int[]{0}));
     }
 
-    // Falls back to AE mode 1, then 0, when the requested mode is not available.
-    public static final int chooseMode(ck0 camera, int i) {
+    // Falls back to AE mode ON, then OFF, when the requested mode is not available.
+    public static final int chooseMode(CameraMetadataView camera, int mode) {
         camera.getClass();
         // Modes are read from the camera twice. With no AE list available, the fallback {0} makes
         // this return 0.
-        if (getAeAvailableModes(camera).contains(i)) {
-            return i;
+        if (getAeAvailableModes(camera).contains(mode)) {
+            return mode;
         }
-        return getAeAvailableModes(camera).contains(1) ? 1 : 0;
+        return getAeAvailableModes(camera).contains(CameraMetadata.CONTROL_AE_MODE_ON) ? CameraMetadata.CONTROL_AE_MODE_ON : CameraMetadata.CONTROL_AE_MODE_OFF;
     }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -40,9 +41,8 @@ public final class CameraResumeCoroutine extends CoroutineLambda implements TwoA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int selected = kind;
         Unit unit = Unit.INSTANCE;
-        switch (selected) {
+        switch (kind) {
             case 0:
                 ((CameraResumeCoroutine) create((CoroutineContinuation) obj2, (Boolean) obj)).invokeSuspend(unit);
                 return unit;
@@ -87,30 +87,30 @@ public final class CameraResumeCoroutine extends CoroutineLambda implements TwoA
         switch (kind) {
             case 0:
                 // Rethrows a failed result before any side effect takes place.
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!flag) {
                     ((ResumeHandler) target).cancel();
                 }
                 break;
             case 1:
                 ContinuationState continuationState = (ContinuationState) target;
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean enabled = flag;
                 // The supplier captures the local copy, so it reports the flag value as it was
                 // when this ran.
                 continuationState.callback.emit(EventKeys.key, () -> Boolean.valueOf(enabled));
                 break;
             case 2:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ComponentToggler.setEnabled((Context) target, RescheduleReceiver.class, flag);
                 break;
             default:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 UseCaseCamera cameraSession = (UseCaseCamera) target;
                 // Once the session is closed, the resume mode is left untouched. The log line
                 // appears only when the CXCP debug flag is on.
                 if (cameraSession.activeState.isClosed()) {
-                    if (DebugFlags.isEnabled("CXCP")) {
+                    if (CameraLog.isDebugEnabled("CXCP")) {
                         Log.d("CXCP", "UseCaseCamera is closed before setActiveResumeMode, skipping setup.");
                         break;
                     }

@@ -8,30 +8,30 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeHelpers {
     public static final ComposableLambdaImpl lambdaMinus2009925716 = new ComposableLambdaImpl(-2009925716, new n31(2), false);
 
-    public static final void renderContent(jb4 clock, ComposableContent baseComposable, Composer composer, int i) {
+    public static final void renderContent(jb4 modifier, ComposableContent onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
-        int i3;
+        int dirty;
         // Bits 6 and 48 carry the caller's change state. When they are absent, each argument is
         // checked here: 4 or 32 means changed, 2 or 16 means unchanged.
-        if ((i & 6) == 0) {
-            i3 = (composer.changed(clock) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.changedInstance(baseComposable) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onDraw) ? 32 : 16;
         }
-        // With both arguments unchanged, i3 is 2 | 16 = 18, so the second argument is false and
+        // With both arguments unchanged, dirty is 2 | 16 = 18, so the second argument is false and
         // the composer may skip the body.
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            q29.b(composer, k89.d(clock, baseComposable));
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            SpacerKt.Spacer(composer, DrawModifierKt.drawBehind(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
         mr5 scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart lambda gets the original i, not the computed i3.
-            scope.d = new mn0(clock, baseComposable, i);
+            // The restart lambda gets the original changed, not the computed dirty.
+            scope.d = new RenderContentRestartLambda(modifier, onDraw, changed);
         }
     }
 
@@ -44,8 +44,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final ht3 createFlow(Function2 source, ComposableContent transform) {
-        pm1 pm1Instance = new pm1(source, 1, (byte) 0);
-        ho7.e(1, transform);
-        return new ht3(28, pm1Instance, transform);
+        SafeFlow flow = new SafeFlow(source, 1, (byte) 0);
+        FunctionArity.beforeCheckcastToFunctionOfArity(1, transform);
+        return new ht3(28, flow, transform);
     }
 }

@@ -8,61 +8,61 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
-public final class DeferredTask implements lq6 {
+public final class DeferredTask implements ErrorListener {
 
     public final int kind;
-    public final ds7 target;
+    public final UseCase target;
     public final Object argument;
 
-    public DeferredTask(ds7 target, Object argument, int i) {
+    public DeferredTask(UseCase target, Object argument, int i) {
         this.kind = i;
         this.target = target;
         this.argument = argument;
     }
 
-    @Override // unnamed.lq6
-    public final void a(nq6 error) {
-        // kind 0 expects an e63 and a g63. Any other kind expects a v94 and a Size. The error
+    @Override // unnamed.ErrorListener
+    public final void onError(SessionError error) {
+        // kind 0 expects an ImageAnalysis and an ImageAnalysisAbstractAnalyzer. Any other kind expects a MeteringRepeating and a Size. The error
         // argument is never read.
         switch (this.kind) {
             case 0:
-                e63 useCase = (e63) this.target;
-                g63 dependency = (g63) this.argument;
-                // With no d() value, the task returns before anything is released or rebuilt.
-                if (useCase.d() == null) {
+                ImageAnalysis useCase = (ImageAnalysis) this.target;
+                ImageAnalysisAbstractAnalyzer dependency = (ImageAnalysisAbstractAnalyzer) this.argument;
+                // With no camera, the task returns before anything is released or rebuilt.
+                if (useCase.getCamera() == null) {
                     return;
                 }
-                x99.c();
-                kq6 pending = useCase.y;
-                // The pending y and deferrable x are released and cleared before w is rebuilt.
+                Threads.checkMainThread();
+                CloseableErrorListener pending = useCase.mCloseableErrorListener;
+                // The pending error listener and deferrable surface are released and cleared before the session config builder is rebuilt.
                 if (pending != null) {
-                    pending.b();
-                    useCase.y = null;
+                    pending.close();
+                    useCase.mCloseableErrorListener = null;
                 }
-                et1 deferrable = useCase.x;
+                DeferrableSurface deferrable = useCase.mDeferrableSurface;
                 if (deferrable != null) {
-                    deferrable.a();
-                    useCase.x = null;
+                    deferrable.close();
+                    useCase.mDeferrableSurface = null;
                 }
-                dependency.c();
-                useCase.f();
-                useCase.w = useCase.G((i63) useCase.h, useCase.i);
-                Object config = useCase.w.c();
+                dependency.clearCache();
+                useCase.getCameraId();
+                useCase.mSessionConfigBuilder = useCase.createPipeline((ImageAnalysisConfig) useCase.mCurrentConfig, useCase.mAttachedStreamSpec);
+                Object config = useCase.mSessionConfigBuilder.build();
                 ArrayList arrayList = new ArrayList(1);
-                // A null config throws here, before E is called. The old w has already been
+                // A null config throws here, before updateSessionConfig is called. The old builder has already been
                 // replaced by then.
                 Objects.requireNonNull(config);
                 arrayList.add(config);
-                // E always receives a single-element unmodifiable list.
-                useCase.E(Collections.unmodifiableList(arrayList));
-                // r() runs last, after w and the list have been updated.
-                useCase.r();
+                // updateSessionConfig always receives a single-element unmodifiable list.
+                useCase.updateSessionConfig(Collections.unmodifiableList(arrayList));
+                // notifyReset runs last, after the builder and the list have been updated.
+                useCase.notifyReset();
                 return;
             default:
-                v94 sizedUseCase = (v94) this.target;
+                MeteringRepeating sizedUseCase = (MeteringRepeating) this.target;
                 Size size = (Size) this.argument;
-                sizedUseCase.E(CollectionsKt.listOf(sizedUseCase.H(size).c()));
-                sizedUseCase.r();
+                sizedUseCase.updateSessionConfig(CollectionsKt.listOf(sizedUseCase.createPipeline(size).build()));
+                sizedUseCase.notifyReset();
                 return;
         }
     }

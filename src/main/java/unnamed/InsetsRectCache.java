@@ -12,96 +12,96 @@ public abstract class InsetsRectCache {
 
     /**
      * Ten slots, one for each single-bit type mask from 1 to 512 that buildRects walks; slots are
-     * indexed through mk9.c.
+     * indexed through WindowInsetsType.indexOf.
      */
-    public final Rect[][] topRects = new Rect[10][];
+    public final Rect[][] boundingRects = new Rect[10][];
 
-    public final Rect[][] bottomRects = new Rect[10][];
+    public final Rect[][] boundingRectsIgnoringVisibility = new Rect[10][];
 
-    public final d38 host;
+    public final WindowInsetsCompat host;
 
-    public yc3[] insets;
+    public InsetsCompat[] insets;
 
-    public InsetsRectCache(d38 host) {
+    public InsetsRectCache(WindowInsetsCompat host) {
         this.host = host;
         buildRects(host);
     }
 
     public InsetsRectCache() {
-        this(new d38((d38) null));
+        this(new WindowInsetsCompat((WindowInsetsCompat) null));
     }
 
-    public abstract void onFullInsetChanged(yc3 insets);
+    public abstract void setSystemWindowInsets(InsetsCompat insets);
 
-    public void onLeftInsetChanged(yc3 insets) {
+    public void setMandatorySystemGestureInsets(InsetsCompat insets) {
     }
 
-    public void onTopInsetChanged(yc3 insets) {
+    public void setTappableElementInsets(InsetsCompat insets) {
     }
 
-    public void onRightInsetChanged(yc3 insets) {
+    public void setSystemGestureInsets(InsetsCompat insets) {
     }
 
-    public abstract void onBottomInsetChanged(yc3 insets);
+    public abstract void setStableInsets(InsetsCompat insets);
 
-    public void buildRects(d38 insetsCompat) {
+    public void buildRects(WindowInsetsCompat insetsCompat) {
         // Walks every single-bit type mask from 1 up to 512
         for (int typeMask = 1; typeMask <= 512; typeMask = typeMask << 1) {
-            List<Rect> rectList = insetsCompat.a.f(typeMask);
-            int typeIdx = mk9.c(typeMask);
-            topRects[typeIdx] = rectList.toArray(new Rect[rectList.size()]);
-            // Mask 8 gets no entry in bottomRects, so that slot stays null.
+            List<Rect> rectList = insetsCompat.mImpl.getBoundingRects(typeMask);
+            int typeIdx = WindowInsetsType.indexOf(typeMask);
+            boundingRects[typeIdx] = rectList.toArray(new Rect[rectList.size()]);
+            // Mask 8 gets no entry in boundingRectsIgnoringVisibility, so that slot stays null.
             if(typeMask != 8) {
-                List<Rect> boundingInsets = insetsCompat.a.g(typeMask);
-                bottomRects[typeIdx] =
+                List<Rect> boundingInsets = insetsCompat.mImpl.getBoundingRectsIgnoringVisibility(typeMask);
+                boundingRectsIgnoringVisibility[typeIdx] =
                         boundingInsets.toArray(new Rect[boundingInsets.size()]);
             }
         }
     }
 
-    public void setInsetsForMask(int typeMask, yc3 insets) {
+    public void setInsetsForMask(int typeMask, InsetsCompat insets) {
         // Created on first use; until then applyInsets does nothing.
         if(this.insets == null)
-            this.insets = new yc3[10];
+            this.insets = new InsetsCompat[10];
 
         // Every set bit of typeMask gets the same insets, and bits above 512 are ignored.
         for (int typeBit = 1; typeBit <= 512; typeBit = typeBit << 1) {
             if((typeMask & typeBit) != 0) {
-                this.insets[mk9.c(typeBit)] = insets;
+                this.insets[WindowInsetsType.indexOf(typeBit)] = insets;
             }
         }
     }
 
     public final void applyInsets(){
         if(insets != null){
-            final yc3 systemBarInsets = insets[0];
-            final yc3 displayCutoutInsets = insets[1];
+            final InsetsCompat statusBarsInsets = insets[0];
+            final InsetsCompat navigationBarsInsets = insets[1];
 
             // An empty slot falls back to the host's value for that type.
-            yc3 cutoutInsetsFinal = displayCutoutInsets != null ? displayCutoutInsets : host.a.i(2);
-            yc3 navBarInsetsFinal = systemBarInsets != null ? systemBarInsets : host.a.i(1);
-            yc3 fullInsets = yc3.a(navBarInsetsFinal, cutoutInsetsFinal);
-            onFullInsetChanged(fullInsets);
+            InsetsCompat navigationBars = navigationBarsInsets != null ? navigationBarsInsets : host.mImpl.getInsets(2);
+            InsetsCompat statusBars = statusBarsInsets != null ? statusBarsInsets : host.mImpl.getInsets(1);
+            InsetsCompat fullInsets = InsetsCompat.max(statusBars, navigationBars);
+            setSystemWindowInsets(fullInsets);
 
-            final yc3 rightInsets = insets[mk9.c(16)];
-            // The right, left and top callbacks fire only for slots that were set.
-            if(rightInsets != null){
-                onRightInsetChanged(rightInsets);
+            final InsetsCompat systemGestureInsets = insets[WindowInsetsType.indexOf(16)];
+            // The system gesture, mandatory system gesture and tappable element setters run only for slots that were set.
+            if(systemGestureInsets != null){
+                setSystemGestureInsets(systemGestureInsets);
             }
 
-            final yc3 leftInsets = insets[mk9.c(32)];
-            if(leftInsets != null){
-                onLeftInsetChanged(leftInsets);
+            final InsetsCompat mandatorySystemGestureInsets = insets[WindowInsetsType.indexOf(32)];
+            if(mandatorySystemGestureInsets != null){
+                setMandatorySystemGestureInsets(mandatorySystemGestureInsets);
             }
 
-            final yc3 topInsets = insets[mk9.c(64)];
-            if(topInsets != null)
-                onTopInsetChanged(topInsets);
+            final InsetsCompat tappableElementInsets = insets[WindowInsetsType.indexOf(64)];
+            if(tappableElementInsets != null)
+                setTappableElementInsets(tappableElementInsets);
 
         }
     }
 
 
 
-    public abstract d38 getHost();
+    public abstract WindowInsetsCompat getHost();
 }

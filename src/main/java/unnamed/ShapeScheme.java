@@ -3,24 +3,24 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeScheme {
-    public final v76 extraSmall;
-    public final v76 small;
-    public final v76 medium;
-    public final v76 large;
-    public final v76 extraLarge;
-    public final v76 largeIncreased;
-    public final v76 extraLargeIncreased;
-    public final v76 extraExtraLarge;
+    public final RoundedCornerShape extraSmall;
+    public final RoundedCornerShape small;
+    public final RoundedCornerShape medium;
+    public final RoundedCornerShape large;
+    public final RoundedCornerShape extraLarge;
+    public final RoundedCornerShape largeIncreased;
+    public final RoundedCornerShape extraLargeIncreased;
+    public final RoundedCornerShape extraExtraLarge;
 
     public ShapeScheme() {
-        this.extraSmall = wr6.a;
-        this.small = wr6.b;
-        this.medium = wr6.c;
-        this.large = wr6.d;
-        this.extraLarge = wr6.f;
-        this.largeIncreased = wr6.e;
-        this.extraLargeIncreased = wr6.g;
-        this.extraExtraLarge = wr6.h;
+        this.extraSmall = ShapeDefaults.extraSmall;
+        this.small = ShapeDefaults.small;
+        this.medium = ShapeDefaults.medium;
+        this.large = ShapeDefaults.large;
+        this.extraLarge = ShapeDefaults.extraLarge;
+        this.largeIncreased = ShapeDefaults.largeIncreased;
+        this.extraLargeIncreased = ShapeDefaults.extraLargeIncreased;
+        this.extraExtraLarge = ShapeDefaults.extraExtraLarge;
     }
 
     @Override

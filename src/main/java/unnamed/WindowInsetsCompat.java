@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 /**
  * Wraps one version-specific implementation held in mImpl. The getters, equality and hashing all
@@ -14,47 +13,47 @@ public final class WindowInsetsCompat
 {
     public static WindowInsetsCompat EMPTY;
 
-    public final a38 mImpl;
+    public final WindowInsetsCompatImpl mImpl;
 
     public WindowInsetsCompat(
             WindowInsetsCompat windowInsetsCompat
     )
     {
         // The checks run from the highest API level down and the first match wins. A source whose
-        // impl fits no branch, or a null source, gets the base a38.
+        // impl fits no branch, or a null source, gets the base WindowInsetsCompatImpl.
         if (windowInsetsCompat != null) {
-            final a38 compatWindowInsetsImpl = windowInsetsCompat.mImpl;
-            if (35 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof z28) {
-                this.mImpl = new z28(this, (z28) compatWindowInsetsImpl);
-            } else if (34 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof y28) {
-                this.mImpl = new y28(this, (y28) compatWindowInsetsImpl);
-            } else if (31 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof x28) {
-                this.mImpl = new x28(this, (x28) compatWindowInsetsImpl);
-            } else if (30 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof w28) {
-                this.mImpl = new w28(this, (w28) compatWindowInsetsImpl);
-            } else if (29 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof v28) {
-                this.mImpl = new v28(this, (v28) compatWindowInsetsImpl);
-            } else if (28 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof u28) {
-                this.mImpl = new u28(this, (u28) compatWindowInsetsImpl);
-            } else if (compatWindowInsetsImpl instanceof t28) {
-                this.mImpl = new t28(
+            final WindowInsetsCompatImpl compatWindowInsetsImpl = windowInsetsCompat.mImpl;
+            if (35 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof WindowInsetsCompatImpl35) {
+                this.mImpl = new WindowInsetsCompatImpl35(this, (WindowInsetsCompatImpl35) compatWindowInsetsImpl);
+            } else if (34 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof WindowInsetsCompatImpl34) {
+                this.mImpl = new WindowInsetsCompatImpl34(this, (WindowInsetsCompatImpl34) compatWindowInsetsImpl);
+            } else if (31 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof WindowInsetsCompatImpl31) {
+                this.mImpl = new WindowInsetsCompatImpl31(this, (WindowInsetsCompatImpl31) compatWindowInsetsImpl);
+            } else if (30 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof WindowInsetsCompatImpl30) {
+                this.mImpl = new WindowInsetsCompatImpl30(this, (WindowInsetsCompatImpl30) compatWindowInsetsImpl);
+            } else if (29 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof WindowInsetsCompatImpl29) {
+                this.mImpl = new WindowInsetsCompatImpl29(this, (WindowInsetsCompatImpl29) compatWindowInsetsImpl);
+            } else if (28 <= android.os.Build.VERSION.SDK_INT && compatWindowInsetsImpl instanceof WindowInsetsCompatImpl28) {
+                this.mImpl = new WindowInsetsCompatImpl28(this, (WindowInsetsCompatImpl28) compatWindowInsetsImpl);
+            } else if (compatWindowInsetsImpl instanceof WindowInsetsCompatImpl21) {
+                this.mImpl = new WindowInsetsCompatImpl21(
                         this,
-                        (t28) compatWindowInsetsImpl
+                        (WindowInsetsCompatImpl21) compatWindowInsetsImpl
                 );
-            } else if (compatWindowInsetsImpl instanceof s28) {
-                this.mImpl = new s28(
+            } else if (compatWindowInsetsImpl instanceof WindowInsetsCompatImpl20) {
+                this.mImpl = new WindowInsetsCompatImpl20(
                         this,
-                        (s28) compatWindowInsetsImpl
+                        (WindowInsetsCompatImpl20) compatWindowInsetsImpl
                 );
             } else {
-                this.mImpl = new a38(this);
+                this.mImpl = new WindowInsetsCompatImpl(this);
             }
 
             // This runs on the source only after this.mImpl has been assigned, so it sees a fully
             // built copy.
-            compatWindowInsetsImpl.e(this);
+            compatWindowInsetsImpl.copyWindowDataInto(this);
         } else {
-            this.mImpl = new a38(this);
+            this.mImpl = new WindowInsetsCompatImpl(this);
         }
     }
 
@@ -62,77 +61,77 @@ public final class WindowInsetsCompat
             WindowInsets windowInsets
     )
     {
-        // Below API 28 this falls back to t28 with no lower bound.
+        // Below API 28 this falls back to WindowInsetsCompatImpl21 with no lower bound.
         if (35 <= android.os.Build.VERSION.SDK_INT) {
-            this.mImpl = new z28(this, windowInsets);
+            this.mImpl = new WindowInsetsCompatImpl35(this, windowInsets);
         } else if (34 <= android.os.Build.VERSION.SDK_INT) {
-            this.mImpl = new y28(this, windowInsets);
+            this.mImpl = new WindowInsetsCompatImpl34(this, windowInsets);
         } else if (31 <= android.os.Build.VERSION.SDK_INT) {
             this.mImpl =
-                    new x28(this, windowInsets);
+                    new WindowInsetsCompatImpl31(this, windowInsets);
         } else if (30 <= android.os.Build.VERSION.SDK_INT) {
             this.mImpl =
-                    new w28(this, windowInsets);
+                    new WindowInsetsCompatImpl30(this, windowInsets);
         } else if (29 <= android.os.Build.VERSION.SDK_INT) {
-            this.mImpl = new v28(this, windowInsets);
+            this.mImpl = new WindowInsetsCompatImpl29(this, windowInsets);
         } else if (28 <= android.os.Build.VERSION.SDK_INT) {
-            this.mImpl = new u28(this, windowInsets);
+            this.mImpl = new WindowInsetsCompatImpl28(this, windowInsets);
         } else {
-            this.mImpl = new t28(this, windowInsets);
+            this.mImpl = new WindowInsetsCompatImpl21(this, windowInsets);
         }
     }
 
     static
     {
-        // The shared EMPTY instance comes from the same level tiers, with a38.b used below API 30.
+        // The shared EMPTY instance comes from the same level tiers, with WindowInsetsCompatImpl.CONSUMED used below API 30.
         if (34 <= android.os.Build.VERSION.SDK_INT) {
             EMPTY =
-                    y28.x;
+                    WindowInsetsCompatImpl34.CONSUMED;
         } else if (30 <= android.os.Build.VERSION.SDK_INT) {
             EMPTY =
-                    w28.w;
+                    WindowInsetsCompatImpl30.CONSUMED;
         } else {
             EMPTY =
-                    a38.b;
+                    WindowInsetsCompatImpl.CONSUMED;
         }
     }
 
-    public static yc3 e(
-            yc3 compatInsets,
-            int i,
-            int i2,
-            int i3,
-            int i4
+    public static InsetsCompat insetInsets(
+            InsetsCompat compatInsets,
+            int left,
+            int top,
+            int right,
+            int bottom
     )
     {
         // Each side is reduced separately and clamped at zero. For example, a side of 10 with 25
         // subtracted becomes 0, not -15.
-        final int max =
-                Math.max(0, compatInsets.a - i);
-        final int max2 =
-                Math.max(0, compatInsets.b - i2);
-        final int max3 =
-                Math.max(0, compatInsets.c - i3);
-        final int max4 =
-                Math.max(0, compatInsets.d - i4);
+        final int newLeft =
+                Math.max(0, compatInsets.left - left);
+        final int newTop =
+                Math.max(0, compatInsets.top - top);
+        final int newRight =
+                Math.max(0, compatInsets.right - right);
+        final int newBottom =
+                Math.max(0, compatInsets.bottom - bottom);
 
-        if (max == i &&
-                max2 == i2 &&
-                max3 == i3 &&
-                max4 == i4
+        if (newLeft == left &&
+                newTop == top &&
+                newRight == right &&
+                newBottom == bottom
         ) {
             return compatInsets;
         } else {
-            return yc3.c(
-                    max,
-                    max2,
-                    max3,
-                    max4
+            return InsetsCompat.of(
+                    newLeft,
+                    newTop,
+                    newRight,
+                    newBottom
             );
         }
     }
 
-    public static WindowInsetsCompat g(
+    public static WindowInsetsCompat toWindowInsetsCompat(
             View view,
             WindowInsets windowInsets
     )
@@ -145,17 +144,16 @@ public final class WindowInsetsCompat
         if (view != null &&
                 view.isAttachedToWindow()
         ) {
-            final WeakHashMap viewMap = sy7.a;
             final WindowInsetsCompat compatWindowInsetsCompat2 =
-                    ly7.a(view);
-            final a38 compatWindowInsetsImpl =
+                    ViewCompat.getRootWindowInsets(view);
+            final WindowInsetsCompatImpl compatWindowInsetsImpl =
                     compatWindowInsetsCompat.mImpl;
-            compatWindowInsetsImpl.y(compatWindowInsetsCompat2);
+            compatWindowInsetsImpl.setRootWindowInsets(compatWindowInsetsCompat2);
 
-            compatWindowInsetsImpl.d(view.getRootView());
+            compatWindowInsetsImpl.copyRootViewBounds(view.getRootView());
             compatWindowInsetsImpl.p(view.getRootView());
             compatWindowInsetsImpl.q();
-            compatWindowInsetsImpl.A(
+            compatWindowInsetsImpl.setSystemUiVisibility(
                     view.getWindowSystemUiVisibility()
             );
         }
@@ -166,22 +164,22 @@ public final class WindowInsetsCompat
     public final int getBottom()
     {
         return
-                mImpl.n().d;
+                mImpl.getSystemWindowInsets().bottom;
     }
 
     public final int getLeft()
     {
-        return mImpl.n().a;
+        return mImpl.getSystemWindowInsets().left;
     }
 
     public final int getRight()
     {
-        return mImpl.n().c;
+        return mImpl.getSystemWindowInsets().right;
     }
 
     public final int getTop()
     {
-        return mImpl.n().b;
+        return mImpl.getSystemWindowInsets().top;
     }
 
     @Override
@@ -206,18 +204,18 @@ public final class WindowInsetsCompat
 
     public final WindowInsets toWindowInsets()
     {
-        final a38 compatWindowInsetsImpl = mImpl;
-        if (compatWindowInsetsImpl instanceof s28) {
-            return ((s28) compatWindowInsetsImpl).c;
+        final WindowInsetsCompatImpl compatWindowInsetsImpl = mImpl;
+        if (compatWindowInsetsImpl instanceof WindowInsetsCompatImpl20) {
+            return ((WindowInsetsCompatImpl20) compatWindowInsetsImpl).mPlatformInsets;
         }
-        // This is null whenever the impl does not hold platform insets, for example the base a38.
+        // This is null whenever the impl does not hold platform insets, for example the base WindowInsetsCompatImpl.
         return null;
     }
 
     @Override
     public final int hashCode()
     {
-        final a38 compatWindowInsetsImpl = mImpl;
+        final WindowInsetsCompatImpl compatWindowInsetsImpl = mImpl;
         if (compatWindowInsetsImpl == null) {
             return 0;
         }

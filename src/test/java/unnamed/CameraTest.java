@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
     private static UseCaseCamera newCamera() {
-        return new UseCaseCamera(new dt7(new CameraRequestControl()), new jt7(), new ls7(), new hj5(), new hj5(), new hj5());
+        return new UseCaseCamera(new RequestControlProvider(new CameraRequestControl()), new CameraGraph(), new UseCaseGraphConfig(), new hj5(), new hj5(), new hj5());
     }
 
     @Test
@@ -122,64 +122,64 @@ public class CameraTest {
     @Test
     public void sessionErrorRebuildsABoundPipeline() {
         List<String> calls = new ArrayList<>();
-        e63 analysis = new e63() {
+        ImageAnalysis analysis = new ImageAnalysis() {
             @Override
-            public String f() {
+            public String getCameraId() {
                 calls.add("f");
-                return super.f();
+                return super.getCameraId();
             }
 
             @Override
-            public SessionConfigBuilder G(i63 config, Object streamSpec) {
+            public SessionConfigBuilder createPipeline(ImageAnalysisConfig config, Object streamSpec) {
                 calls.add("G " + streamSpec);
-                return super.G(config, streamSpec);
+                return super.createPipeline(config, streamSpec);
             }
 
             @Override
-            public void E(List configs) {
+            public void updateSessionConfig(List configs) {
                 calls.add("E " + configs.size());
-                super.E(configs);
+                super.updateSessionConfig(configs);
             }
 
             @Override
-            public void r() {
+            public void notifyReset() {
                 calls.add("r");
-                super.r();
+                super.notifyReset();
             }
         };
-        kq6 oldListener = new kq6() {
+        CloseableErrorListener oldListener = new CloseableErrorListener() {
             @Override
-            public void b() {
+            public void close() {
                 calls.add("y.b");
             }
         };
-        et1 oldSurface = new et1() {
+        DeferrableSurface oldSurface = new DeferrableSurface() {
             @Override
-            public void a() {
+            public void close() {
                 calls.add("x.a");
             }
         };
-        g63 analyzer = new g63() {
+        ImageAnalysisAbstractAnalyzer analyzer = new ImageAnalysisAbstractAnalyzer() {
             @Override
-            public void c() {
+            public void clearCache() {
                 calls.add("c");
             }
         };
-        analysis.y = oldListener;
-        analysis.x = oldSurface;
-        analysis.h = new i63();
-        analysis.i = "spec";
-        new DeferredTask(analysis, analyzer, 0).a(new nq6());
+        analysis.mCloseableErrorListener = oldListener;
+        analysis.mDeferrableSurface = oldSurface;
+        analysis.mCurrentConfig = new ImageAnalysisConfig();
+        analysis.mAttachedStreamSpec = "spec";
+        new DeferredTask(analysis, analyzer, 0).onError(new SessionError());
         assertEquals(Collections.emptyList(), calls);
 
         analysis.camera = "0";
-        new DeferredTask(analysis, analyzer, 0).a(new nq6());
+        new DeferredTask(analysis, analyzer, 0).onError(new SessionError());
         assertEquals(Arrays.asList("y.b", "x.a", "c", "f", "G spec", "E 1", "r"), calls);
-        assertEquals(Collections.singletonList(Collections.singletonList(analysis.x)), analysis.sessionConfigs);
+        assertEquals(Collections.singletonList(Collections.singletonList(analysis.mDeferrableSurface)), analysis.sessionConfigs);
         assertThrows(UnsupportedOperationException.class, () -> analysis.sessionConfigs.add(null));
 
-        v94 repeating = new v94();
-        new DeferredTask(repeating, new Size(640, 480), 1).a(new nq6());
+        MeteringRepeating repeating = new MeteringRepeating();
+        new DeferredTask(repeating, new Size(640, 480), 1).onError(new SessionError());
         assertEquals(1, repeating.sessionConfigs.size());
         assertEquals(1, repeating.resets);
     }
@@ -220,13 +220,13 @@ public class CameraTest {
     @Test
     public void cameraModeConstantsQueryCapabilitiesAndCheckValues() {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
-        mg0 none = new mg0(characteristics);
+        Camera2CameraMetadata none = new Camera2CameraMetadata(characteristics);
         assertTrue(CameraModeConstants.getAfAvailableModes(none).contains(0));
         assertFalse(CameraModeConstants.getAwbAvailableModes(none).contains(1));
         assertEquals(0, CameraModeConstants.chooseMode(none, 1));
         ((ShadowCameraCharacteristics) Shadow.extract(characteristics))
                 .set(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES, new int[] {0, 1, 2});
-        mg0 camera = new mg0(characteristics);
+        Camera2CameraMetadata camera = new Camera2CameraMetadata(characteristics);
         assertEquals(2, CameraModeConstants.chooseMode(camera, 2));
         assertEquals(1, CameraModeConstants.chooseMode(camera, 3));
         assertThrows(NullPointerException.class, () -> CameraModeConstants.chooseMode(null, 1));

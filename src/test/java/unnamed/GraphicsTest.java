@@ -59,7 +59,7 @@ public class GraphicsTest {
         assertTrue(quad.isQuad);
         assertFalse(quad.isCurve);
 
-        assertFalse(Dimension3Holder.INSTANCE.isCurve || Dimension3Holder.INSTANCE.isQuad);
+        assertFalse(Close.INSTANCE.isCurve || Close.INSTANCE.isQuad);
     }
 
     static final class RecordingPath extends Path {
@@ -123,7 +123,7 @@ public class GraphicsTest {
         assertSame(Unit.INSTANCE, AnimationSpecs.animateForInteraction(controller, 8f, null, new PressEvent(), null));
         assertSame(AnimationSpecs.enterSpec, controller.spec);
         assertEquals(120, controller.spec.durationMillis);
-        assertEquals(8f, ((az1) controller.value).X, 0f);
+        assertEquals(8f, ((Dp) controller.value).value, 0f);
 
         AnimationSpecs.animateForInteraction(controller, 0f, new DragStartEvent(), null, null);
         assertSame(AnimationSpecs.exitSpec, controller.spec);
@@ -136,7 +136,7 @@ public class GraphicsTest {
         // No interaction on either side snaps to the target.
         AnimationSpecs.animateForInteraction(controller, 2f, null, null, null);
         assertNull(controller.spec);
-        assertEquals(2f, ((az1) controller.value).X, 0f);
+        assertEquals(2f, ((Dp) controller.value).value, 0f);
     }
 
     static final class Multimap implements MultimapSink {

@@ -50,17 +50,17 @@ public class WindowTest {
         assertEquals(insets, copy);
         assertEquals(insets.hashCode(), copy.hashCode());
         assertNotEquals(insets, new WindowInsetsCompat(platformInsets(1, 2, 3, 5)));
-        assertEquals(insets, WindowInsetsCompat.g(new View(RuntimeEnvironment.getApplication()), platform));
-        assertThrows(NullPointerException.class, () -> WindowInsetsCompat.g(null, null));
+        assertEquals(insets, WindowInsetsCompat.toWindowInsetsCompat(new View(RuntimeEnvironment.getApplication()), platform));
+        assertThrows(NullPointerException.class, () -> WindowInsetsCompat.toWindowInsetsCompat(null, null));
 
         assertEquals(0, WindowInsetsCompat.EMPTY.getTop());
         assertTrue(WindowInsetsCompat.EMPTY.toWindowInsets().isConsumed());
         assertNull(new WindowInsetsCompat((WindowInsetsCompat) null).toWindowInsets());
 
-        assertEquals(yc3.c(5, 15, 25, 35), WindowInsetsCompat.e(yc3.c(10, 20, 30, 40), 5, 5, 5, 5));
-        assertEquals(yc3.c(0, 10, 10, 10), WindowInsetsCompat.e(yc3.c(10, 10, 10, 10), 25, 0, 0, 0));
-        yc3 unchanged = yc3.c(10, 10, 10, 10);
-        assertSame(unchanged, WindowInsetsCompat.e(unchanged, 5, 5, 5, 5));
+        assertEquals(InsetsCompat.of(5, 15, 25, 35), WindowInsetsCompat.insetInsets(InsetsCompat.of(10, 20, 30, 40), 5, 5, 5, 5));
+        assertEquals(InsetsCompat.of(0, 10, 10, 10), WindowInsetsCompat.insetInsets(InsetsCompat.of(10, 10, 10, 10), 25, 0, 0, 0));
+        InsetsCompat unchanged = InsetsCompat.of(10, 10, 10, 10);
+        assertSame(unchanged, WindowInsetsCompat.insetInsets(unchanged, 5, 5, 5, 5));
     }
 
     @Test
@@ -69,27 +69,27 @@ public class WindowTest {
         View decor = activity.getWindow().getDecorView();
         assertTrue(decor.isAttachedToWindow());
         WindowInsets platform = platformInsets(0, 24, 0, 48);
-        assertEquals(48, WindowInsetsCompat.g(decor, platform).getBottom());
+        assertEquals(48, WindowInsetsCompat.toWindowInsetsCompat(decor, platform).getBottom());
     }
 
     @Test
     public void insetsBuilderCombinesTypesOnApply() {
         List<Object> calls = new ArrayList<>();
         InsetsRectCache builder = new InsetsRectCache() {
-            public void onFullInsetChanged(yc3 insets) { calls.add(List.of("full", insets)); }
-            public void onBottomInsetChanged(yc3 insets) { calls.add(List.of("bottom", insets)); }
-            public void onRightInsetChanged(yc3 insets) { calls.add(List.of("right", insets)); }
-            public d38 getHost() { return host; }
+            public void setSystemWindowInsets(InsetsCompat insets) { calls.add(List.of("full", insets)); }
+            public void setStableInsets(InsetsCompat insets) { calls.add(List.of("bottom", insets)); }
+            public void setSystemGestureInsets(InsetsCompat insets) { calls.add(List.of("right", insets)); }
+            public WindowInsetsCompat getHost() { return host; }
         };
         builder.applyInsets();
         assertTrue(calls.isEmpty());
-        assertEquals(0, builder.topRects[0].length);
-        assertNull(builder.bottomRects[3]);
+        assertEquals(0, builder.boundingRects[0].length);
+        assertNull(builder.boundingRectsIgnoringVisibility[3]);
 
-        builder.setInsetsForMask(1, yc3.c(0, 50, 0, 0));
-        builder.setInsetsForMask(2 | 16, yc3.c(0, 0, 0, 80));
+        builder.setInsetsForMask(1, InsetsCompat.of(0, 50, 0, 0));
+        builder.setInsetsForMask(2 | 16, InsetsCompat.of(0, 0, 0, 80));
         builder.applyInsets();
-        assertEquals(List.of(List.of("full", yc3.c(0, 50, 0, 80)), List.of("right", yc3.c(0, 0, 0, 80))), calls);
+        assertEquals(List.of(List.of("full", InsetsCompat.of(0, 50, 0, 80)), List.of("right", InsetsCompat.of(0, 0, 0, 80))), calls);
     }
 
     @Test
@@ -142,11 +142,11 @@ public class WindowTest {
         assertNotEquals(new WindowMetrics(platform.getBounds(), platform.getDensity() + 1f), metrics);
         assertEquals("WindowMetrics(_bounds=Bounds { [0,0,1080,2400] }, density=2.75)", new WindowMetrics(new Rect(0, 0, 1080, 2400), 2.75f).toString());
 
-        assertSame(fu1.X, new WindowInsetsHolder().insetsType);
+        assertSame(DensityCompatHelperApi34.INSTANCE, new WindowMetricsCalculatorCompat().densityCompatHelper);
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
         try {
-            assertSame(ko9.Z, new WindowInsetsHolder().insetsType);
+            assertSame(DensityCompatHelperBase.INSTANCE, new WindowMetricsCalculatorCompat().densityCompatHelper);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }

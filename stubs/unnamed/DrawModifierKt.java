@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.drawBehind: records the draw block.
+package unnamed;
+
+public final class DrawModifierKt {
+    public static ModifierType drawBehind(jb4 modifier, ComposableContent onDraw) {
+        return modifier.then(onDraw);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SessionConfig.ErrorListener.
+package unnamed;
+
+public interface ErrorListener {
+    void onError(SessionError error);
+}

@@ -1,0 +1,22 @@
+// Stand-in for the restart lambda of ComposeHelpers.renderContent.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RenderContentRestartLambda implements Function2 {
+    public final jb4 modifier;
+    public final ComposableContent onDraw;
+    public final int changed;
+
+    public RenderContentRestartLambda(jb4 modifier, ComposableContent onDraw, int changed) {
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+        this.changed = changed;
+    }
+
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeHelpers.renderContent(modifier, onDraw, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

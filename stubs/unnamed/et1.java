@@ -1,8 +1,0 @@
-// Stand-in for CameraX's DeferrableSurface: there is no camera here, so closing has nothing to release.
-package unnamed;
-
-public class et1 {
-    /** close */
-    public void a() {
-    }
-}

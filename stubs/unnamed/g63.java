@@ -1,8 +1,0 @@
-// Stand-in for CameraX's ImageAnalysisAbstractAnalyzer: no image is cached here, so clearing the cache does nothing.
-package unnamed;
-
-public class g63 {
-    /** clearCache */
-    public void c() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for CameraX's ImageAnalysisConfig; only its type is used.
-package unnamed;
-
-public class i63 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for CameraX's SessionConfig.CloseableErrorListener: there is no camera here, so closing has nothing to release.
-package unnamed;
-
-public class kq6 {
-    /** close */
-    public void b() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for AndroidX window's WindowMetricsCalculator.
-package unnamed;
-
-public interface q38 {
-}
