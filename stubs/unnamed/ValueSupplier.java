@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the names its implementers override; each calls the next, so one override serves all.
 package unnamed;
 
-public interface ValueSupplier extends wo2 {
-    default Object a() {
+public interface ValueSupplier extends kotlin.jvm.functions.Function0, LambdaBase {
+    default Object invoke() {
         return create();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -34,7 +35,7 @@ public final class ComposableRestartLambda implements Function2 {
         this.changed = defaults;
     }
 
-    public ComposableRestartLambda(String first, boolean flag, za1 second, jb4 third, Function3 fourth, wo2 fifth, int changed) {
+    public ComposableRestartLambda(String first, boolean flag, za1 second, jb4 third, Function3 fourth, Function0 fifth, int changed) {
         this.switchId = 2;
         this.firstArg = first;
         this.flag = flag;
@@ -45,7 +46,7 @@ public final class ComposableRestartLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableRestartLambda(jb4 first, wo2 second, boolean flag, rr6 third, q53 fourth, Function2 fifth, int changed) {
+    public ComposableRestartLambda(jb4 first, Function0 second, boolean flag, rr6 third, q53 fourth, Function2 fifth, int changed) {
         this.switchId = 3;
         this.firstArg = first;
         this.secondArg = second;
@@ -88,10 +89,10 @@ public final class ComposableRestartLambda implements Function2 {
         switch(this.switchId) {
             case 2:
                 // Bit 0 is ORed into the stored flags before they are passed on.
-                cb1.c((String)this.firstArg, this.flag, (za1)this.secondArg, (jb4)this.thirdArg, (Function3)this.fourthArg, (wo2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
+                cb1.c((String)this.firstArg, this.flag, (za1)this.secondArg, (jb4)this.thirdArg, (Function3)this.fourthArg, (Function0)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                bc9.d((jb4)this.firstArg, (wo2)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (Function2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
+                bc9.d((jb4)this.firstArg, (Function0)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (Function2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 vr0.b(this.flag, (qj7)this.firstArg, (jb4)this.secondArg, (sr0)this.thirdArg, (k57)this.fourthArg, (k57)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A feature menu row's remembered click action: hands the feature to the menu's onSelect. */
-public final class FeatureClickAction implements wo2 {
+public final class FeatureClickAction implements Function0 {
     public final ComposableContent onSelect;
     public final hy6 feature;
 
@@ -11,7 +13,7 @@ public final class FeatureClickAction implements wo2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return onSelect.invoke(feature);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ItemsColumnContent implements Function3 {
@@ -43,7 +44,7 @@ public final class ItemsColumnContent implements Function3 {
                             remembered = new FeatureClickAction(onSelect, feature, state, 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        DropdownMenuItems.dropdownMenuItem(itemContent, (wo2) remembered, null, false, null, null, composer, 6, 508);
+                        DropdownMenuItems.dropdownMenuItem(itemContent, (Function0) remembered, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +63,7 @@ public final class ItemsColumnContent implements Function3 {
                         remembered2 = new MenuDismissAction(state, 5);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    FeatureMenu.show(items, onSelect, (wo2) remembered2, composer2, 384);
+                    FeatureMenu.show(items, onSelect, (Function0) remembered2, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LayoutBlock extends Lambda implements wo2 {
+public final class LayoutBlock extends Lambda implements Function0 {
     public final int index;
     public final LookaheadPassDelegate passDelegate;
 
@@ -18,7 +19,7 @@ public final class LayoutBlock extends Lambda implements wo2 {
      * outer coordinator at lastPosition. Any other index calls r(lookaheadConstraints) on it.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int itemIdx = 0;
         Unit unit = Unit.INSTANCE;
         LookaheadPassDelegate passDelegate = this.passDelegate;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed index to one string resource key and its place in the shared strings.commonMain.cvr
  * file. A new StringResource is built on every call.
  */
-public final class StringResourceProvider2 implements wo2 {
+public final class StringResourceProvider2 implements Function0 {
     public final int index;
 
     public StringResourceProvider2(int index) {
@@ -12,7 +14,7 @@ public final class StringResourceProvider2 implements wo2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers follow neither key order nor file order, so each caller's index is tied to
         // this exact table. Reordering cases changes which string a caller gets.
         switch (this.index) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringResourceProvider3 implements wo2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringResourceProvider3 implements Function0 {
     public final int index;
 
     public StringResourceProvider3(int index) {
@@ -11,7 +13,7 @@ public final class StringResourceProvider3 implements wo2 {
      * Builds a new StringResource on every call. The index is fixed at construction and picks the entry.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indices do not follow key order: case 10 none, case 22 not_equals and case 25
         // offline_usage_percentage sit among the p and q keys. Callers select strings by these
         // numbers, so renumbering a case changes which string they receive.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed integer id to one string resource key and its location in the shared strings file.
  * The ids follow neither alphabetical nor position order, so reordering or inserting cases changes
  * which key an existing id returns.
  */
 public final class StringResourceSupplier
-        implements wo2
+        implements Function0
 {
     /**
-     * Picks the case in a(). Values 0 to 28 have their own entries, and every other value,
+     * Picks the case in invoke(). Values 0 to 28 have their own entries, and every other value,
      * negative ones included, falls to the final return.
      */
     public final int id;
@@ -22,7 +24,7 @@ public final class StringResourceSupplier
     }
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         // Read as start and length, the number pairs do not overlap. For example, apps_detail
         // covers 2082 + 35 = 2117 and apps starts at 2118. Editing one entry's numbers without the

@@ -374,7 +374,7 @@ public class ComposeRuntimeTest {
             placed.alignmentLines.usedDuringParentLayout = true;
         });
         parent.layoutDelegate.nextChildLookaheadPlaceOrder = 3;
-        new LayoutBlock(owner, 0).a();
+        new LayoutBlock(owner, 0).invoke();
         assertEquals(0, parent.layoutDelegate.nextChildLookaheadPlaceOrder);
         assertTrue(duringPlacement[0]);
         assertFalse(firstLookahead.isPlacingForAlignment);
@@ -393,22 +393,22 @@ public class ComposeRuntimeTest {
         outer.lookaheadDelegate = outerLookahead;
         parent.owner = new Owner();
         owner.lastPosition = 42L;
-        new LayoutBlock(owner, 1).a();
+        new LayoutBlock(owner, 1).invoke();
         assertSame(parent.owner.placementScope, outerLookahead.placedIn);
         assertEquals(42L, outerLookahead.placedAt);
         LookaheadDelegate wrapper = new LookaheadDelegate();
         outer.wrappedBy = wrapper;
         wrapper.lookaheadDelegate = new LookaheadDelegate();
         wrapper.lookaheadDelegate.placementScope = new PlacementScope();
-        new LayoutBlock(owner, 1).a();
+        new LayoutBlock(owner, 1).invoke();
         assertSame(wrapper.lookaheadDelegate.placementScope, outerLookahead.placedIn);
         parent.outermostLookaheadRoot = true;
         wrapper.placementScope = new PlacementScope();
-        new LayoutBlock(owner, 1).a();
+        new LayoutBlock(owner, 1).invoke();
         assertSame(wrapper.placementScope, outerLookahead.placedIn);
 
         owner.lookaheadConstraints = ConstraintsValue.of(0, 100, 0, 100);
-        new LayoutBlock(owner, 2).a();
+        new LayoutBlock(owner, 2).invoke();
         assertEquals(owner.lookaheadConstraints, outerLookahead.measuredWith);
     }
 }

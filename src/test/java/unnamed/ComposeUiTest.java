@@ -8,6 +8,7 @@ import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import org.junit.Test;
@@ -65,7 +66,7 @@ public class ComposeUiTest {
 
         calls.clear();
         Function3 chipContent = (rowScope, c, changed) -> recorder().invoke(c, changed);
-        wo2 onClick = () -> calls.add("clicked");
+        Function0 onClick = () -> calls.add("clicked");
         assertSame(Unit.INSTANCE, new ComposableRestartLambda("chip", true, new za1(), ModifierCompanion.INSTANCE, chipContent, onClick, 4).invoke(composer, 0));
         composer.click("chip");
         assertEquals(List.of(composer, 3, "clicked"), calls);

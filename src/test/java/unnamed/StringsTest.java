@@ -24,9 +24,9 @@ public class StringsTest {
         List<IntFunction<Object>> tables = List.of(
                 i -> new StringResourceFactory(i).getResource(), i -> new StringResourceFactory2(i).create(),
                 i -> new StringResourceFactory3(i).get(), i -> new StringResourceProvider(i).getResource(),
-                i -> new StringResourceProvider2(i).a(), i -> new StringResourceProvider3(i).a(),
+                i -> new StringResourceProvider2(i).invoke(), i -> new StringResourceProvider3(i).invoke(),
                 i -> new StringResourceProvider4(i).create(), i -> new StringResourceProvider5(i).create(),
-                i -> new StringResourceSupplier(i).a(), i -> new StringResourceSupplier2(i).get(),
+                i -> new StringResourceSupplier(i).invoke(), i -> new StringResourceSupplier2(i).get(),
                 i -> new StringResourceSupplier3(i).getStringResource(), i -> new StringResourceSupplier4(i).invoke(),
                 i -> new StringResourceSupplier5(i).create(), i -> new StringResources(i).create(),
                 i -> new DispatchingFactory(i < 0 ? i : i + 8).invoke());
@@ -60,11 +60,11 @@ public class StringsTest {
 
     @Test
     public void resourceTextIsEqualByKey() {
-        StringResourceText text = new StringResourceText((StringResource) new StringResourceProvider2(0).a());
+        StringResourceText text = new StringResourceText((StringResource) new StringResourceProvider2(0).invoke());
         StringResourceText same = new StringResourceText(new StringResource("string:gender", ResourceItems.of(0L, 0L, "")));
         assertEquals(text, same);
         assertEquals("string:gender".hashCode(), text.hashCode());
-        assertNotEquals(text, new StringResourceText((StringResource) new StringResourceProvider2(1).a()));
+        assertNotEquals(text, new StringResourceText((StringResource) new StringResourceProvider2(1).invoke()));
         assertEquals("gender", text(text.resource));
     }
 }
