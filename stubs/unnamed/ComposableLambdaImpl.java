@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements ComposableLambda, ContentLambda, Function3, op2 {
+public class ComposableLambdaImpl implements ComposableLambda, ContentLambda, Function3, Function4 {
     public final Object block;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
@@ -21,7 +21,7 @@ public class ComposableLambdaImpl implements ComposableLambda, ContentLambda, Fu
         return ((Function3) block).invoke(p1, p2, p3);
     }
 
-    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class SetDefaultContinuation extends t87 implements op2 {
+public final class SetDefaultContinuation extends t87 implements Function4 {
     public final int $defaultValue;
     public k33 state;
 
@@ -16,7 +17,7 @@ public final class SetDefaultContinuation extends t87 implements op2 {
      * value are unused.
      */
     @Override
-    public final Object j(Object receiver, Object target, Object value, Object completion) {
+    public final Object invoke(Object receiver, Object target, Object value, Object completion) {
         SetDefaultContinuation continuation = new SetDefaultContinuation(
                 this.$defaultValue, (kotlin.coroutines.Continuation)completion
         );

@@ -105,10 +105,10 @@ public class PlumbingTest {
         Sink sink = new Sink();
         k33 prefs = new k33();
         SetDefaultContinuation lambda = new SetDefaultContinuation(7, sink);
-        assertSame(Unit.INSTANCE, lambda.j(null, prefs, null, sink));
+        assertSame(Unit.INSTANCE, lambda.invoke(null, prefs, null, sink));
         assertEquals(7, prefs.preferences.get(u33.d));
         prefs.preferences.set(u33.d, 3);
-        new SetDefaultContinuation(9, sink).j(null, prefs, null, sink);
+        new SetDefaultContinuation(9, sink).invoke(null, prefs, null, sink);
         assertEquals(3, prefs.preferences.get(u33.d));
     }
 
