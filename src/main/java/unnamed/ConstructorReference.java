@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstructorReference extends CallableReferenceBase implements ResourceProvider {
+public final class ConstructorReference extends CallableReferenceBase implements ValueSupplier {
     /**
      * Describes LongTriple's three-Long constructor. create still calls the no-argument
      * constructor.

@@ -4,7 +4,7 @@ package unnamed;
  * Builds one of 30 string resources by index, each named with the "string:" prefix. Every call
  * creates a new StringResource and nothing is cached.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements ValueSupplier {
 
     public final int index;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Builds one string resource per id. The id picks the key, plus the byte offset and length of that
  * string's entry in the shared strings file.
  */
-public final class StringResourceFactory2 implements ResourceProvider {
+public final class StringResourceFactory2 implements ValueSupplier {
     public final int id;
 
     public StringResourceFactory2(int i) {

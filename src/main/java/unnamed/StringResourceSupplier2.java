@@ -4,7 +4,7 @@ package unnamed;
  * Maps a fixed index to one string resource entry. Every call builds a new StringResource, and
  * nothing is cached here.
  */
-public final class StringResourceSupplier2 implements ResourceProvider {
+public final class StringResourceSupplier2 implements ValueSupplier {
     public final int index;
 
     public StringResourceSupplier2(int i) {

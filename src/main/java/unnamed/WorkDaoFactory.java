@@ -6,7 +6,7 @@ import androidx.work.impl.WorkDatabase_Impl;
  * Each call builds a new object on the same database. Indexes 0 to 5 pick a type, and every other
  * index yields PreferenceDao_Impl.
  */
-public final class WorkDaoFactory implements ResourceProvider {
+public final class WorkDaoFactory implements ValueSupplier {
     public final int index;
     public final WorkDatabase_Impl database;
 
