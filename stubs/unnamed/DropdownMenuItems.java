@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DropdownMenuItems {
-    public static void dropdownMenuItem(Function2 text, Function0 onClick, jb4 modifier, boolean enabled, Object leading, Object trailing, Composer composer, int changed, int defaults) {
+    public static void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, boolean enabled, Object leading, Object trailing, Composer composer, int changed, int defaults) {
         composer.clickable((defaults & 8) != 0 || enabled ? onClick::invoke : null, () -> text.invoke(composer, 0));
     }
 }

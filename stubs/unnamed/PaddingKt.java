@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaddingKt {
-    public static ModifierType padding(jb4 modifier, float all) {
+    public static ModifierType padding(Modifier modifier, float all) {
         return modifier.then("padding(" + all + ")");
     }
 }

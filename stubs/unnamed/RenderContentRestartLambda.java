@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderContentRestartLambda implements Function2 {
-    public final jb4 modifier;
+    public final Modifier modifier;
     public final ComposableContent onDraw;
     public final int changed;
 
-    public RenderContentRestartLambda(jb4 modifier, ComposableContent onDraw, int changed) {
+    public RenderContentRestartLambda(Modifier modifier, ComposableContent onDraw, int changed) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SizeKt {
-    public static ModifierType size(jb4 modifier, float all) {
+    public static ModifierType size(Modifier modifier, float all) {
         return modifier.then("size(" + all + ")");
     }
 }

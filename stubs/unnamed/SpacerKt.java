@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SpacerKt {
-    public static void Spacer(Composer composer, jb4 modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class TextButtons {
-    public static void textButton(ValueSupplier onClick, jb4 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
+    public static void textButton(ValueSupplier onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
         composer.clickable((defaults & 4) != 0 || enabled ? onClick::invoke : null, () -> content.invoke(composer, 0));
     }
 }

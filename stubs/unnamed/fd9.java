@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fd9 {
-    public static ModifierType d(jb4 modifier, p3 element) {
+    public static ModifierType d(Modifier modifier, p3 element) {
         return modifier.then(element);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tf9 {
-    public static ModifierType l(jb4 modifier, float horizontal, float vertical, int defaults) {
+    public static ModifierType l(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier.then("padding(" + ((defaults & 1) != 0 ? 0.0f : horizontal) + ", " + ((defaults & 2) != 0 ? 0.0f : vertical) + ")");
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableRestartLambda implements Function2 {
      * The changed argument is not kept here. The field holds defaults, which case 4 passes as the
      * last argument.
      */
-    public ComposableRestartLambda(hy6 first, jb4 second, boolean flag, gy6 third, List fourth, ComposableContent fifth, int changed, int defaults) {
+    public ComposableRestartLambda(hy6 first, Modifier second, boolean flag, gy6 third, List fourth, ComposableContent fifth, int changed, int defaults) {
         this.switchId = 4;
         this.firstArg = first;
         this.secondArg = second;
@@ -35,7 +35,7 @@ public final class ComposableRestartLambda implements Function2 {
         this.changed = defaults;
     }
 
-    public ComposableRestartLambda(String first, boolean flag, za1 second, jb4 third, Function3 fourth, Function0 fifth, int changed) {
+    public ComposableRestartLambda(String first, boolean flag, za1 second, Modifier third, Function3 fourth, Function0 fifth, int changed) {
         this.switchId = 2;
         this.firstArg = first;
         this.flag = flag;
@@ -46,7 +46,7 @@ public final class ComposableRestartLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableRestartLambda(jb4 first, Function0 second, boolean flag, rr6 third, q53 fourth, Function2 fifth, int changed) {
+    public ComposableRestartLambda(Modifier first, Function0 second, boolean flag, rr6 third, q53 fourth, Function2 fifth, int changed) {
         this.switchId = 3;
         this.firstArg = first;
         this.secondArg = second;
@@ -57,7 +57,7 @@ public final class ComposableRestartLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableRestartLambda(boolean flag, qj7 first, jb4 second, sr0 third, k57 fourth, k57 fifth, int changed) {
+    public ComposableRestartLambda(boolean flag, qj7 first, Modifier second, sr0 third, k57 fourth, k57 fifth, int changed) {
         this.switchId = 1;
         this.flag = flag;
         this.firstArg = first;
@@ -89,20 +89,20 @@ public final class ComposableRestartLambda implements Function2 {
         switch(this.switchId) {
             case 2:
                 // Bit 0 is ORed into the stored flags before they are passed on.
-                cb1.c((String)this.firstArg, this.flag, (za1)this.secondArg, (jb4)this.thirdArg, (Function3)this.fourthArg, (Function0)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
+                cb1.c((String)this.firstArg, this.flag, (za1)this.secondArg, (Modifier)this.thirdArg, (Function3)this.fourthArg, (Function0)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                bc9.d((jb4)this.firstArg, (Function0)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (Function2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
+                bc9.d((Modifier)this.firstArg, (Function0)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (Function2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                vr0.b(this.flag, (qj7)this.firstArg, (jb4)this.secondArg, (sr0)this.thirdArg, (k57)this.fourthArg, (k57)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
+                vr0.b(this.flag, (qj7)this.firstArg, (Modifier)this.secondArg, (sr0)this.thirdArg, (k57)this.fourthArg, (k57)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 0:
                 aq8.c((PopupPositionProvider)this.firstArg, (qk7)this.secondArg, (ld1)this.thirdArg, this.flag, (ze4)this.fourthArg, (ComposableLambdaImpl)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             // Only switchId 4 reaches this branch, and its flags argument is fixed at ComposerKt.updateChangedFlags(1).
             default:
-                eq9.a((hy6)this.firstArg, (jb4)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (ComposableContent)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(1), changed);
+                eq9.a((hy6)this.firstArg, (Modifier)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (ComposableContent)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(1), changed);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeHelpers {
     public static final ComposableLambdaImpl lambdaMinus2009925716 = new ComposableLambdaImpl(-2009925716, new n31(2), false);
 
-    public static final void renderContent(jb4 modifier, ComposableContent onDraw, Composer composer, int changed) {
+    public static final void renderContent(Modifier modifier, ComposableContent onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         // Bits 6 and 48 carry the caller's change state. When they are absent, each argument is

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ParamDefaults {
-    public static final jb4 defaultParams;
+    public static final Modifier defaultParams;
 
     static {
         p3 firstModifier = new p3(0);

@@ -219,7 +219,7 @@ public class ComposeListsTest {
             }
         };
         UiComposer composer = new UiComposer();
-        ((jb4) new ComposableLambdaWrapper(3, action).invoke(null, composer, 0)).onClick().run();
+        ((Modifier) new ComposableLambdaWrapper(3, action).invoke(null, composer, 0)).onClick().run();
         assertEquals(List.of("clicked"), clicked);
         assertTrue(composer.slots.get(0) instanceof InteractionTracker);
         UiComposer indicated = new UiComposer();
