@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime's restart scope under its plain name (the same object as mr5).
+// Stand-in for the Compose runtime's restart scope: block composes the group again.
 package unnamed;
 
-public final class RecomposeScope extends mr5 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeScope {
+    public Function2 block;
 }

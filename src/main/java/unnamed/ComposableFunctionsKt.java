@@ -63,9 +63,9 @@ public abstract class ComposableFunctionsKt {
             composer.skipToGroupEnd();
         }
 
-        mr5 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchAction(key1, key2, lifecycleOwner, effects, changed, 4);
+            scope.block = new SwitchAction(key1, key2, lifecycleOwner, effects, changed, 4);
         }
 
     }
@@ -100,9 +100,9 @@ public abstract class ComposableFunctionsKt {
             composer.skipToGroupEnd();
         }
 
-        mr5 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g2(changed, 13, lifecycleOwner, effectScope, effects);
+            scope.block = new g2(changed, 13, lifecycleOwner, effectScope, effects);
         }
 
     }
@@ -116,9 +116,9 @@ public abstract class ComposableFunctionsKt {
             composer.skipToGroupEnd();
         }
 
-        mr5 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d47($changed, 0, $this$appendStringResource, stringRes);
+            scope.block = new d47($changed, 0, $this$appendStringResource, stringRes);
         }
 
     }

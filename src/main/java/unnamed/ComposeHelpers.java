@@ -28,10 +28,10 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        mr5 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed, not the computed dirty.
-            scope.d = new RenderContentRestartLambda(modifier, onDraw, changed);
+            scope.block = new RenderContentRestartLambda(modifier, onDraw, changed);
         }
     }
 

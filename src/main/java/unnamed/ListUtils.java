@@ -53,7 +53,7 @@ public abstract class ListUtils  {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
              // On restart the section is rerun with the original changed bits.
-             scope.d = new ListSectionRestart(changed, 29, model, onItemClick);
+             scope.block = new ListSectionRestart(changed, 29, model, onItemClick);
         }
 
     }
@@ -82,7 +82,7 @@ public abstract class ListUtils  {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-             scope.d = new TaggedLambda(state, changed, 24);
+             scope.block = new TaggedLambda(state, changed, 24);
         }
 
     }

@@ -82,7 +82,7 @@ public class ComposeUiTest {
     public void appendStringResourceAppendsTheTextAndRecomposes() {
         StringBuilder builder = new StringBuilder("[");
         ComposableFunctionsKt.appendStringResource(builder, (StringResource) new StringResourceFactory2(2).create(), composer, 0);
-        composer.scopes.get(0).d.invoke(composer, 0);
+        composer.scopes.get(0).block.invoke(composer, 0);
         assertEquals("[loginlogin", builder.toString());
         assertEquals("OperatingMode(mode=3)", ComposableFunctionsKt.operatingModeToString(3));
     }
@@ -97,7 +97,7 @@ public class ComposeUiTest {
         ComposableFunctionsKt.LifecycleStartEffect(true, "node", null, effects, composer, 0);
         composer.slot = 0;
         // The outer restart scope re-runs with the plain owner and content.
-        composer.scopes.get(1).d.invoke(composer, 0);
+        composer.scopes.get(1).block.invoke(composer, 0);
         assertEquals(1, lifecycle.observers.size());
         assertTrue(scopes.isEmpty());
         lifecycle.observers.get(0).invoke(lifecycle, LifecycleEvent.ON_START);
