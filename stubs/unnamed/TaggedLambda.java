@@ -21,7 +21,7 @@ public final class TaggedLambda implements Function2 {
 
     public Object invoke(Object first, Object second) {
         if (kind == 24) {
-            ListUtils.ListItem((ListItemState) captured, (Composer) first, ChangedFlags.update(changed | 1));
+            ListUtils.ListItem((ListItemState) captured, (Composer) first, ComposerKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         Selectable a = (Selectable) first;

@@ -16,7 +16,7 @@ public final class ListSectionRestart implements ComposableLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ListUtils.ListSection(model, onItemClick, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        ListUtils.ListSection(model, onItemClick, (Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

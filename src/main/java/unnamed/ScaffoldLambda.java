@@ -44,7 +44,7 @@ public final class ScaffoldLambda implements TwoArgLambda {
             ValueSupplier thirdSupplier = (ValueSupplier)this.arg4;
             ValueSupplier fourthSupplier = (ValueSupplier)this.arg5;
             UiComposer composer = (UiComposer)receiver;
-            ContentScreen.show(contentState, firstContent, secondContent, firstSupplier, secondSupplier, thirdSupplier, fourthSupplier, composer, ChangedFlags.update(this.flags | 1));
+            ContentScreen.show(contentState, firstContent, secondContent, firstSupplier, secondSupplier, thirdSupplier, fourthSupplier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
             return unit;
          }
          case 1: {
@@ -173,7 +173,7 @@ public final class ScaffoldLambda implements TwoArgLambda {
             ValueSupplier thirdSupplier = (ValueSupplier)this.arg4;
             ContentLambda secondContent = (ContentLambda)this.arg1;
             UiComposer composer = (UiComposer)receiver;
-            ItemScreen.show(itemState, itemStyle, firstContent, firstSupplier, secondSupplier, thirdSupplier, secondContent, composer, ChangedFlags.update(this.flags | 1));
+            ItemScreen.show(itemState, itemStyle, firstContent, firstSupplier, secondSupplier, thirdSupplier, secondContent, composer, ComposerKt.updateChangedFlags(this.flags | 1));
             return unit;
          }
       }
