@@ -68,7 +68,7 @@ public final class ComposableRestartLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableRestartLambda(PopupPositionProvider first, qk7 second, ld1 third, boolean flag, ze4 fourth, ComposableLambdaImpl fifth, int changed) {
+    public ComposableRestartLambda(PopupPositionProvider first, qk7 second, CoroutineScope third, boolean flag, ze4 fourth, ComposableLambdaImpl fifth, int changed) {
         this.switchId = 0;
         this.firstArg = first;
         this.secondArg = second;
@@ -98,7 +98,7 @@ public final class ComposableRestartLambda implements Function2 {
                 vr0.b(this.flag, (qj7)this.firstArg, (Modifier)this.secondArg, (sr0)this.thirdArg, (k57)this.fourthArg, (k57)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 0:
-                aq8.c((PopupPositionProvider)this.firstArg, (qk7)this.secondArg, (ld1)this.thirdArg, this.flag, (ze4)this.fourthArg, (ComposableLambdaImpl)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
+                aq8.c((PopupPositionProvider)this.firstArg, (qk7)this.secondArg, (CoroutineScope)this.thirdArg, this.flag, (ze4)this.fourthArg, (ComposableLambdaImpl)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             // Only switchId 4 reaches this branch, and its flags argument is fixed at ComposerKt.updateChangedFlags(1).
             default:
