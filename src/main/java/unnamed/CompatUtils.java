@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompatUtils {
    public static final ComposableBlock composableSlot3;
@@ -100,7 +101,7 @@ public abstract class CompatUtils {
 
    public static final boolean isBackwardCompatible(CameraManagerWrapper manager, String cameraId) throws CameraAccessFailure {
       // Under Robolectric the camera metadata is never read.
-      if (Equality.areEqual(Build.FINGERPRINT, "robolectric")) {
+      if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
          if (CameraLog.isDebugEnabled("CXCP")) {
             Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");
          }

@@ -13,6 +13,7 @@ import javax.xml.namespace.QName;
 import unnamed.app.R;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListUtils  {
 
@@ -116,7 +117,7 @@ public abstract class ListUtils  {
         first.getClass();
         other.getClass();
         // The prefix is ignored. Only the local part and namespace decide equality.
-        return Equality.areEqual(first.getLocalPart(), other.getLocalPart()) && Equality.areEqual(first.getNamespaceURI(), other.getNamespaceURI());
+        return Intrinsics.areEqual(first.getLocalPart(), other.getLocalPart()) && Intrinsics.areEqual(first.getNamespaceURI(), other.getNamespaceURI());
     }
 
     public static final NamespaceKey toNamespaceKey(QName name)  {

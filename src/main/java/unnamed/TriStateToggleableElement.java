@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element whose equality decides whether an existing node is updated or left alone.
  */
@@ -35,7 +37,7 @@ final class TriStateToggleableElement extends ModifierNodeElement {
         TriStateToggleableElement other = (TriStateToggleableElement) o;
         // onClick is compared by identity, so a new lambda instance makes the elements unequal and
         // triggers update.
-        return state == other.state && Equality.areEqual(interactionSource, other.interactionSource) && Equality.areEqual(indicationNodeFactory, other.indicationNodeFactory) && enabled == other.enabled
+        return state == other.state && Intrinsics.areEqual(interactionSource, other.interactionSource) && Intrinsics.areEqual(indicationNodeFactory, other.indicationNodeFactory) && enabled == other.enabled
                 && role.equals(other.role) && onClick == other.onClick;
     }
 
