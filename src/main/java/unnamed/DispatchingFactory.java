@@ -24,9 +24,7 @@ public final class DispatchingFactory implements ValueSupplier {
         switch (this.kind) {
             case 0:
                 // The registrar's id counter starts at 1.
-                long initialId = 1L;
-
-                return new SelectionRegistrar(initialId);
+                return new SelectionRegistrar(1L);
             case 1:
 
                 return null;
