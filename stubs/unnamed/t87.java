@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed; s = invokeSuspend): a frame run by kotlin's own ContinuationImpl.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed): a frame run by kotlin's own ContinuationImpl.
 package unnamed;
 
-public abstract class t87 extends kb1 {
+public abstract class t87 extends ContinuationBase {
     public t87(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
     }

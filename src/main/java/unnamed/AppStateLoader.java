@@ -23,11 +23,11 @@ public final class AppStateLoader extends t87 implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AppStateLoader) create(scope, (Continuation) completion)).s(Unit.INSTANCE);
+        return ((AppStateLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         viewModel.initialized = true;
         return Unit.INSTANCE;

@@ -25,11 +25,11 @@ public final class ObserveJob extends t87 implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ObserveJob) create(scope, (Continuation) completion)).s(Unit.INSTANCE);
+        return ((ObserveJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label != 0) {
             return Unit.INSTANCE;

@@ -22,12 +22,12 @@ public final class SetDefaultContinuation extends t87 implements Function4 {
                 this.$defaultValue, (kotlin.coroutines.Continuation)completion
         );
         continuation.state = (k33)target;
-        continuation.s(Unit.INSTANCE);
+        continuation.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         Integer stored = (Integer)this.state.preferences.get(u33.d);
         // An existing entry wins, so a stored 3 is written back as 3. Only a missing entry gets

@@ -27,11 +27,11 @@ public final class SettingsLoadJob extends t87 implements Function2<Object, Obje
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SettingsLoadJob) create(scope, (Continuation) completion)).s(Unit.INSTANCE);
+        return ((SettingsLoadJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         SettingsState saved = loader.load(viewModel.settings.id);
         if (saved != null) {

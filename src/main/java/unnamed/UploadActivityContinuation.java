@@ -2,20 +2,20 @@ package unnamed;
 
 import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
 
-public final class UploadActivityContinuation extends kb1 {
+public final class UploadActivityContinuation extends ContinuationBase {
     public final E2EArtifactUploadActivity activity;
     public Object pendingResult;
     public String artifactName;
     public UploadResult uploadResult;
     public int label;
 
-    public UploadActivityContinuation(E2EArtifactUploadActivity activity, kb1 continuation) {
+    public UploadActivityContinuation(E2EArtifactUploadActivity activity, ContinuationBase continuation) {
         super(continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.pendingResult = result;
         // The sign bit marks label as a resume before activity.upload is entered again with this
         // continuation.

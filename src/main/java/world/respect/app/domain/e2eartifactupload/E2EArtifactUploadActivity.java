@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import unnamed.BuildersKt;
+import unnamed.ContinuationBase;
 import unnamed.SuspendMarker;
 import unnamed.UploadActivityContinuation;
 import unnamed.UploadResult;
-import unnamed.kb1;
 
 /**
  * Uploads an end-to-end test artifact: the file named by the "artifact" extra is POSTed to the address in the
@@ -36,10 +36,10 @@ public final class E2EArtifactUploadActivity extends Activity {
         super.onCreate(savedInstanceState);
         String artifact = getIntent().getStringExtra("artifact");
         String uploadUrl = getIntent().getStringExtra("uploadUrl");
-        // The launched block's own frame is the kb1 that upload's frame resumes with the upload result.
-        Function2 start = (scope, completion) -> upload(artifact, uploadUrl, new kb1((Continuation) completion) {
+        // The launched block's own frame is the ContinuationBase that upload's frame resumes with the upload result.
+        Function2 start = (scope, completion) -> upload(artifact, uploadUrl, new ContinuationBase((Continuation) completion) {
             @Override
-            public Object s(Object outcome) {
+            public Object invokeSuspend(Object outcome) {
                 return outcome;
             }
         });
@@ -47,7 +47,7 @@ public final class E2EArtifactUploadActivity extends Activity {
     }
 
     /** The suspend upload(artifact, uploadUrl): sends the file on the IO dispatcher and returns the server's answer. */
-    public final Object upload(String artifact, String uploadUrl, kb1 continuation) {
+    public final Object upload(String artifact, String uploadUrl, ContinuationBase continuation) {
         UploadActivityContinuation frame;
         if (continuation instanceof UploadActivityContinuation && (((UploadActivityContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (UploadActivityContinuation) continuation;
