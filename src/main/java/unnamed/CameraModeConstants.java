@@ -30,12 +30,12 @@ public abstract class CameraModeConstants {
     }
 
     /**
-     * Zero and negative levels go to va2.g with the offending value in the message. Only values of
+     * Zero and negative levels go to ArgumentChecks.fail with the offending value in the message. Only values of
      * 1 or more pass.
      */
     public static final void checkParallelism(int parallelism) {
         if (parallelism < 1) {
-            va2.g(ng4.i(parallelism, "Expected positive parallelism level, but got "));
+            ArgumentChecks.fail(ng4.i(parallelism, "Expected positive parallelism level, but got "));
         }
     }
 

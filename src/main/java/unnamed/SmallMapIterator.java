@@ -64,7 +64,7 @@ public final class SmallMapIterator implements Iterator {
             }
 
         } else {
-            va2.r("remove() was called before next()");
+            Failures.raise("remove() was called before next()");
         }
     }
 }
