@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AtomicFU {
-    public static hv atomic(boolean value) {
-        return new hv(value);
+    public static AtomicBoolean atomic(boolean value) {
+        return new AtomicBoolean(value);
     }
 }

@@ -15,7 +15,7 @@ public final class UseCaseCamera {
     public final hj5 errorCallback;
     public final hj5 openCallback;
     public final int instanceId;
-    public final hv activeState;
+    public final AtomicBoolean activeState;
 
     public final SynchronizedLazyImpl startLazy;
     public final SynchronizedLazyImpl releaseLazy;

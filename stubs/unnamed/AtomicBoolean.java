@@ -1,10 +1,8 @@
 // Stand-in for atomicfu's AtomicBoolean, used as a closed flag.
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
-public final class hv extends AtomicBoolean {
-    public hv(boolean value) {
+public final class AtomicBoolean extends java.util.concurrent.atomic.AtomicBoolean {
+    public AtomicBoolean(boolean value) {
         super(value);
     }
 
