@@ -7,7 +7,7 @@ public abstract class ParamDefaults {
         p3 firstModifier = new p3(0);
         EmptyModifier base = EmptyModifier.INSTANCE;
         // The result of this first chain is discarded; only the second is kept.
-        tf9.l(SemanticsModifierKt.semantics(base.then(firstModifier), true, new p(1)), 10.0F, 0.0F, 2);
-        defaultParams = tf9.l(SemanticsModifierKt.semantics(base.then(new p3(1)), true, new p(2)), 0.0F, 10.0F, 1);
+        PaddingKt.padding(SemanticsModifierKt.semantics(base.then(firstModifier), true, new p(1)), 10.0F, 0.0F, 2);
+        defaultParams = PaddingKt.padding(SemanticsModifierKt.semantics(base.then(new p3(1)), true, new p(2)), 0.0F, 10.0F, 1);
     }
 }
