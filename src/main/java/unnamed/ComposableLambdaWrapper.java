@@ -40,7 +40,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                         cached = new RowClickAction(1, valueSupplier);
                         composer.updateRememberedValue(cached);
                     }
-                    UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
+                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
                     ListRows.row(MenuRowContents.firstMain, clickModifier, null, MenuRowContents.firstSide, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                         cached = new RowClickAction(0, valueSupplier);
                         composer.updateRememberedValue(cached);
                     }
-                    UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
+                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
                     ListRows.row(MenuRowContents.secondMain, clickModifier, null, MenuRowContents.secondSide, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -70,14 +70,14 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Unlike cases 0 and 1, this row fills the full width before the click handler
                     // is added.
-                    UiModifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                    Modifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                     boolean supplierChanged = composer.changed(valueSupplier);
                     Object cached = composer.rememberedValue();
                     if (supplierChanged || cached == empty) {
                         cached = new RowClickAction(3, valueSupplier);
                         composer.updateRememberedValue(cached);
                     }
-                    UiModifier clickModifier = ClickModifiers.clickable(fullWidth, false, null, (ValueSupplier) cached, 15);
+                    Modifier clickModifier = ClickModifiers.clickable(fullWidth, false, null, (ValueSupplier) cached, 15);
                     ListRows.row(WideRowContents.main, clickModifier, null, WideRowContents.side, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                     interaction = (InteractionTracker) cached;
                 }
                 composer.end(false);
-                UiModifier modifier = ClickModifiers.clickableWithIndication(emptyModifier, interaction, indication, true, null, valueSupplier);
+                Modifier modifier = ClickModifiers.clickableWithIndication(emptyModifier, interaction, indication, true, null, valueSupplier);
                 composer.end(false);
                 // This case returns a modifier rather than the unit value the other composable
                 // cases return.
@@ -118,7 +118,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                         cached = new RowClickAction(12, valueSupplier);
                         composer.updateRememberedValue(cached);
                     }
-                    UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
+                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
                     ListRows.row(SubpageRowContents.main, clickModifier, null, SubpageRowContents.side, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                         cached = new SubpageClickAction(3, valueSupplier);
                         composer.updateRememberedValue(cached);
                     }
-                    UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
+                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
                     ListRows.row(SubpageMenuContents.firstMain, clickModifier, null, SubpageMenuContents.firstSide, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                         cached = new SubpageClickAction(2, valueSupplier);
                         composer.updateRememberedValue(cached);
                     }
-                    UiModifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
+                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
                     ListRows.row(SubpageMenuContents.secondMain, clickModifier, null, SubpageMenuContents.secondSide, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();

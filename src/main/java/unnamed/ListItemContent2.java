@@ -78,7 +78,7 @@ public final class ListItemContent2 implements Lambda4 {
                         remembered = new ItemClickAction(0, itemCallback, member);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier modifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, enabled, null, (ValueSupplier) remembered, 14);
+                    Modifier modifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, enabled, null, (ValueSupplier) remembered, 14);
                     ListRows.row(ComposableLambdas.remember(707482786, new MemberTextContent(member, 0), composer), modifier, null, ComposableLambdas.remember(-658782690, new MemberTextContent(member, 1), composer), null, null, composer, 24582, 492);
                     composer.endGroup(false);
                 }

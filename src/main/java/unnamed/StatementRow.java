@@ -17,7 +17,7 @@ public final class StatementRow implements Lambda4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         XapiStatement statement = (XapiStatement) items.get(((Number) index).intValue());
-        UiModifier modifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, new ItemClickAction(0, onItemClick, statement), 14);
+        Modifier modifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, new ItemClickAction(0, onItemClick, statement), 14);
         ListRows.row(new RowText(statement.verb), modifier, null, new RowText(statement.id), null, null, (UiComposer) composer, 0, 0);
         return Unit.INSTANCE;
     }
