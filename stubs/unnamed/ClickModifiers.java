@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ClickModifiers {
-    public static ModifierType clickable(Modifier modifier, boolean enabled, String label, ValueSupplier onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, ValueSupplier onClick, int defaults) {
         return clickableWithIndication(modifier, null, null, (defaults & 1) != 0 || enabled, null, onClick);
     }
 
-    public static ModifierType clickableWithIndication(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, ValueSupplier onClick) {
+    public static Modifier clickableWithIndication(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, ValueSupplier onClick) {
         return modifier.then(enabled ? (Runnable) onClick::invoke : "clickable(enabled=false)");
     }
 }

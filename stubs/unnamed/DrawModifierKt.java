@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DrawModifierKt {
-    public static ModifierType drawBehind(Modifier modifier, ComposableContent onDraw) {
+    public static Modifier drawBehind(Modifier modifier, ComposableContent onDraw) {
         return modifier.then(onDraw);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier under another name.
 package unnamed;
 
-public class ElementModifier extends ModifierType {
+public class ElementModifier extends Modifier {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FocusRequesterModifiers {
-    public static ModifierType focusRequester(Modifier modifier, FocusRequester requester) {
+    public static Modifier focusRequester(Modifier modifier, FocusRequester requester) {
         return modifier.then(requester);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class LayoutDefaults {
     public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
 
-    public static ModifierType requiredSize(Modifier modifier, float width, float height) {
+    public static Modifier requiredSize(Modifier modifier, float width, float height) {
         return modifier.then("requiredSize(" + width + ", " + height + ")");
     }
 }

@@ -8,7 +8,7 @@ public final class ListComponents {
         this.composer = composer;
     }
 
-    public static void LazyColumn(ModifierType modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverse, Object overscroll, ItemCallback content, Composer composer, int changed, int defaults) {
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverse, Object overscroll, ItemCallback content, Composer composer, int changed, int defaults) {
         content.invoke(new ListComponents(composer));
     }
 

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 public class Modifier {
     public final ArrayList<Object> elements = new ArrayList<>();
 
-    public final ModifierType then(Object element) {
-        ModifierType next = new ModifierType();
+    public final Modifier then(Object element) {
+        Modifier next = new Modifier();
         next.elements.addAll(elements);
         if (element instanceof Modifier) {
             next.elements.addAll(((Modifier) element).elements);

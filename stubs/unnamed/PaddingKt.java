@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PaddingKt {
-    public static ModifierType padding(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier.then("padding(" + all + ")");
     }
 
-    public static ModifierType padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier.then("padding(" + ((defaults & 1) != 0 ? 0.0f : horizontal) + ", " + ((defaults & 2) != 0 ? 0.0f : vertical) + ")");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsModifierKt {
-    public static ModifierType semantics(Modifier modifier, boolean mergeDescendants, p properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, p properties) {
         return modifier.then("semantics(" + mergeDescendants + ")").then(properties);
     }
 }

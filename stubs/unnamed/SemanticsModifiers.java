@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class SemanticsModifiers {
-    public static ModifierType semantics(Modifier modifier, ItemCallback properties) {
+    public static Modifier semantics(Modifier modifier, ItemCallback properties) {
         ArrayList actions = new ArrayList();
         properties.invoke(actions);
         return modifier.then(actions);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SizeKt {
-    public static ModifierType size(Modifier modifier, float all) {
+    public static Modifier size(Modifier modifier, float all) {
         return modifier.then("size(" + all + ")");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static ModifierType fillWidth(Modifier modifier, float fraction) {
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
         return modifier.then("fillMaxWidth(" + fraction + ")");
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier under another name.
-package unnamed;
-
-public class ModifierType extends Modifier {
-}
