@@ -20,7 +20,7 @@ public final class PreviewFunction implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only cases 12 and 14 use this, to build their size and padding modifier.
-        ModifierCompanion modifierCompanion=ModifierCompanion.INSTANCE;
+        EmptyModifier modifierCompanion=EmptyModifier.INSTANCE;
         Unit unit=Unit.INSTANCE;
         // This starts false on every call. Only the icon cases 7, 12 and 14 set it, and each call
         // runs exactly one case, so no value carries over between cases.

@@ -67,13 +67,13 @@ public class ComposeUiTest {
         calls.clear();
         Function3 chipContent = (rowScope, c, changed) -> recorder().invoke(c, changed);
         Function0 onClick = () -> calls.add("clicked");
-        assertSame(Unit.INSTANCE, new ComposableRestartLambda("chip", true, new za1(), ModifierCompanion.INSTANCE, chipContent, onClick, 4).invoke(composer, 0));
+        assertSame(Unit.INSTANCE, new ComposableRestartLambda("chip", true, new za1(), EmptyModifier.INSTANCE, chipContent, onClick, 4).invoke(composer, 0));
         composer.click("chip");
         assertEquals(List.of(composer, 3, "clicked"), calls);
 
         calls.clear();
         hy6 feature = new hy6("feature");
-        new ComposableRestartLambda(feature, ModifierCompanion.INSTANCE, false, new gy6(), List.of(), (ComposableContent) calls::add, 0, 0).invoke(composer, 0);
+        new ComposableRestartLambda(feature, EmptyModifier.INSTANCE, false, new gy6(), List.of(), (ComposableContent) calls::add, 0, 0).invoke(composer, 0);
         composer.click("feature");
         assertEquals(List.of(feature), calls);
     }
