@@ -35,7 +35,7 @@ public abstract class ListUtils  {
                 items = EmptyList.INSTANCE;
             }
 
-            Modifier fill = LayoutDefaults.DEFAULT;
+            Modifier fill = EmptyModifier.INSTANCE;
             // After masking, dirty equals 32 only when onItemClick was marked changed.
             dirty &= 112;
             boolean invalid = composer.changedInstance(items);
