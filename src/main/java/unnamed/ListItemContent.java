@@ -60,7 +60,7 @@ public final class ListItemContent implements Lambda4 {
 
             String label = NumberStrings.toLocalString(index, this.calendarModel.locale);
             Modifier empty = EmptyModifier.INSTANCE;
-            Modifier sized = LayoutDefaults.requiredSize(empty, DatePickerSizes.yearContainerWidth, DatePickerSizes.yearContainerHeight);
+            Modifier sized = SizeKt.requiredSize(empty, DatePickerSizes.yearContainerWidth, DatePickerSizes.yearContainerHeight);
             ValueSupplier scrollUp = this.scrollUpAction;
 
             // Each changed call reads the next composer slot. The calls and their order must stay
