@@ -1,4 +1,4 @@
-// Stand-in for foundation's size(all) and requiredSize(width, height); records "size(all)" and "requiredSize(w, h)".
+// Stand-in for foundation's size(all), requiredSize(width, height) and fillMaxWidth(fraction); records "size(all)", "requiredSize(w, h)" and "fillMaxWidth(fraction)".
 package unnamed;
 
 public final class SizeKt {
@@ -8,5 +8,9 @@ public final class SizeKt {
 
     public static Modifier requiredSize(Modifier modifier, float width, float height) {
         return modifier.then("requiredSize(" + width + ", " + height + ")");
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then("fillMaxWidth(" + fraction + ")");
     }
 }

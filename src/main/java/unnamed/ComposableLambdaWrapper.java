@@ -70,7 +70,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Unlike cases 0 and 1, this row fills the full width before the click handler
                     // is added.
-                    Modifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     boolean supplierChanged = composer.changed(valueSupplier);
                     Object cached = composer.rememberedValue();
                     if (supplierChanged || cached == empty) {
@@ -171,7 +171,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
                     }
                     // The button takes the cached action as its click handler and fills the
                     // available width.
-                    TextButtons.textButton((ValueSupplier) cached, SizeModifiers.fillWidth(emptyModifier, 1.0f), false, null, null, null, null, SubpageButtonContents.label, composer, 805306416, 508);
+                    TextButtons.textButton((ValueSupplier) cached, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, null, null, null, null, SubpageButtonContents.label, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
