@@ -15,16 +15,16 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompatUtils {
-   public static final ComposableBlock composableSlot3;
-   public static final ComposableBlock composableSlot4;
-   public static final ComposableBlock composableSlot5;
-   public static final ComposableBlock composableSlot6;
+   public static final ComposableLambdaImpl composableSlot3;
+   public static final ComposableLambdaImpl composableSlot4;
+   public static final ComposableLambdaImpl composableSlot5;
+   public static final ComposableLambdaImpl composableSlot6;
 
    static {
-      composableSlot3 = new ComposableBlock(-489887388, new SlotContent(3), false);
-      composableSlot4 = new ComposableBlock(1629163587, new SlotContent(4), false);
-      composableSlot5 = new ComposableBlock(-546752734, new SlotContent(5), false);
-      composableSlot6 = new ComposableBlock(1572298241, new SlotContent(6), false);
+      composableSlot3 = new ComposableLambdaImpl(-489887388, new SlotContent(3), false);
+      composableSlot4 = new ComposableLambdaImpl(1629163587, new SlotContent(4), false);
+      composableSlot5 = new ComposableLambdaImpl(-546752734, new SlotContent(5), false);
+      composableSlot6 = new ComposableLambdaImpl(1572298241, new SlotContent(6), false);
    }
 
    /**
