@@ -7,7 +7,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public int state;
     public final UrlLoader owner;
 
-    public SuspendContinuation(UrlLoader urlLoader, ContinuationFrame frame) {
+    public SuspendContinuation(UrlLoader urlLoader, CoroutineContinuation frame) {
         super(frame);
         this.owner = urlLoader;
     }
