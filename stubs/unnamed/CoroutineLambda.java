@@ -6,10 +6,10 @@ public abstract class CoroutineLambda extends ContinuationBase {
         super(completion);
     }
 
-    public abstract CoroutineContinuation create(CoroutineContinuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create((CoroutineContinuation) completion, value);
+        return create(completion, value);
     }
 }

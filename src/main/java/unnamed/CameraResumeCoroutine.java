@@ -7,6 +7,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bundles four two-argument coroutine bodies in one class. The kind field picks the body, and what
@@ -32,7 +33,7 @@ public final class CameraResumeCoroutine extends CoroutineLambda implements TwoA
     /**
      * Always builds kind 3, so the caller must pass the session and mode here.
      */
-    public CameraResumeCoroutine(CoroutineContinuation continuation, UseCaseCamera cameraSession, boolean z) {
+    public CameraResumeCoroutine(Continuation continuation, UseCaseCamera cameraSession, boolean z) {
         super(2, continuation);
         this.kind = 3;
         target = cameraSession;
@@ -44,22 +45,22 @@ public final class CameraResumeCoroutine extends CoroutineLambda implements TwoA
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((CameraResumeCoroutine) create((CoroutineContinuation) obj2, (Boolean) obj)).invokeSuspend(unit);
+                ((CameraResumeCoroutine) create((Continuation) obj2, (Boolean) obj)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((CameraResumeCoroutine) create((CoroutineContinuation) obj2, (ContinuationState) obj)).invokeSuspend(unit);
+                ((CameraResumeCoroutine) create((Continuation) obj2, (ContinuationState) obj)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((CameraResumeCoroutine) create((CoroutineContinuation) obj2, (Boolean) obj)).invokeSuspend(unit);
+                ((CameraResumeCoroutine) create((Continuation) obj2, (Boolean) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((CameraResumeCoroutine) create((CoroutineContinuation) obj2, (ResumeState) obj)).invokeSuspend(unit);
+                ((CameraResumeCoroutine) create((Continuation) obj2, (ResumeState) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         CameraResumeCoroutine cameraResumeCoroutine;
         switch (kind) {
             case 0:
@@ -134,7 +135,7 @@ public final class CameraResumeCoroutine extends CoroutineLambda implements TwoA
      * The caller must pass a target whose type matches the kind. flag starts false until it is
      * set.
      */
-    public CameraResumeCoroutine(Object target, CoroutineContinuation continuation, int kind) {
+    public CameraResumeCoroutine(Object target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -143,7 +144,7 @@ public final class CameraResumeCoroutine extends CoroutineLambda implements TwoA
     /**
      * target stays null here and is filled by create with the call argument.
      */
-    public CameraResumeCoroutine(boolean z, CoroutineContinuation continuation) {
+    public CameraResumeCoroutine(boolean z, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         flag = z;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     public String name;
     public WebAddress url;
@@ -7,7 +9,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public int state;
     public final UrlLoader owner;
 
-    public SuspendContinuation(UrlLoader urlLoader, CoroutineContinuation frame) {
+    public SuspendContinuation(UrlLoader urlLoader, Continuation frame) {
         super(frame);
         this.owner = urlLoader;
     }

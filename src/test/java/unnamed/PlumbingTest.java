@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlumbingTest {
     /** The caller's continuation: records what the frames hand on. */
-    static final class Sink implements CoroutineContinuation {
+    static final class Sink implements kotlin.coroutines.Continuation {
         final List<Object> results = new ArrayList<>();
 
         @Override
