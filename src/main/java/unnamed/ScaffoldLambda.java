@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -11,11 +12,11 @@ import kotlin.collections.CollectionsKt;
 public final class ScaffoldLambda implements TwoArgLambda {
    public final int kind;
    public final Object state;
-   public final LambdaBase arg0;
-   public final LambdaBase arg1;
-   public final LambdaBase arg2;
+   public final Function arg0;
+   public final Function arg1;
+   public final Function arg2;
    public final int flags;
-   public final LambdaBase arg3;
+   public final Function arg3;
    public final Object arg4;
    public final Object arg5;
 
