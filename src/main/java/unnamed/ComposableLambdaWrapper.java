@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several lambdas; the variant fixed at construction picks the body, and the
  * arguments are cast to that body's expected types, so a mismatch throws ClassCastException.
  */
-public final class ComposableLambdaWrapper implements TripleFunction {
+public final class ComposableLambdaWrapper implements Function3 {
     public final int variant;
     public final ValueSupplier supplier;
 
@@ -15,7 +16,7 @@ public final class ComposableLambdaWrapper implements TripleFunction {
         this.supplier = supplier;
     }
 
-    @Override // unnamed.TripleFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         InteractionTracker interaction = null;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class DelegatingFlowTransform implements FlowTransform {
-    public final TripleFunction function;
+    public final Function3 function;
     public final FlowTransform delegate;
 
-    public DelegatingFlowTransform(TripleFunction tripleFunction, FlowTransform flowTransform) {
+    public DelegatingFlowTransform(Function3 tripleFunction, FlowTransform flowTransform) {
         this.function = tripleFunction;
         this.delegate = flowTransform;
     }
