@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import unnamed.app.R;
 
@@ -10,7 +11,7 @@ import unnamed.app.R;
  * Item content lambda for a list. The composer hands it receiver, index, composer and change bits
  * as untyped arguments.
  */
-public final class ListItemContent implements Lambda4 {
+public final class ListItemContent implements Function4 {
 
     public final YearRange yearRange;
     public final CalendarModel calendarModel;

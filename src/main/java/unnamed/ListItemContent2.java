@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and state hold depends on the case: in case 3 both are Callbacks, and in case 4 and the default,
  * callback is an ObservedState.
  */
-public final class ListItemContent2 implements Lambda4 {
+public final class ListItemContent2 implements Function4 {
     public final int index;
     public final List items;
     public final Object callback;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** One statement row: the verb over the statement's id; a click hands the statement to onItemClick. */
-public final class StatementRow implements Lambda4 {
+public final class StatementRow implements Function4 {
     public final List items;
     public final ItemCallback onItemClick;
 

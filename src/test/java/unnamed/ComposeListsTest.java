@@ -19,6 +19,7 @@ import java.util.Set;
 import javax.xml.namespace.QName;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class ComposeListsTest {
     private final List<Object> clicked = new ArrayList<>();
     private final Callback action = clicked::add;
 
-    private static UiComposer show(Lambda4 content, Object scope) {
+    private static UiComposer show(Function4 content, Object scope) {
         UiComposer composer = new UiComposer();
         content.invoke(scope, 0, composer, 0);
         return composer;
@@ -65,7 +66,7 @@ public class ComposeListsTest {
             {new ListItemContent2(List.of(tile), new TileListActions(action), new StateHolder(StateFlowKt.MutableStateFlow(new TileListState(Set.of(tile)))), 5), new ItemScope(), tile, List.of("\u2713", "Tile", "Tile detail")},
         };
         for (Object[] list : lists) {
-            UiComposer composer = show((Lambda4) list[0], list[1]);
+            UiComposer composer = show((Function4) list[0], list[1]);
             assertEquals(list[3], composer.texts);
             composer.click(composer.texts.get(0));
             assertSame(list[2], clicked.get(clicked.size() - 1));
