@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyColumn; an instance is its LazyListScope, which composes each item at once.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class ListComponents {
@@ -14,7 +15,7 @@ public final class ListComponents {
         content.invoke(new ListComponents(composer));
     }
 
-    public final void items(int count, UnaryFunction key, UnaryFunction contentType, Function4 itemContent) {
+    public final void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             contentType.invoke(i);
             itemContent.invoke(new ItemScope(), i, composer, 0);

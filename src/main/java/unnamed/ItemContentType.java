@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemContentType implements UnaryFunction {
+public final class ItemContentType implements Function1 {
     public final int kind;
     public final List items;
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1.
-package unnamed;
-
-public interface UnaryFunction extends ComposableContent {
-}
