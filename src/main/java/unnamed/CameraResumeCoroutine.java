@@ -8,12 +8,13 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles four two-argument coroutine bodies in one class. The kind field picks the body, and what
  * target and flag hold depends on that kind.
  */
-public final class CameraResumeCoroutine extends CoroutineLambda implements TwoArgFunction {
+public final class CameraResumeCoroutine extends CoroutineLambda implements Function2 {
 
     /**
      * Holds a ResumeHandler for kind 0, a ContinuationState for kind 1, a Context for kind 2, and
