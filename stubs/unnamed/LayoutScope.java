@@ -5,6 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutScope extends MeasuringScope {
     public final Direction direction;
@@ -30,7 +31,7 @@ public final class LayoutScope extends MeasuringScope {
         return px / density;
     }
 
-    public final List composeSlot(TwoArgLambda content, SlotKind slot) {
+    public final List composeSlot(Function2 content, SlotKind slot) {
         content.invoke(composer, 0);
         MeasurableItem item = slots.get(slot);
         return Collections.singletonList(item != null ? item : new MeasurableItem(0, 0));

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three different lambdas, chosen by kind, which only the constructors set. The
  * generic fields hold different types for each kind, and invoke casts them on that basis. Each
  * field must therefore hold the type its kind expects.
  */
-public final class ScaffoldLambda implements TwoArgLambda {
+public final class ScaffoldLambda implements Function2 {
    public final int kind;
    public final Object state;
    public final Function arg0;
@@ -50,12 +51,12 @@ public final class ScaffoldLambda implements TwoArgLambda {
          }
          case 1: {
             InsetsSource insets = (InsetsSource)this.state;
-            TwoArgLambda topBar = (TwoArgLambda)this.arg0;
-            TwoArgLambda snackbar = (TwoArgLambda)this.arg1;
-            TwoArgLambda fab = (TwoArgLambda)this.arg2;
-            TwoArgLambda bottomBar = (TwoArgLambda)this.arg3;
+            Function2 topBar = (Function2)this.arg0;
+            Function2 snackbar = (Function2)this.arg1;
+            Function2 fab = (Function2)this.arg2;
+            Function2 bottomBar = (Function2)this.arg3;
             PaddingHolder paddingHolder = (PaddingHolder)this.arg4;
-            TwoArgLambda content = (TwoArgLambda)this.arg5;
+            Function2 content = (Function2)this.arg5;
             // In this kind the flags field carries the floating button position.
             int fabPosition = this.flags;
             LayoutScope scope = (LayoutScope)receiver;
@@ -196,7 +197,7 @@ public final class ScaffoldLambda implements TwoArgLambda {
       this.flags = flags;
    }
 
-   public ScaffoldLambda(InsetsSource state, TwoArgLambda arg0, TwoArgLambda arg1, TwoArgLambda arg2, int flags, TwoArgLambda arg3, PaddingHolder arg4, TwoArgLambda arg5) {
+   public ScaffoldLambda(InsetsSource state, Function2 arg0, Function2 arg1, Function2 arg2, int flags, Function2 arg3, PaddingHolder arg4, Function2 arg5) {
       this.kind = 1;
       this.state = state;
       this.arg0 = arg0;

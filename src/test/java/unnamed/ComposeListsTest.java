@@ -19,6 +19,7 @@ import java.util.Set;
 import javax.xml.namespace.QName;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -155,7 +156,7 @@ public class ComposeListsTest {
         Map<SlotKind, MeasurableItem> sizes = Map.of(SlotKind.TopBar, new MeasurableItem(1080, 128), SlotKind.Snackbar, new MeasurableItem(600, 100),
                 SlotKind.Fab, new MeasurableItem(168, 112), SlotKind.BottomBar, new MeasurableItem(1080, 160));
         LayoutScope scope = new LayoutScope(2.0f, Direction.Ltr, new UiComposer(), sizes);
-        TwoArgLambda slot = (composer, changed) -> Unit.INSTANCE;
+        Function2 slot = (composer, changed) -> Unit.INSTANCE;
         ScaffoldLambda measure = new ScaffoldLambda(new InsetsSource(0, 0, 0, 0), slot, slot, slot, fabPosition, slot, padding, slot);
         RenderConfig layout = (RenderConfig) measure.invoke(scope, new ConstraintsValue(ConstraintsValue.of(0, 1080, 0, 2000)));
         assertEquals(1080, layout.getWidth());
