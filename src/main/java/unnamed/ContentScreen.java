@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A screen: shows its content in its scope.
  */
@@ -9,7 +11,7 @@ public final class ContentScreen {
     }
 
     // Shows the screen's top content, then its main content.
-    public static void show(ContentState state, ContentLambda top, ContentLambda main, ValueSupplier first, ValueSupplier second, ValueSupplier third, ValueSupplier fourth, UiComposer composer, int changed) {
+    public static void show(ContentState state, Function2 top, Function2 main, ValueSupplier first, ValueSupplier second, ValueSupplier third, ValueSupplier fourth, UiComposer composer, int changed) {
         top.invoke(composer, 0);
         main.invoke(composer, 0);
     }

@@ -21,7 +21,7 @@ public final class ScaffoldLambda implements Function2 {
    public final Object arg4;
    public final Object arg5;
 
-   public ScaffoldLambda(ContentState state, ContentLambda arg0, ContentLambda arg1, ValueSupplier arg2, ValueSupplier arg3, ValueSupplier arg4, ValueSupplier arg5, int flags) {
+   public ScaffoldLambda(ContentState state, Function2 arg0, Function2 arg1, ValueSupplier arg2, ValueSupplier arg3, ValueSupplier arg4, ValueSupplier arg5, int flags) {
       this.kind = 0;
       this.state = state;
       this.arg0 = arg0;
@@ -39,8 +39,8 @@ public final class ScaffoldLambda implements Function2 {
       switch (this.kind) {
          case 0: {
             ContentState contentState = (ContentState)this.state;
-            ContentLambda firstContent = (ContentLambda)this.arg0;
-            ContentLambda secondContent = (ContentLambda)this.arg1;
+            Function2 firstContent = (Function2)this.arg0;
+            Function2 secondContent = (Function2)this.arg1;
             ValueSupplier firstSupplier = (ValueSupplier)this.arg2;
             ValueSupplier secondSupplier = (ValueSupplier)this.arg3;
             ValueSupplier thirdSupplier = (ValueSupplier)this.arg4;
@@ -169,11 +169,11 @@ public final class ScaffoldLambda implements Function2 {
          default: {
             ItemState itemState = (ItemState)this.state;
             ItemStyle itemStyle = (ItemStyle)this.arg5;
-            ContentLambda firstContent = (ContentLambda)this.arg0;
+            Function2 firstContent = (Function2)this.arg0;
             ValueSupplier firstSupplier = (ValueSupplier)this.arg2;
             ValueSupplier secondSupplier = (ValueSupplier)this.arg3;
             ValueSupplier thirdSupplier = (ValueSupplier)this.arg4;
-            ContentLambda secondContent = (ContentLambda)this.arg1;
+            Function2 secondContent = (Function2)this.arg1;
             UiComposer composer = (UiComposer)receiver;
             ItemScreen.show(itemState, itemStyle, firstContent, firstSupplier, secondSupplier, thirdSupplier, secondContent, composer, ComposerKt.updateChangedFlags(this.flags | 1));
             return unit;
@@ -185,7 +185,7 @@ public final class ScaffoldLambda implements Function2 {
     * Parameters arrive in a different order from the field numbers. Each is stored under the field
     * that invoke reads for kind 2.
     */
-   public ScaffoldLambda(ItemState state, ItemStyle arg5, ContentLambda arg0, ValueSupplier arg2, ValueSupplier arg3, ValueSupplier arg4, ContentLambda arg1, int flags) {
+   public ScaffoldLambda(ItemState state, ItemStyle arg5, Function2 arg0, ValueSupplier arg2, ValueSupplier arg3, ValueSupplier arg4, Function2 arg1, int flags) {
       this.kind = 2;
       this.state = state;
       this.arg5 = arg5;
