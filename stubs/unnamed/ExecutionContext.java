@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ExecutionContext {
-    Object fold(FoldOperation operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     ContextElement get(ContextKey key);
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyCoroutineContext implements ExecutionContext, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
-    public final Object fold(FoldOperation operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // Folding an empty context applies nothing and returns the initial value.
         return initial;
     }
