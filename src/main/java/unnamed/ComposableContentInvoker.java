@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of an invokeContent call so the same content can be run again later with
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class ComposableContentInvoker implements ComposableLambda {
     public final CoroutineScope sessionScope;
     public final Applier applier;
-    public final ComposableFunction content;
+    public final Function2 content;
     public final boolean forceRecompose;
     public final Map properties;
     public final SlotTable slotTable;
@@ -20,14 +21,14 @@ public final class ComposableContentInvoker implements ComposableLambda {
     public final int changedTertiary;
     public final CompositionContext compositionContext;
     public final RecomposeScope recomposeScope;
-    public final ComposableFunction parentContext;
+    public final Function2 parentContext;
     public final int changedMask;
     public final int changedMaskSecondary;
 
-    public ComposableContentInvoker(CoroutineScope sessionScope, Applier applier, ComposableFunction content, boolean forceRecompose,
+    public ComposableContentInvoker(CoroutineScope sessionScope, Applier applier, Function2 content, boolean forceRecompose,
                                     Map properties, SlotTable slotTable, int changedFlags, boolean inserting, int changedSecondary,
                                     int changedTertiary, CompositionContext compositionContext, RecomposeScope recomposeScope,
-                                    ComposableFunction parentContext, int changedMask, int changedMaskSecondary) {
+                                    Function2 parentContext, int changedMask, int changedMaskSecondary) {
         this.sessionScope = sessionScope;
         this.applier = applier;
         this.content = content;

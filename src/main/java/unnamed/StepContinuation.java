@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StepContinuation extends ContinuationBase {
     public final StepOwner owner;
     public String tag;
-    public ComposableFunction block;
+    public Function2 block;
     public Object stepResult;
     public int label;
 

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import org.junit.Test;
@@ -52,7 +53,7 @@ public class ComposeUiTest {
         assertSame(Unit.INSTANCE, new DelegatingInvoker(new SlotHolder(), x -> Unit.INSTANCE, recorder(), 4, 0, 0).invoke(composer, 0));
         new DelegatingInvoker(null, 4, new ContentBuilder(), new ComposableLambdaImpl(1, recorder(), false), 6).invoke(composer, 0);
         new DelegatingInvoker(new ScopeHolder(), x -> Unit.INSTANCE, recorder(), 6, 0, 2).invoke(composer, 0);
-        new ComposableContentInvoker(null, null, (ComposableFunction) (c, changed) -> recorder().invoke(c, changed), false, null, null, 0, false, 0, 0, null, null, null, 4, 0).invoke(composer, 0);
+        new ComposableContentInvoker(null, null, (Function2) (c, changed) -> recorder().invoke(c, changed), false, null, null, 0, false, 0, 0, null, null, null, 4, 0).invoke(composer, 0);
         assertEquals(List.of(composer, 3, composer, 7, composer, 7, composer, 3), calls);
 
         calls.clear();

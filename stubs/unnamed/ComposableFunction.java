@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (one with ComposableLambda).
-package unnamed;
-
-public interface ComposableFunction extends ComposableLambda {
-}
