@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements ComposableLambda, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final Object block;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of an invokeContent call so the same content can be run again later with
  * a fresh composer.
  */
-public final class ComposableContentInvoker implements ComposableLambda {
+public final class ComposableContentInvoker implements Function2 {
     public final CoroutineScope sessionScope;
     public final Applier applier;
     public final Function2 content;
@@ -46,7 +46,7 @@ public final class ComposableContentInvoker implements ComposableLambda {
         this.changedMaskSecondary = changedMaskSecondary;
     }
 
-    @Override // unnamed.ComposableLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         int updatedMask;
         int updatedMaskSecondary;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers three call shapes, chosen by kind. The first constructor always gives kind 1,
  * and the second takes kind from its caller.
  */
-public final class DelegatingInvoker implements ComposableLambda {
+public final class DelegatingInvoker implements Function2 {
     public final int kind;
     public final Object receiver;
     public final int number;
     public final Object argument;
-    public final ComposableLambda content;
+    public final Function2 content;
     public final int flags;
 
     public DelegatingInvoker(Object receiver, int number, ContentBuilder contentBuilder, ComposableLambdaImpl content, int flags) {
@@ -23,7 +24,7 @@ public final class DelegatingInvoker implements ComposableLambda {
         this.flags = flags;
     }
 
-    public DelegatingInvoker(Object receiver, Callback callback, ComposableLambda content, int number, int flags, int kind) {
+    public DelegatingInvoker(Object receiver, Callback callback, Function2 content, int number, int flags, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = callback;

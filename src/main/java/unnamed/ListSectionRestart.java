@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ListUtils.ListSection with its arguments. */
-public final class ListSectionRestart implements ComposableLambda {
+public final class ListSectionRestart implements Function2 {
     public final int changed;
     public final ListSectionModel model;
     public final ItemCallback onItemClick;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A member row's text: kind 0 the name (headline), kind 1 the role (supporting text). */
-public final class MemberTextContent implements ComposableLambda {
+public final class MemberTextContent implements Function2 {
     public final Member member;
     public final int kind;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses must implement every abstract call. onResume, onPause, reset and release default to
  * doing nothing.
  */
 public abstract class PlayerBackend {
-    public abstract ScatterSet composeInitialPaused(ControlledComposition composition, ShouldPauseCallback shouldPause, ComposableLambda content);
+    public abstract ScatterSet composeInitialPaused(ControlledComposition composition, ShouldPauseCallback shouldPause, Function2 content);
 
     public abstract MovableContentState movableContentStateResolve(MovableContentStateReference reference);
     public abstract void seek(ControlledComposition composition);
@@ -15,7 +16,7 @@ public abstract class PlayerBackend {
     public abstract MediaSource openSource(MediaSourceConfig mediaSourceConfig);
     public abstract void stop(ControlledComposition composition);
     public abstract void setListener(PlayerListener playerListener);
-    public abstract void composeInitial(ControlledComposition composition, ComposableLambda content);
+    public abstract void composeInitial(ControlledComposition composition, Function2 content);
     public abstract PlaybackState getState();
     public abstract boolean isReady();
     public abstract boolean isPlaying();

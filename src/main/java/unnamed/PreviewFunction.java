@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds 29 fixed composable bodies plus a fallback, picked by index. Every call casts its two
  * arguments to a Composer and an Integer of change flags, and always returns Unit.
  */
-public final class PreviewFunction implements ComposableLambda {
+public final class PreviewFunction implements Function2 {
     public final int index;
 
     /**

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A row slot's composable content: one line of text. */
-public final class RowText implements ComposableLambda {
+public final class RowText implements Function2 {
     public final String text;
 
     public RowText(String text) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores up to four arguments plus flags and replays one fixed composable call; invoke always
  * returns Unit.INSTANCE.
  */
-public final class SwitchAction implements ComposableLambda {
+public final class SwitchAction implements Function2 {
     // Selects which composable call invoke() re-runs.
     public final int caseIndex;
     public final Object first;

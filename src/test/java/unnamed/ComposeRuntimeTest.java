@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -232,14 +233,14 @@ public class ComposeRuntimeTest {
         assertEquals("ComposeStackTraceFrame(groupKey=1, sourceInfo=null, groupOffset=2)", frame.toString());
 
         PlayerBackend parent = new PlayerBackend() {
-            public ScatterSet composeInitialPaused(ControlledComposition composition, ShouldPauseCallback shouldPause, ComposableLambda content) { return null; }
+            public ScatterSet composeInitialPaused(ControlledComposition composition, ShouldPauseCallback shouldPause, Function2 content) { return null; }
             public MovableContentState movableContentStateResolve(MovableContentStateReference reference) { return null; }
             public void seek(ControlledComposition composition) { }
             public void pause(ControlledComposition composition) { }
             public MediaSource openSource(MediaSourceConfig mediaSourceConfig) { return null; }
             public void stop(ControlledComposition composition) { }
             public void setListener(PlayerListener playerListener) { }
-            public void composeInitial(ControlledComposition composition, ComposableLambda content) { }
+            public void composeInitial(ControlledComposition composition, Function2 content) { }
             public PlaybackState getState() { return null; }
             public boolean isReady() { return false; }
             public boolean isPlaying() { return false; }

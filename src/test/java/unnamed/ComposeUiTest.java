@@ -18,7 +18,7 @@ public class ComposeUiTest {
     private final UiComposer composer = new UiComposer();
     private final List<Object> calls = new ArrayList<>();
 
-    private ComposableLambda recorder() {
+    private Function2 recorder() {
         return (c, changed) -> {
             calls.add(c);
             calls.add(changed);
