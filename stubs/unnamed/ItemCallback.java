@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1.
 package unnamed;
 
-public interface ItemCallback extends ComposableContent {
+import kotlin.jvm.functions.Function1;
+
+public interface ItemCallback extends Function1 {
 }

@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderContentRestartLambda implements Function2 {
     public final Modifier modifier;
-    public final ComposableContent onDraw;
+    public final Function1 onDraw;
     public final int changed;
 
-    public RenderContentRestartLambda(Modifier modifier, ComposableContent onDraw, int changed) {
+    public RenderContentRestartLambda(Modifier modifier, Function1 onDraw, int changed) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class g2 implements Function2 {
@@ -18,7 +19,7 @@ public final class g2 implements Function2 {
     }
 
     public Object invoke(Object composer, Object changedArg) {
-        ComposableFunctionsKt.LifecycleStartEffectImpl((LifecycleRegistryOwner) first, (LifecycleStartStopEffectScope) second, (ComposableContent) third, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
+        ComposableFunctionsKt.LifecycleStartEffectImpl((LifecycleRegistryOwner) first, (LifecycleStartStopEffectScope) second, (Function1) third, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class ht3 implements Flow {
     public final Flow flow;
 
-    public ht3(int kind, Flow upstream, ComposableContent keySelector) {
+    public ht3(int kind, Flow upstream, Function1 keySelector) {
         this.flow = FlowKt.distinctUntilChangedBy(upstream, keySelector);
     }
 

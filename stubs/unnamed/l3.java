@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class l3 implements ComposableContent {
+public final class l3 implements Function1 {
     public final LifecycleRegistryOwner owner;
     public final LifecycleStartStopEffectScope scope;
-    public final ComposableContent effects;
+    public final Function1 effects;
 
-    public l3(LifecycleRegistryOwner owner, LifecycleStartStopEffectScope scope, ComposableContent effects, int kind) {
+    public l3(LifecycleRegistryOwner owner, LifecycleStartStopEffectScope scope, Function1 effects, int kind) {
         this.owner = owner;
         this.scope = scope;
         this.effects = effects;

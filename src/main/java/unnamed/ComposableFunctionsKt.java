@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposableFunctionsKt {
     public static final ComposableLambdaImpl defaultLambda;
 
@@ -11,7 +13,7 @@ public abstract class ComposableFunctionsKt {
         new ComposableLambdaImpl(1716959002, secondContent, false);
     }
 
-    public static final void LifecycleStartEffect(Boolean key1, Object key2, LifecycleRegistryOwner lifecycleOwner, ComposableContent effects, Composer composer, int changed) {
+    public static final void LifecycleStartEffect(Boolean key1, Object key2, LifecycleRegistryOwner lifecycleOwner, Function1 effects, Composer composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty;
         // Each parameter owns a bit group in changed: key1 6, key2 48, lifecycleOwner 384 and effects
@@ -70,7 +72,7 @@ public abstract class ComposableFunctionsKt {
 
     }
 
-    public static final void LifecycleStartEffectImpl(LifecycleRegistryOwner lifecycleOwner, LifecycleStartStopEffectScope effectScope, ComposableContent effects, Composer composer, int changed) {
+    public static final void LifecycleStartEffectImpl(LifecycleRegistryOwner lifecycleOwner, LifecycleStartStopEffectScope effectScope, Function1 effects, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -95,7 +97,7 @@ public abstract class ComposableFunctionsKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            EffectsKt.DisposableEffect(lifecycleOwner, effectScope, (ComposableContent)remembered, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, effectScope, (Function1)remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }

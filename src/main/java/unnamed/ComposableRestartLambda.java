@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +25,7 @@ public final class ComposableRestartLambda implements Function2 {
      * The changed argument is not kept here. The field holds defaults, which case 4 passes as the
      * last argument.
      */
-    public ComposableRestartLambda(hy6 first, Modifier second, boolean flag, gy6 third, List fourth, ComposableContent fifth, int changed, int defaults) {
+    public ComposableRestartLambda(hy6 first, Modifier second, boolean flag, gy6 third, List fourth, Function1 fifth, int changed, int defaults) {
         this.switchId = 4;
         this.firstArg = first;
         this.secondArg = second;
@@ -102,7 +103,7 @@ public final class ComposableRestartLambda implements Function2 {
                 return unit;
             // Only switchId 4 reaches this branch, and its flags argument is fixed at ComposerKt.updateChangedFlags(1).
             default:
-                eq9.a((hy6)this.firstArg, (Modifier)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (ComposableContent)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(1), changed);
+                eq9.a((hy6)this.firstArg, (Modifier)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (Function1)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(1), changed);
                 return unit;
         }
     }

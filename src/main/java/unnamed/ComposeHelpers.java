@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
     public static final ComposableLambdaImpl lambdaMinus2009925716 = new ComposableLambdaImpl(-2009925716, new n31(2), false);
 
-    public static final void renderContent(Modifier modifier, ComposableContent onDraw, Composer composer, int changed) {
+    public static final void renderContent(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         // Bits 6 and 48 carry the caller's change state. When they are absent, each argument is
@@ -43,7 +44,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final ht3 createFlow(Function2 source, ComposableContent transform) {
+    public static final ht3 createFlow(Function2 source, Function1 transform) {
         SafeFlow flow = new SafeFlow(source, 1, (byte) 0);
         FunctionArity.beforeCheckcastToFunctionOfArity(1, transform);
         return new ht3(28, flow, transform);

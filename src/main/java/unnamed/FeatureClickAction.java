@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A feature menu row's remembered click action: hands the feature to the menu's onSelect. */
 public final class FeatureClickAction implements Function0 {
-    public final ComposableContent onSelect;
+    public final Function1 onSelect;
     public final hy6 feature;
 
-    public FeatureClickAction(ComposableContent onSelect, hy6 feature, ze4 state, int kind) {
+    public FeatureClickAction(Function1 onSelect, hy6 feature, ze4 state, int kind) {
         this.onSelect = onSelect;
         this.feature = feature;
     }

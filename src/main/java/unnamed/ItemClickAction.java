@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A list row's remembered click action: hands the row's item to the list's action. */
 public final class ItemClickAction implements ValueSupplier {
-    public final ComposableContent action;
+    public final Function1 action;
     public final Object item;
 
-    public ItemClickAction(int kind, ComposableContent action, Object item) {
+    public ItemClickAction(int kind, Function1 action, Object item) {
         this.action = action;
         this.item = item;
     }

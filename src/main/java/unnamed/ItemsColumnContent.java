@@ -3,15 +3,16 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ItemsColumnContent implements Function3 {
     public final int index;
     public final List items;
-    public final ComposableContent onSelect;
+    public final Function1 onSelect;
     public final ze4 state;
 
-    public ItemsColumnContent(List items, ComposableContent onSelect, ze4 state, int index) {
+    public ItemsColumnContent(List items, Function1 onSelect, ze4 state, int index) {
         this.index = index;
         this.items = items;
         this.onSelect = onSelect;
@@ -23,7 +24,7 @@ public final class ItemsColumnContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         ze4 state = this.state;
-        ComposableContent onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         List items = this.items;
         switch (index) {
             case 0:

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public final class PairDescriptorBuilder implements ComposableContent {
+public final class PairDescriptorBuilder implements Function1 {
 
     public final int kind;
     public final KSerializer firstSerializer;
@@ -17,7 +18,7 @@ public final class PairDescriptorBuilder implements ComposableContent {
         this.secondSerializer = secondSerializer;
     }
 
-    @Override // unnamed.ComposableContent
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // kind 0 names the two elements key and value. Any other kind names them first and second.
         int i = this.kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ public final class SwitchAction implements Function2 {
     public final Object second;
     public final Object third;
     /**
-     * Declared as Function but cast per case to ComposableLambdaImpl, ComposableContent or ValueSupplier,
+     * Declared as Function but cast per case to ComposableLambdaImpl, Function1 or ValueSupplier,
      * so it must fit its case.
      */
     public final Function fourth;
@@ -58,8 +59,8 @@ public final class SwitchAction implements Function2 {
             case 1: {
                 PanelState state = (PanelState) arg1;
                 PlacementSpec scope = (PlacementSpec) arg2;
-                ComposableContent content = (ComposableContent) arg3;
-                ComposableContent content1 = (ComposableContent) arg4;
+                Function1 content = (Function1) arg3;
+                Function1 content1 = (Function1) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
                 PanelLayout.show(state, scope, content, content1, comp, ComposerKt.updateChangedFlags(flags | 1));
@@ -78,7 +79,7 @@ public final class SwitchAction implements Function2 {
             case 3: {
                 SheetState state = (SheetState) arg1;
                 PlacementSpec scope = (PlacementSpec) arg2;
-                ComposableContent content = (ComposableContent) arg3;
+                Function1 content = (Function1) arg3;
                 ValueSupplier supplier = (ValueSupplier) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
@@ -88,7 +89,7 @@ public final class SwitchAction implements Function2 {
             case 4: {
                 Boolean flag = (Boolean) arg1;
                 LifecycleRegistryOwner owner = (LifecycleRegistryOwner) arg3;
-                ComposableContent content = (ComposableContent) arg4;
+                Function1 content = (Function1) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updated = ComposerKt.updateChangedFlags(flags | 1);
@@ -109,7 +110,7 @@ public final class SwitchAction implements Function2 {
             default: {
                 ElementModifier context = (ElementModifier) arg3;
                 NavItem item = (NavItem) arg1;
-                ComposableContent content = (ComposableContent) arg2;
+                Function1 content = (Function1) arg2;
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -123,7 +124,7 @@ public final class SwitchAction implements Function2 {
      * Fields are filled out of order (context in third, item in first, content in second) to match
      * the default branch's casts.
      */
-    public SwitchAction(ElementModifier context, NavItem item, ComposableContent content, ComposableLambdaImpl lambda, int flags) {
+    public SwitchAction(ElementModifier context, NavItem item, Function1 content, ComposableLambdaImpl lambda, int flags) {
         this.caseIndex = 6;
         this.third = context;
         this.first = item;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
@@ -74,7 +75,7 @@ public class ComposeUiTest {
 
         calls.clear();
         hy6 feature = new hy6("feature");
-        new ComposableRestartLambda(feature, EmptyModifier.INSTANCE, false, new gy6(), List.of(), (ComposableContent) calls::add, 0, 0).invoke(composer, 0);
+        new ComposableRestartLambda(feature, EmptyModifier.INSTANCE, false, new gy6(), List.of(), (Function1) calls::add, 0, 0).invoke(composer, 0);
         composer.click("feature");
         assertEquals(List.of(feature), calls);
     }
@@ -94,7 +95,7 @@ public class ComposeUiTest {
         lifecycle.state = LifecycleState.CREATED;
         composer.locals.put(LocalLifecycleOwnerKt.LocalLifecycleOwner, (LifecycleRegistryOwner) () -> lifecycle);
         List<Object> scopes = new ArrayList<>();
-        ComposableContent effects = scope -> scopes.add(scope);
+        Function1 effects = scope -> scopes.add(scope);
         ComposableFunctionsKt.LifecycleStartEffect(true, "node", null, effects, composer, 0);
         composer.slot = 0;
         // The outer restart scope re-runs with the plain owner and content.

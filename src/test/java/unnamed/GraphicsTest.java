@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -168,7 +169,7 @@ public class GraphicsTest {
         assertEquals(new ArrayList<>(), target.map.get("b"));
 
         Function2 block = (collector, continuation) -> FlowKt.emitAll((FlowCollector) collector, FlowKt.flowOf("a", "A", "b", "a"), (Continuation) continuation);
-        ComposableContent key = value -> ((String) value).toLowerCase();
+        Function1 key = value -> ((String) value).toLowerCase();
         ht3 flow = ComposeHelpers.createFlow(block, key);
         Object values = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.toList(flow, new ArrayList<>(), continuation));
         assertEquals(Arrays.asList("a", "b", "a"), values);
