@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class MeasuringScope {
     public final float density;
@@ -14,7 +15,7 @@ public class MeasuringScope {
         return Math.round(dp * density);
     }
 
-    public final RenderSpec layout(int width, int height, Map lines, Callback placement) {
+    public final RenderSpec layout(int width, int height, Map lines, Function1 placement) {
         OwnerHolder owner = new OwnerHolder();
         owner.scope = this;
         return new RenderConfig(width, height, lines, null, placement, owner);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceChildBlock implements Callback {
+public final class PlaceChildBlock implements Function1 {
     public final PlacedItem child;
 
     public PlaceChildBlock(PlacedItem child, int kind) {

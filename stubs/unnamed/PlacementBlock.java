@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementBlock implements Callback {
+public final class PlacementBlock implements Function1 {
     public final PlacedItem content;
     public final PlacedItem topBar;
     public final PlacedItem snackbar;

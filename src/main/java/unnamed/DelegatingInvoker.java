@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public final class DelegatingInvoker implements Function2 {
         this.flags = flags;
     }
 
-    public DelegatingInvoker(Object receiver, Callback callback, Function2 content, int number, int flags, int kind) {
+    public DelegatingInvoker(Object receiver, Function1 callback, Function2 content, int number, int flags, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = callback;
@@ -39,7 +40,7 @@ public final class DelegatingInvoker implements Function2 {
         switch (this.kind) {
             case 0:
                 SlotHolder slotHolder = (SlotHolder) this.receiver;
-                Callback callback = (Callback) this.argument;
+                Function1 callback = (Function1) this.argument;
                 ((Integer) changed).intValue();
                 // Bit 0 is set before the changed bits are passed on. Here number carries those
                 // bits and flags goes through unchanged.
@@ -54,7 +55,7 @@ public final class DelegatingInvoker implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ScopeHolder scopeHolder = (ScopeHolder) this.receiver;
-                Callback callback2 = (Callback) this.argument;
+                Function1 callback2 = (Function1) this.argument;
                 ((Integer) changed).intValue();
                 ScopeUpdater.update(scopeHolder, callback2, this.content, (Composer) composer, ComposerKt.updateChangedFlags(this.number | 1), this.flags);
                 return Unit.INSTANCE;

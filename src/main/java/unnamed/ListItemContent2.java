@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class ListItemContent2 implements Function4 {
      * This constructor takes callback before state. The other one takes state before callback, so
      * swapping arguments between them crosses the two fields.
      */
-    public ListItemContent2(List items, Callback callback, Object state, int index) {
+    public ListItemContent2(List items, Function1 callback, Object state, int index) {
         this.index = index;
         this.callback = callback;
         this.items = items;
@@ -40,7 +41,7 @@ public final class ListItemContent2 implements Function4 {
                 int intValue = ((Number) indexArg).intValue();
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Callback itemCallback = (Callback) this.callback;
+                Function1 itemCallback = (Function1) this.callback;
                 // If bits 6 are clear, scope change is recorded as 4 (changed) or 2 (same). Bits
                 // 48 do the same for the position as 32 or 16.
                 if ((intValue2 & 6) == 0) {
@@ -130,7 +131,7 @@ public final class ListItemContent2 implements Function4 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(2094698761);
-                        EntryViews.entryRow(dataEntry, entryItem, entryListState.context, (Callback) this.callback, composer2, 0);
+                        EntryViews.entryRow(dataEntry, entryItem, entryListState.context, (Function1) this.callback, composer2, 0);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);
@@ -154,7 +155,7 @@ public final class ListItemContent2 implements Function4 {
                 } else {
                     RowItem rowItem = (RowItem) this.items.get(intValue5);
                     composer3.startGroup(662607943);
-                    ItemRows.itemRow(rowItem, (Callback) this.callback, ((ItemsState) this.state).settings, composer3, 0);
+                    ItemRows.itemRow(rowItem, (Function1) this.callback, ((ItemsState) this.state).settings, composer3, 0);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -176,9 +177,9 @@ public final class ListItemContent2 implements Function4 {
                 } else {
                     ListRecord listRecord = (ListRecord) this.items.get(intValue7);
                     composer4.startGroup(-1076812341);
-                    Callback recordCallback = (Callback) this.callback;
-                    // Here state holds a second Callback, not a UI state.
-                    Callback secondCallback = (Callback) this.state;
+                    Function1 recordCallback = (Function1) this.callback;
+                    // Here state holds a second callback, not a UI state.
+                    Function1 secondCallback = (Function1) this.state;
                     RecordRows.recordRow(listRecord, recordCallback, secondCallback, composer4, 8);
                     composer4.endGroup(false);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class RenderConfig implements RenderSpec {
     public final int width;
@@ -9,11 +10,11 @@ public final class RenderConfig implements RenderSpec {
      * The map is kept by reference, as given.
      */
     public final Map alignmentLines;
-    public final Callback rulers;
-    public final Callback block;
+    public final Function1 rulers;
+    public final Function1 block;
     public final OwnerHolder owner;
 
-    public RenderConfig(int width, int height, Map alignmentLines, Callback rulers, Callback block, OwnerHolder owner) {
+    public RenderConfig(int width, int height, Map alignmentLines, Function1 rulers, Function1 block, OwnerHolder owner) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -38,7 +39,7 @@ public final class RenderConfig implements RenderSpec {
     }
 
     @Override
-    public final Callback getRulers() {
+    public final Function1 getRulers() {
         return rulers;
     }
 

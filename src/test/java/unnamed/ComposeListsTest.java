@@ -19,6 +19,7 @@ import java.util.Set;
 import javax.xml.namespace.QName;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -38,7 +39,7 @@ public class ComposeListsTest {
         }
     };
     private final List<Object> clicked = new ArrayList<>();
-    private final Callback action = clicked::add;
+    private final Function1 action = clicked::add;
 
     private static UiComposer show(Function4 content, Object scope) {
         UiComposer composer = new UiComposer();
@@ -57,7 +58,7 @@ public class ComposeListsTest {
         RowItem row = new RowItem("Row", "Row detail");
         ListRecord record = new ListRecord("Record", "Record detail");
         Tile tile = new Tile("Tile", "Tile detail");
-        Callback unused = item -> null;
+        Function1 unused = item -> null;
         Object[][] lists = {
             {new ListItemContent2(List.of(ann), action, new MembersUiState(null), 0), new ItemScope(), ann, List.of("Ann", "Teacher")},
             {new ListItemContent2(List.of(essay), action, entries(new DataEntry("e1", "Essay", "Due Friday")), 1), new ItemScope(), essay, List.of("Essay", "Due Friday")},
