@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements ItemCallback {
+public final class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergeId) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -11,7 +11,7 @@ public final class ListComponents {
         this.composer = composer;
     }
 
-    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverse, Object overscroll, ItemCallback content, Composer composer, int changed, int defaults) {
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverse, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         content.invoke(new ListComponents(composer));
     }
 

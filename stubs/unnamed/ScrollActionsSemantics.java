@@ -4,8 +4,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScrollActionsSemantics implements ItemCallback {
+public final class ScrollActionsSemantics implements Function1 {
     public final ValueSupplier first;
     public final ValueSupplier second;
 

@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifiers {
-    public static Modifier semantics(Modifier modifier, ItemCallback properties) {
+    public static Modifier semantics(Modifier modifier, Function1 properties) {
         ArrayList actions = new ArrayList();
         properties.invoke(actions);
         return modifier.then(actions);

@@ -1,11 +1,13 @@
 // Stand-in for the year picker's click lambda: selects the captured year.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class YearClickAction implements ValueSupplier {
-    public final ItemCallback onSelect;
+    public final Function1 onSelect;
     public final int year;
 
-    public YearClickAction(ItemCallback onSelect, int year, int kind) {
+    public YearClickAction(Function1 onSelect, int year, int kind) {
         this.onSelect = onSelect;
         this.year = year;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import unnamed.app.R;
@@ -20,11 +21,11 @@ public final class ListItemContent implements Function4 {
     public final int selectedYear;
     public final FocusRequester focusRequester;
     public final int currentYear;
-    public final ItemCallback onYearSelected;
+    public final Function1 onYearSelected;
     public final Navigator navigator;
     public final DatePickerColors colors;
 
-    public ListItemContent(YearRange yearRange, CalendarModel calendarModel, ValueSupplier scrollUpAction, ValueSupplier scrollDownAction, int selectedYear, FocusRequester focusRequester, int currentYear, ItemCallback onYearSelected, Navigator navigator, DatePickerColors colors) {
+    public ListItemContent(YearRange yearRange, CalendarModel calendarModel, ValueSupplier scrollUpAction, ValueSupplier scrollDownAction, int selectedYear, FocusRequester focusRequester, int currentYear, Function1 onYearSelected, Navigator navigator, DatePickerColors colors) {
         this.yearRange = yearRange;
         this.calendarModel = calendarModel;
         this.scrollUpAction = scrollUpAction;
@@ -78,14 +79,14 @@ public final class ListItemContent implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
 
-            Modifier itemModifier = SemanticsModifiers.semantics(sized, (ItemCallback) remembered);
+            Modifier itemModifier = SemanticsModifiers.semantics(sized, (Function1) remembered);
             int selectedYear = this.selectedYear;
 
             itemModifier = itemModifier.then(index == selectedYear ? FocusRequesterModifiers.focusRequester(empty, focusRequester) : empty);
             boolean isSelected = index == selectedYear;
             boolean isCurrentYear = index == this.currentYear;
 
-            ItemCallback selectAction = this.onYearSelected;
+            Function1 selectAction = this.onYearSelected;
 
             // The select callback captures the absolute index, so it is rebuilt when either the
             // callback or the index changes.

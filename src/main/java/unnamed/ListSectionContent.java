@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The statement list's lazy-list content: one row per statement. */
-public final class ListSectionContent implements ItemCallback {
+public final class ListSectionContent implements Function1 {
     public final List items;
-    public final ItemCallback onItemClick;
+    public final Function1 onItemClick;
 
-    public ListSectionContent(List items, ItemCallback onItemClick, int kind) {
+    public ListSectionContent(List items, Function1 onItemClick, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
     }

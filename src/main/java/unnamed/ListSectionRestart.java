@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ListUtils.ListSection with its arguments. */
 public final class ListSectionRestart implements Function2 {
     public final int changed;
     public final ListSectionModel model;
-    public final ItemCallback onItemClick;
+    public final Function1 onItemClick;
 
-    public ListSectionRestart(int changed, int kind, ListSectionModel model, ItemCallback onItemClick) {
+    public ListSectionRestart(int changed, int kind, ListSectionModel model, Function1 onItemClick) {
         this.changed = changed;
         this.model = model;
         this.onItemClick = onItemClick;

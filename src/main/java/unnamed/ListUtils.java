@@ -13,6 +13,7 @@ import javax.xml.namespace.QName;
 import unnamed.app.R;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListUtils  {
@@ -21,7 +22,7 @@ public abstract class ListUtils  {
      * Lays out list content for the model and remembers its item callback per items list and click
      * handler.
      */
-    public static final void ListSection(ListSectionModel model, ItemCallback onItemClick, Composer composer, int changed) {
+    public static final void ListSection(ListSectionModel model, Function1 onItemClick, Composer composer, int changed) {
         // Throws at once if model is null.
         model.getClass();
         composer.startRestartGroup(-1678603976);
@@ -46,7 +47,7 @@ public abstract class ListUtils  {
                 composer.updateRememberedValue(remembered);
             }
 
-            ListComponents.LazyColumn(fill, null, null, null, null, null, false, null, (ItemCallback) remembered, composer, 6, 510);
+            ListComponents.LazyColumn(fill, null, null, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -76,7 +77,7 @@ public abstract class ListUtils  {
                 remembered = reference;
             }
 
-            ListSection(model, (ItemCallback) remembered, composer, 8);
+            ListSection(model, (Function1) remembered, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** One statement row: the verb over the statement's id; a click hands the statement to onItemClick. */
 public final class StatementRow implements Function4 {
     public final List items;
-    public final ItemCallback onItemClick;
+    public final Function1 onItemClick;
 
-    public StatementRow(List items, ItemCallback onItemClick) {
+    public StatementRow(List items, Function1 onItemClick) {
         this.items = items;
         this.onItemClick = onItemClick;
     }
