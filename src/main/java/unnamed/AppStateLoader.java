@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * AppStateViewModel's load job: marks the view model initialized. kind is the merged lambda's index.
  */
-public final class AppStateLoader extends t87 implements Function2<Object, Object, Object> {
+public final class AppStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppStateViewModel viewModel;
 
     public AppStateLoader(AppStateViewModel viewModel, Continuation completion, int kind) {

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * AppStateViewModel's observe job: shows each route the navigator goes to in uiState, until the scope ends.
  */
-public final class AppStateObserver extends t87 implements Function2<Object, Object, Object> {
+public final class AppStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppStateViewModel viewModel;
     public int label;
 

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * SettingsViewModel's observe job: saves each state in the repository under the settings id, until the scope ends.
  */
-public final class ObserveJob extends t87 implements Function2<Object, Object, Object> {
+public final class ObserveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public int label;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class SetDefaultContinuation extends t87 implements Function4 {
+public final class SetDefaultContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int $defaultValue;
     public k33 state;
 

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * SettingsViewModel's load job: puts back the state the screen was saved with, if any.
  */
-public final class SettingsLoadJob extends t87 implements Function2<Object, Object, Object> {
+public final class SettingsLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModelFactory factory;
     public final SettingsViewModel viewModel;
     public final SavedStateLoader loader;
