@@ -4,13 +4,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollActionsSemantics implements Function1 {
-    public final ValueSupplier first;
-    public final ValueSupplier second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public ScrollActionsSemantics(int kind, ValueSupplier first, ValueSupplier second) {
+    public ScrollActionsSemantics(int kind, Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }

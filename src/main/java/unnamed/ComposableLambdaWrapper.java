@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableLambdaWrapper implements Function3 {
     public final int variant;
-    public final ValueSupplier supplier;
+    public final Function0 supplier;
 
-    public ComposableLambdaWrapper(int variant, ValueSupplier supplier) {
+    public ComposableLambdaWrapper(int variant, Function0 supplier) {
         this.variant = variant;
         this.supplier = supplier;
     }
@@ -22,7 +23,7 @@ public final class ComposableLambdaWrapper implements Function3 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
-        ValueSupplier valueSupplier = this.supplier;
+        Function0 valueSupplier = this.supplier;
         // Cases 0 to 8 read the composer from the second argument; only the default uses the first
         // argument, as a measuring scope.
         switch (this.variant) {
@@ -41,7 +42,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                         cached = new RowClickAction(1, valueSupplier);
                         composer.updateRememberedValue(cached);
                     }
-                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
+                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (Function0) cached, 15);
                     ListRows.row(MenuRowContents.firstMain, clickModifier, null, MenuRowContents.firstSide, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -58,7 +59,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                         cached = new RowClickAction(0, valueSupplier);
                         composer.updateRememberedValue(cached);
                     }
-                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
+                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (Function0) cached, 15);
                     ListRows.row(MenuRowContents.secondMain, clickModifier, null, MenuRowContents.secondSide, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,7 +79,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                         cached = new RowClickAction(3, valueSupplier);
                         composer.updateRememberedValue(cached);
                     }
-                    Modifier clickModifier = ClickModifiers.clickable(fullWidth, false, null, (ValueSupplier) cached, 15);
+                    Modifier clickModifier = ClickModifiers.clickable(fullWidth, false, null, (Function0) cached, 15);
                     ListRows.row(WideRowContents.main, clickModifier, null, WideRowContents.side, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +120,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                         cached = new RowClickAction(12, valueSupplier);
                         composer.updateRememberedValue(cached);
                     }
-                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
+                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (Function0) cached, 15);
                     ListRows.row(SubpageRowContents.main, clickModifier, null, SubpageRowContents.side, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +137,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                         cached = new SubpageClickAction(3, valueSupplier);
                         composer.updateRememberedValue(cached);
                     }
-                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
+                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (Function0) cached, 15);
                     ListRows.row(SubpageMenuContents.firstMain, clickModifier, null, SubpageMenuContents.firstSide, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -153,7 +154,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                         cached = new SubpageClickAction(2, valueSupplier);
                         composer.updateRememberedValue(cached);
                     }
-                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (ValueSupplier) cached, 15);
+                    Modifier clickModifier = ClickModifiers.clickable(emptyModifier, false, null, (Function0) cached, 15);
                     ListRows.row(SubpageMenuContents.secondMain, clickModifier, null, SubpageMenuContents.secondSide, null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -172,7 +173,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                     }
                     // The button takes the cached action as its click handler and fills the
                     // available width.
-                    TextButtons.textButton((ValueSupplier) cached, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, null, null, null, null, SubpageButtonContents.label, composer, 805306416, 508);
+                    TextButtons.textButton((Function0) cached, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, null, null, null, null, SubpageButtonContents.label, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorReference extends CallableReferenceBase implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstructorReference extends CallableReferenceBase implements Function0 {
     /**
      * Describes LongTriple's three-Long constructor. create still calls the no-argument
      * constructor.
@@ -12,7 +14,7 @@ public final class ConstructorReference extends CallableReferenceBase implements
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Returns a new instance on every call.
         return new LongTriple();
     }

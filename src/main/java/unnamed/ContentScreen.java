@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +12,7 @@ public final class ContentScreen {
     }
 
     // Shows the screen's top content, then its main content.
-    public static void show(ContentState state, Function2 top, Function2 main, ValueSupplier first, ValueSupplier second, ValueSupplier third, ValueSupplier fourth, UiComposer composer, int changed) {
+    public static void show(ContentState state, Function2 top, Function2 main, Function0 first, Function0 second, Function0 third, Function0 fourth, UiComposer composer, int changed) {
         top.invoke(composer, 0);
         main.invoke(composer, 0);
     }

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.functions.Function0;
 import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -11,7 +12,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * kind selects what invoke builds. Every kind not listed below, including negatives and values
  * above 28, reaches the default branch.
  */
-public final class DispatchingFactory implements ValueSupplier {
+public final class DispatchingFactory implements Function0 {
 
     public final int kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -16,8 +17,8 @@ public final class ListItemContent implements Function4 {
 
     public final YearRange yearRange;
     public final CalendarModel calendarModel;
-    public final ValueSupplier scrollUpAction;
-    public final ValueSupplier scrollDownAction;
+    public final Function0 scrollUpAction;
+    public final Function0 scrollDownAction;
     public final int selectedYear;
     public final FocusRequester focusRequester;
     public final int currentYear;
@@ -25,7 +26,7 @@ public final class ListItemContent implements Function4 {
     public final Navigator navigator;
     public final DatePickerColors colors;
 
-    public ListItemContent(YearRange yearRange, CalendarModel calendarModel, ValueSupplier scrollUpAction, ValueSupplier scrollDownAction, int selectedYear, FocusRequester focusRequester, int currentYear, Function1 onYearSelected, Navigator navigator, DatePickerColors colors) {
+    public ListItemContent(YearRange yearRange, CalendarModel calendarModel, Function0 scrollUpAction, Function0 scrollDownAction, int selectedYear, FocusRequester focusRequester, int currentYear, Function1 onYearSelected, Navigator navigator, DatePickerColors colors) {
         this.yearRange = yearRange;
         this.calendarModel = calendarModel;
         this.scrollUpAction = scrollUpAction;
@@ -63,12 +64,12 @@ public final class ListItemContent implements Function4 {
             String label = NumberStrings.toLocalString(index, this.calendarModel.locale);
             Modifier empty = EmptyModifier.INSTANCE;
             Modifier sized = SizeKt.requiredSize(empty, DatePickerSizes.yearContainerWidth, DatePickerSizes.yearContainerHeight);
-            ValueSupplier scrollUp = this.scrollUpAction;
+            Function0 scrollUp = this.scrollUpAction;
 
             // Each changed call reads the next composer slot. The calls and their order must stay
             // the same on every pass.
             boolean invalid = composer.changed(scrollUp);
-            ValueSupplier scrollDown = this.scrollDownAction;
+            Function0 scrollDown = this.scrollDownAction;
 
             invalid |= composer.changed(scrollDown);
             Object remembered = composer.rememberedValue();
@@ -98,7 +99,7 @@ public final class ListItemContent implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
 
-            YearCells.yearCell(label, itemModifier, isSelected, isCurrentYear, (ValueSupplier) remembered, String.format(StringResources.get(R.string.list_item_select_description, composer), Arrays.copyOf(new Object[]{label}, 1)), this.colors, composer, 0);
+            YearCells.yearCell(label, itemModifier, isSelected, isCurrentYear, (Function0) remembered, String.format(StringResources.get(R.string.list_item_select_description, composer), Arrays.copyOf(new Object[]{label}, 1)), this.colors, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

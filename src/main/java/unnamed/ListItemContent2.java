@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +81,7 @@ public final class ListItemContent2 implements Function4 {
                         remembered = new ItemClickAction(0, itemCallback, member);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier modifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, enabled, null, (ValueSupplier) remembered, 14);
+                    Modifier modifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, enabled, null, (Function0) remembered, 14);
                     ListRows.row(ComposableLambdas.remember(707482786, new MemberTextContent(member, 0), composer), modifier, null, ComposableLambdas.remember(-658782690, new MemberTextContent(member, 1), composer), null, null, composer, 24582, 492);
                     composer.endGroup(false);
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** A menu row's remembered click action: runs the row's action. */
-public class RowClickAction implements ValueSupplier {
-    public final ValueSupplier action;
+import kotlin.jvm.functions.Function0;
 
-    public RowClickAction(int kind, ValueSupplier action) {
+/** A menu row's remembered click action: runs the row's action. */
+public class RowClickAction implements Function0 {
+    public final Function0 action;
+
+    public RowClickAction(int kind, Function0 action) {
         this.action = action;
     }
 

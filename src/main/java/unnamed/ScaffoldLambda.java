@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +22,7 @@ public final class ScaffoldLambda implements Function2 {
    public final Object arg4;
    public final Object arg5;
 
-   public ScaffoldLambda(ContentState state, Function2 arg0, Function2 arg1, ValueSupplier arg2, ValueSupplier arg3, ValueSupplier arg4, ValueSupplier arg5, int flags) {
+   public ScaffoldLambda(ContentState state, Function2 arg0, Function2 arg1, Function0 arg2, Function0 arg3, Function0 arg4, Function0 arg5, int flags) {
       this.kind = 0;
       this.state = state;
       this.arg0 = arg0;
@@ -41,10 +42,10 @@ public final class ScaffoldLambda implements Function2 {
             ContentState contentState = (ContentState)this.state;
             Function2 firstContent = (Function2)this.arg0;
             Function2 secondContent = (Function2)this.arg1;
-            ValueSupplier firstSupplier = (ValueSupplier)this.arg2;
-            ValueSupplier secondSupplier = (ValueSupplier)this.arg3;
-            ValueSupplier thirdSupplier = (ValueSupplier)this.arg4;
-            ValueSupplier fourthSupplier = (ValueSupplier)this.arg5;
+            Function0 firstSupplier = (Function0)this.arg2;
+            Function0 secondSupplier = (Function0)this.arg3;
+            Function0 thirdSupplier = (Function0)this.arg4;
+            Function0 fourthSupplier = (Function0)this.arg5;
             UiComposer composer = (UiComposer)receiver;
             ContentScreen.show(contentState, firstContent, secondContent, firstSupplier, secondSupplier, thirdSupplier, fourthSupplier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
             return unit;
@@ -170,9 +171,9 @@ public final class ScaffoldLambda implements Function2 {
             ItemState itemState = (ItemState)this.state;
             ItemStyle itemStyle = (ItemStyle)this.arg5;
             Function2 firstContent = (Function2)this.arg0;
-            ValueSupplier firstSupplier = (ValueSupplier)this.arg2;
-            ValueSupplier secondSupplier = (ValueSupplier)this.arg3;
-            ValueSupplier thirdSupplier = (ValueSupplier)this.arg4;
+            Function0 firstSupplier = (Function0)this.arg2;
+            Function0 secondSupplier = (Function0)this.arg3;
+            Function0 thirdSupplier = (Function0)this.arg4;
             Function2 secondContent = (Function2)this.arg1;
             UiComposer composer = (UiComposer)receiver;
             ItemScreen.show(itemState, itemStyle, firstContent, firstSupplier, secondSupplier, thirdSupplier, secondContent, composer, ComposerKt.updateChangedFlags(this.flags | 1));
@@ -185,7 +186,7 @@ public final class ScaffoldLambda implements Function2 {
     * Parameters arrive in a different order from the field numbers. Each is stored under the field
     * that invoke reads for kind 2.
     */
-   public ScaffoldLambda(ItemState state, ItemStyle arg5, Function2 arg0, ValueSupplier arg2, ValueSupplier arg3, ValueSupplier arg4, Function2 arg1, int flags) {
+   public ScaffoldLambda(ItemState state, ItemStyle arg5, Function2 arg0, Function0 arg2, Function0 arg3, Function0 arg4, Function2 arg1, int flags) {
       this.kind = 2;
       this.state = state;
       this.arg5 = arg5;

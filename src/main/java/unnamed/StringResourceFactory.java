@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one of 30 string resources by index, each named with the "string:" prefix. Every call
  * creates a new StringResource and nothing is cached.
  */
-public final class StringResourceFactory implements ValueSupplier {
+public final class StringResourceFactory implements Function0 {
 
     public final int index;
 
@@ -16,7 +18,7 @@ public final class StringResourceFactory implements ValueSupplier {
     }
 
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // All entries point into the same generated file. Taken in increasing order of the

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one string resource per id. The id picks the key, plus the byte offset and length of that
  * string's entry in the shared strings file.
  */
-public final class StringResourceFactory2 implements ValueSupplier {
+public final class StringResourceFactory2 implements Function0 {
     public final int id;
 
     public StringResourceFactory2(int i) {
@@ -12,7 +14,7 @@ public final class StringResourceFactory2 implements ValueSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Ids 0 to 28 map to fixed keys. Any other id, including negatives and anything past 28,
         // falls to the default branch and yields network_error_check_try_again. Case order does
         // not follow offset order: id 0 reads offset 9626 while id 1 reads 12516. Each call builds

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed index to one string resource key. Indices are positional and do not follow key
  * order, so a caller's index must stay in step with this table when entries are added or
  * reordered.
  */
-public final class StringResourceFactory3 implements ValueSupplier {
+public final class StringResourceFactory3 implements Function0 {
     public final int index;
 
     public StringResourceFactory3(int index) {
@@ -17,7 +19,7 @@ public final class StringResourceFactory3 implements ValueSupplier {
      * index give equal-content but distinct objects.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every case reads the same strings file; only the key and the two numbers differ. Keep
         // each pair of numbers with its own key when moving cases.
         switch (index) {

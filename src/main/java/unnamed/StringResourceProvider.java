@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one string resource chosen by index. Each entry pairs a key with a byte range, given as
  * offset then length, in one shared strings file.
  */
-public final class StringResourceProvider implements ValueSupplier {
+public final class StringResourceProvider implements Function0 {
 
     /**
      * Fixed at construction; selects which resource getResource builds.
@@ -16,7 +18,7 @@ public final class StringResourceProvider implements ValueSupplier {
     }
 
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Cases are numbered neither by key nor by offset, so an index only has meaning against
         // this table. Renumbering changes what existing callers receive.
         return switch (this.index) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Chooses one string entry by kind. Each call to create builds a new StringResource and
  * nothing is cached here.
  */
-public final class StringResourceProvider4 implements ValueSupplier {
+public final class StringResourceProvider4 implements Function0 {
     public final int kind;
 
     public StringResourceProvider4(int i) {
@@ -12,7 +14,7 @@ public final class StringResourceProvider4 implements ValueSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The case numbers are not in key order, so a kind value cannot be derived from a key's
         // alphabetical position.
         switch (kind) {

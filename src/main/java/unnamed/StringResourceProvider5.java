@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an index to one string resource from the shared strings file. Every call builds a new StringResource;
  * nothing is cached.
  */
-public final class StringResourceProvider5 implements ValueSupplier {
+public final class StringResourceProvider5 implements Function0 {
 
     public final int index;
 
@@ -12,8 +14,8 @@ public final class StringResourceProvider5 implements ValueSupplier {
         this.index = i;
     }
 
-    @Override // unnamed.ValueSupplier
-    public final Object create() {
+    @Override // unnamed.Function0
+    public final Object invoke() {
         // Only 0 to 28 have their own case. Any other index, negative or too large, falls to the
         // default and yields top_5_languages instead of failing.
         switch (this.index) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed index to one string resource entry. Every call builds a new StringResource, and
  * nothing is cached here.
  */
-public final class StringResourceSupplier2 implements ValueSupplier {
+public final class StringResourceSupplier2 implements Function0 {
     public final int index;
 
     public StringResourceSupplier2(int i) {
@@ -12,7 +14,7 @@ public final class StringResourceSupplier2 implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Indexes 0 to 28 each have their own case. They are not in key order: index 4 is "active"
         // and index 16 is "active_days_per_user". So an index cannot be worked out from a key
         // name, and each number pair must stay on the same case as its key when cases are moved.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed variant number to one string resource key and the byte range holding its text in
  * the bundled strings file.
  */
-public final class StringResourceSupplier3 implements ValueSupplier {
+public final class StringResourceSupplier3 implements Function0 {
     public final int variant;
 
     /**
@@ -14,8 +16,8 @@ public final class StringResourceSupplier3 implements ValueSupplier {
         this.variant = i;
     }
 
-    @Override // unnamed.ValueSupplier
-    public final Object getStringResource() {
+    @Override // unnamed.Function0
+    public final Object invoke() {
         // Each case pairs a key with an offset and a length into the same file. The pairs must
         // match that file's layout, or a key will read another entry's bytes or a cut-off piece.
         switch (this.variant) {

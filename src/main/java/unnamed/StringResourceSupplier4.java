@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one string resource per index. The case number is the only link to a key, and the cases
  * follow no key or number order, so reordering them changes what callers get.
  */
-public final class StringResourceSupplier4 implements ValueSupplier {
+public final class StringResourceSupplier4 implements Function0 {
     public final int index;
 
     public StringResourceSupplier4(int i) {

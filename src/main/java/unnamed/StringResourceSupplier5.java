@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one string resource chosen by index; every create call builds a new StringResource
  * instead of reusing one.
  */
-public final class StringResourceSupplier5 implements ValueSupplier {
+public final class StringResourceSupplier5 implements Function0 {
     /**
      * Fixed at construction. Values 0 to 28 pick a named key; any other value, including a
      * negative one, falls to the default case.
@@ -16,7 +18,7 @@ public final class StringResourceSupplier5 implements ValueSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers do not follow key order, so the index for each key must stay exactly as it
         // is; reordering cases changes which string a caller gets.
         switch (this.index) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps each kind to one string key and the slice of the compiled strings file that holds its text.
@@ -8,11 +9,11 @@ import android.content.Context;
  * example, edit_directory starts at 6861 and runs 42 bytes, ending at 6903, and edit_enrollment
  * begins at 6904, one byte later.
  */
-public final class StringResources implements ValueSupplier {
+public final class StringResources implements Function0 {
    public final int kind;
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Kinds are not in file order: copy_link, at 5227, sits between entries near 6900. Editing
       // the strings file moves every later offset. Each start and size here must then change with
       // it, or an entry reads the tail of one string and the head of the next.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class SwitchAction implements Function2 {
     public final Object second;
     public final Object third;
     /**
-     * Declared as Function but cast per case to ComposableLambdaImpl, Function1 or ValueSupplier,
+     * Declared as Function but cast per case to ComposableLambdaImpl, Function1 or Function0,
      * so it must fit its case.
      */
     public final Function fourth;
@@ -80,7 +81,7 @@ public final class SwitchAction implements Function2 {
                 SheetState state = (SheetState) arg1;
                 PlacementSpec scope = (PlacementSpec) arg2;
                 Function1 content = (Function1) arg3;
-                ValueSupplier supplier = (ValueSupplier) arg4;
+                Function0 supplier = (Function0) arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
                 SheetLayout.show(state, scope, content, supplier, comp, ComposerKt.updateChangedFlags(flags | 1));

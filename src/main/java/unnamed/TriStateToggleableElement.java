@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ final class TriStateToggleableElement extends ModifierNodeElement {
     public final IndicationNodeFactory indicationNodeFactory;
     public final boolean enabled;
     public final Role role;
-    public final ValueSupplier onClick;
+    public final Function0 onClick;
 
     public TriStateToggleableElement(
             ToggleableState state,
@@ -20,7 +21,7 @@ final class TriStateToggleableElement extends ModifierNodeElement {
             IndicationNodeFactory indicationNodeFactory,
             boolean enabled,
             Role role,
-            ValueSupplier onClick
+            Function0 onClick
     ) {
         this.state = state;
         this.interactionSource = interactionSource;
@@ -58,7 +59,7 @@ final class TriStateToggleableElement extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        ValueSupplier onClick = this.onClick;
+        Function0 onClick = this.onClick;
         TriStateToggleableNode node = new TriStateToggleableNode(interactionSource, indicationNodeFactory, false, enabled, null, role, onClick);
         // state is not a constructor argument, so it is assigned after construction.
         node.state = state;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call builds a new object on the same database. Indexes 0 to 5 pick a type, and every other
  * index yields PreferenceDao_Impl.
  */
-public final class WorkDaoFactory implements ValueSupplier {
+public final class WorkDaoFactory implements Function0 {
     public final int index;
     public final WorkDatabase_Impl database;
 
@@ -16,7 +17,7 @@ public final class WorkDaoFactory implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new WorkSpecDao_Impl(this.database);

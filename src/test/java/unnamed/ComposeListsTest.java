@@ -19,6 +19,7 @@ import java.util.Set;
 import javax.xml.namespace.QName;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeListsTest {
-    private static final ValueSupplier NONE = new ValueSupplier() {
+    private static final Function0 NONE = new Function0() {
         @Override
         public Object invoke() {
             return null;
@@ -193,7 +194,7 @@ public class ComposeListsTest {
     @Test
     public void menuRowsTheTextButtonAndTheMapIconButtonRunTheirAction() {
         int[] runs = {0};
-        ValueSupplier action = new ValueSupplier() {
+        Function0 action = new Function0() {
             @Override
             public Object invoke() {
                 return ++runs[0];
@@ -215,7 +216,7 @@ public class ComposeListsTest {
 
     @Test
     public void theClickableFactoryRemembersAnInteractionSourceOnlyWithoutAnIndication() {
-        ValueSupplier action = new ValueSupplier() {
+        Function0 action = new Function0() {
             @Override
             public Object invoke() {
                 return clicked.add("clicked");
@@ -234,7 +235,7 @@ public class ComposeListsTest {
     @Test
     public void theLayoutBlockGivesItsChildAMinimumHeightFromTheDpSupplier() {
         float[] dp = {16.0f};
-        ValueSupplier height = new ValueSupplier() {
+        Function0 height = new Function0() {
             @Override
             public Object invoke() {
                 return new Dp(dp[0]);

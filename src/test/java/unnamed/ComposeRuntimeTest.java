@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -34,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
 
-    static ValueSupplier action() {
-        return new ValueSupplier() {
+    static Function0 action() {
+        return new Function0() {
             @Override
             public Object invoke() {
                 return Unit.INSTANCE;
@@ -182,7 +183,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void modifierElementsAndInsetsRulers() {
-        ValueSupplier click = action();
+        Function0 click = action();
         TriStateToggleableElement on = new TriStateToggleableElement(ToggleableState.On, null, null, true, new Role(1), click);
         assertEquals(on, new TriStateToggleableElement(ToggleableState.On, null, null, true, new Role(1), click));
         assertEquals(on.hashCode(), new TriStateToggleableElement(ToggleableState.On, null, null, true, new Role(1), click).hashCode());

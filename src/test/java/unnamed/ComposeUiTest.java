@@ -83,7 +83,7 @@ public class ComposeUiTest {
     @Test
     public void appendStringResourceAppendsTheTextAndRecomposes() {
         StringBuilder builder = new StringBuilder("[");
-        ComposableFunctionsKt.appendStringResource(builder, (StringResource) new StringResourceFactory2(2).create(), composer, 0);
+        ComposableFunctionsKt.appendStringResource(builder, (StringResource) new StringResourceFactory2(2).invoke(), composer, 0);
         composer.scopes.get(0).block.invoke(composer, 0);
         assertEquals("[loginlogin", builder.toString());
         assertEquals("OperatingMode(mode=3)", ComposableFunctionsKt.operatingModeToString(3));

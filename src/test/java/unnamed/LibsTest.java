@@ -23,6 +23,7 @@ import java.util.LinkedList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -177,7 +178,7 @@ public class LibsTest {
             assertSame(daos[i], dao.getClass());
             assertNotSame(dao, factory.invoke());
         }
-        assertSame(database, ((DependencyDao_Impl) new WorkDaoFactory(database, 1).get()).database);
+        assertSame(database, ((DependencyDao_Impl) new WorkDaoFactory(database, 1).invoke()).database);
     }
 
     @Test
@@ -259,7 +260,7 @@ public class LibsTest {
         int[] releases = {0};
         ReleasableHolder holder = new ReleasableHolder(new ResourceContext());
         assertThrows(NullPointerException.class, holder::release);
-        holder.releaser = new ValueSupplier() {
+        holder.releaser = new Function0() {
             @Override
             public Object invoke() {
                 return ++releases[0];

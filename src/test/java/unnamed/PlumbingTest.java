@@ -199,7 +199,7 @@ public class PlumbingTest {
 
     @Test
     public void constructorReferenceCreatesANewObjectAndSingletonKeysAreEqual() {
-        Object first = ConstructorReference.CONSTRUCTOR.create();
+        Object first = ConstructorReference.CONSTRUCTOR.invoke();
         assertTrue(first instanceof LongTriple);
         assertNotSame(first, ConstructorReference.CONSTRUCTOR.invoke());
         assertEquals(new SingletonKey(), new SingletonKey());

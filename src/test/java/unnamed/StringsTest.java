@@ -22,13 +22,13 @@ public class StringsTest {
     @Test
     public void everyTableEntryReadsItsKeyFromTheShippedFile() {
         List<IntFunction<Object>> tables = List.of(
-                i -> new StringResourceFactory(i).getResource(), i -> new StringResourceFactory2(i).create(),
-                i -> new StringResourceFactory3(i).get(), i -> new StringResourceProvider(i).getResource(),
+                i -> new StringResourceFactory(i).invoke(), i -> new StringResourceFactory2(i).invoke(),
+                i -> new StringResourceFactory3(i).invoke(), i -> new StringResourceProvider(i).invoke(),
                 i -> new StringResourceProvider2(i).invoke(), i -> new StringResourceProvider3(i).invoke(),
-                i -> new StringResourceProvider4(i).create(), i -> new StringResourceProvider5(i).create(),
-                i -> new StringResourceSupplier(i).invoke(), i -> new StringResourceSupplier2(i).get(),
-                i -> new StringResourceSupplier3(i).getStringResource(), i -> new StringResourceSupplier4(i).invoke(),
-                i -> new StringResourceSupplier5(i).create(), i -> new StringResources(i).create(),
+                i -> new StringResourceProvider4(i).invoke(), i -> new StringResourceProvider5(i).invoke(),
+                i -> new StringResourceSupplier(i).invoke(), i -> new StringResourceSupplier2(i).invoke(),
+                i -> new StringResourceSupplier3(i).invoke(), i -> new StringResourceSupplier4(i).invoke(),
+                i -> new StringResourceSupplier5(i).invoke(), i -> new StringResources(i).invoke(),
                 i -> new DispatchingFactory(i < 0 ? i : i + 8).invoke());
         Set<String> keys = new HashSet<>();
         for (IntFunction<Object> table : tables) {
