@@ -25,7 +25,7 @@ public final class ComposableRestartLambda implements Function2 {
      * The changed argument is not kept here. The field holds defaults, which case 4 passes as the
      * last argument.
      */
-    public ComposableRestartLambda(hy6 first, Modifier second, boolean flag, gy6 third, List fourth, Function1 fifth, int changed, int defaults) {
+    public ComposableRestartLambda(FeatureItem first, Modifier second, boolean flag, gy6 third, List fourth, Function1 fifth, int changed, int defaults) {
         this.switchId = 4;
         this.firstArg = first;
         this.secondArg = second;
@@ -103,7 +103,7 @@ public final class ComposableRestartLambda implements Function2 {
                 return unit;
             // Only switchId 4 reaches this branch, and its flags argument is fixed at ComposerKt.updateChangedFlags(1).
             default:
-                eq9.a((hy6)this.firstArg, (Modifier)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (Function1)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(1), changed);
+                eq9.a((FeatureItem)this.firstArg, (Modifier)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (Function1)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(1), changed);
                 return unit;
         }
     }

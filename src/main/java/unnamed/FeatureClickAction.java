@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** A feature menu row's remembered click action: hands the feature to the menu's onSelect. */
 public final class FeatureClickAction implements Function0 {
     public final Function1 onSelect;
-    public final hy6 feature;
+    public final FeatureItem feature;
 
-    public FeatureClickAction(Function1 onSelect, hy6 feature, ze4 state, int kind) {
+    public FeatureClickAction(Function1 onSelect, FeatureItem feature, ze4 state, int kind) {
         this.onSelect = onSelect;
         this.feature = feature;
     }

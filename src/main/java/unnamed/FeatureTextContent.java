@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** A feature menu row's text: the feature's name. */
 public final class FeatureTextContent implements Function2 {
-    public final hy6 feature;
+    public final FeatureItem feature;
 
-    public FeatureTextContent(hy6 feature, int kind) {
+    public FeatureTextContent(FeatureItem feature, int kind) {
         this.feature = feature;
     }
 

@@ -35,7 +35,7 @@ public final class ItemsColumnContent implements Function3 {
                 // skipToGroupEnd runs instead of the content when bit 4 of changed is set and bit 0 is clear
                 // and shouldExecute agrees. Unit is returned either way.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    for (hy6 feature : (List<hy6>) items) {
+                    for (FeatureItem feature : (List<FeatureItem>) items) {
                         ComposableLambdaImpl itemContent = ComposableLambdas.remember(989370459, new FeatureTextContent(feature, 0), composer);
                         boolean invalid = composer.changed(onSelect) | composer.changedInstance(feature);
                         Object remembered = composer.rememberedValue();

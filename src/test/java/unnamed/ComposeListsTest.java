@@ -252,8 +252,8 @@ public class ComposeListsTest {
 
     @Test
     public void theFeatureMenuShowsEachFeatureAndAClickSelectsIt() {
-        hy6 quiz = new hy6("Quiz");
-        hy6 poll = new hy6("Poll");
+        FeatureItem quiz = new FeatureItem("Quiz");
+        FeatureItem poll = new FeatureItem("Poll");
         UiComposer composer = new UiComposer();
         new ItemsColumnContent(List.of(quiz, poll), clicked::add, null, 1).invoke(new ColumnScope(), composer, 0);
         assertEquals(List.of("Quiz", "Poll"), composer.texts);

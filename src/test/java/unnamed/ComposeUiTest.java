@@ -74,7 +74,7 @@ public class ComposeUiTest {
         assertEquals(List.of(composer, 3, "clicked"), calls);
 
         calls.clear();
-        hy6 feature = new hy6("feature");
+        FeatureItem feature = new FeatureItem("feature");
         new ComposableRestartLambda(feature, EmptyModifier.INSTANCE, false, new gy6(), List.of(), (Function1) calls::add, 0, 0).invoke(composer, 0);
         composer.click("feature");
         assertEquals(List.of(feature), calls);
