@@ -103,7 +103,7 @@ public final class ComposableRestartLambda implements Function2 {
                 return unit;
             // Only switchId 4 reaches this branch, and its flags argument is fixed at ComposerKt.updateChangedFlags(1).
             default:
-                eq9.a((FeatureItem)this.firstArg, (Modifier)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (Function1)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(1), changed);
+                FeatureListItem.a((FeatureItem)this.firstArg, (Modifier)this.secondArg, this.flag, (gy6)this.thirdArg, (List)this.fourthArg, (Function1)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(1), changed);
                 return unit;
         }
     }

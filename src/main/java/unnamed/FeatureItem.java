@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An item of the feature list that ItemsColumnContent and eq9.a show: its name.
+ * An item of the feature list that ItemsColumnContent and FeatureListItem.a show: its name.
  */
 public final class FeatureItem {
     public final String name;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A parameter of the list item composable eq9.a; nothing in this slice reads it.
+ * A parameter of the list item composable FeatureListItem.a; nothing in this slice reads it.
  */
 public final class gy6 {
 }
