@@ -93,7 +93,7 @@ public final class ComposableRestartLambda implements Function2 {
                 cb1.c((String)this.firstArg, this.flag, (za1)this.secondArg, (Modifier)this.thirdArg, (Function3)this.fourthArg, (Function0)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                bc9.d((Modifier)this.firstArg, (Function0)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (Function2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
+                ClickableSurface.d((Modifier)this.firstArg, (Function0)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (Function2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 vr0.b(this.flag, (qj7)this.firstArg, (Modifier)this.secondArg, (sr0)this.thirdArg, (k57)this.fourthArg, (k57)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
