@@ -90,7 +90,7 @@ public final class ComposableRestartLambda implements Function2 {
         switch(this.switchId) {
             case 2:
                 // Bit 0 is ORed into the stored flags before they are passed on.
-                cb1.c((String)this.firstArg, this.flag, (za1)this.secondArg, (Modifier)this.thirdArg, (Function3)this.fourthArg, (Function0)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
+                ClickableChip.c((String)this.firstArg, this.flag, (za1)this.secondArg, (Modifier)this.thirdArg, (Function3)this.fourthArg, (Function0)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 ClickableSurface.d((Modifier)this.firstArg, (Function0)this.secondArg, this.flag, (rr6)this.thirdArg, (q53)this.fourthArg, (Function2)this.fifthArg, (Composer)composer, ComposerKt.updateChangedFlags(changed | 1));
