@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class SetDefaultContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int $defaultValue;
-    public k33 state;
+    public PreferencesEditScope state;
 
     public SetDefaultContinuation(int defaultValue, kotlin.coroutines.Continuation completion) {
         super(4, completion);
@@ -22,7 +22,7 @@ public final class SetDefaultContinuation extends SuspendLambda implements Funct
         SetDefaultContinuation continuation = new SetDefaultContinuation(
                 this.$defaultValue, (kotlin.coroutines.Continuation)completion
         );
-        continuation.state = (k33)target;
+        continuation.state = (PreferencesEditScope)target;
         continuation.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

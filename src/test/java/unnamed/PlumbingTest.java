@@ -103,7 +103,7 @@ public class PlumbingTest {
     @Test
     public void setDefaultContinuationWritesTheDefaultOnlyWhenTheKeyIsMissing() {
         Sink sink = new Sink();
-        k33 prefs = new k33();
+        PreferencesEditScope prefs = new PreferencesEditScope();
         SetDefaultContinuation lambda = new SetDefaultContinuation(7, sink);
         assertSame(Unit.INSTANCE, lambda.invoke(null, prefs, null, sink));
         assertEquals(7, prefs.preferences.get(u33.d));
