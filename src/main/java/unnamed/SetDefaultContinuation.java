@@ -30,11 +30,11 @@ public final class SetDefaultContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        Integer stored = (Integer)this.state.preferences.get(u33.d);
+        Integer stored = (Integer)this.state.preferences.get(PreferenceKeys.d);
         // An existing entry wins, so a stored 3 is written back as 3. Only a missing entry gets
         // $defaultValue.
         int value = stored != null ? stored : this.$defaultValue;
-        this.state.preferences.set(u33.d, value);
+        this.state.preferences.set(PreferenceKeys.d, value);
         return Unit.INSTANCE;
     }
 }

@@ -106,10 +106,10 @@ public class PlumbingTest {
         PreferencesEditScope prefs = new PreferencesEditScope();
         SetDefaultContinuation lambda = new SetDefaultContinuation(7, sink);
         assertSame(Unit.INSTANCE, lambda.invoke(null, prefs, null, sink));
-        assertEquals(7, prefs.preferences.get(u33.d));
-        prefs.preferences.set(u33.d, 3);
+        assertEquals(7, prefs.preferences.get(PreferenceKeys.d));
+        prefs.preferences.set(PreferenceKeys.d, 3);
         new SetDefaultContinuation(9, sink).invoke(null, prefs, null, sink);
-        assertEquals(3, prefs.preferences.get(u33.d));
+        assertEquals(3, prefs.preferences.get(PreferenceKeys.d));
     }
 
     @Test

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Preference keys.
  */
-public final class u33 {
+public final class PreferenceKeys {
     public static final Object d = new Object();
 }
