@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer implements Function2 {
     public final int index;
-    public final w55 owner;
+    public final LabelledValue owner;
 
-    public ContentRenderer(w55 owner, int index) {
+    public ContentRenderer(LabelledValue owner, int index) {
         this.index = index;
         this.owner = owner;
     }

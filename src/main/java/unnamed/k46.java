@@ -4,9 +4,9 @@ package unnamed;
  * Holds the labelled value b that LabelContent shows.
  */
 public final class k46 {
-    public final w55 b;
+    public final LabelledValue b;
 
-    public k46(w55 b) {
+    public k46(LabelledValue b) {
         this.b = b;
     }
 }

@@ -42,10 +42,10 @@ public class ComposeUiTest {
 
     @Test
     public void textLabelsShowTheCapturedValuesLabel() {
-        new ContentRenderer(new w55("first"), 0).invoke(composer, 0);
-        new ContentRenderer(new w55("second"), 1).invoke(composer, 0);
-        new LabelContent(new k46(new w55("third")), 0).invoke(composer, 0);
-        new LabelContent(new k46(new w55("fourth")), 7).invoke(composer, 0);
+        new ContentRenderer(new LabelledValue("first"), 0).invoke(composer, 0);
+        new ContentRenderer(new LabelledValue("second"), 1).invoke(composer, 0);
+        new LabelContent(new k46(new LabelledValue("third")), 0).invoke(composer, 0);
+        new LabelContent(new k46(new LabelledValue("fourth")), 7).invoke(composer, 0);
         assertEquals(List.of("first", "second", "third", "fourth"), composer.texts);
     }
 

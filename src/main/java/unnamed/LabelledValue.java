@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A value shown by its label.
  */
-public final class w55 {
+public final class LabelledValue {
     public final String label;
 
-    public w55(String label) {
+    public LabelledValue(String label) {
         this.label = label;
     }
 }
