@@ -49,7 +49,7 @@ public final class LabelContent
                 if (composer.shouldExecute((changed & 1),
                         (changed & 3) != 2)) {
                     TextKt.Text(
-                            al9.d(captured.b),
+                            LabelledValues.label(captured.b),
                             null,
                             0L,
                             0L,
@@ -81,7 +81,7 @@ public final class LabelContent
                 if (composer.shouldExecute((changed & 1),
                         (changed & 3) != 2)) {
                     jl9.a(
-                            al9.d(captured.b),
+                            LabelledValues.label(captured.b),
                             null,
                             0.0f,
                             composer,
@@ -101,7 +101,7 @@ public final class LabelContent
 
         if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
             jl9.a(
-                    al9.d(captured.b),
+                    LabelledValues.label(captured.b),
                     null,
                     0.0f,
                     composer,

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Gives the label text of a labelled value.
  */
-public final class al9 {
-    public static String d(LabelledValue value) {
+public final class LabelledValues {
+    public static String label(LabelledValue value) {
         return value.label;
     }
 }
