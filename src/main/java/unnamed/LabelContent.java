@@ -13,10 +13,10 @@ public final class LabelContent
 {
     public final int id;
 
-    public final k46 captured;
+    public final LabelledValueHolder captured;
 
     public LabelContent(
-            k46 captured,
+            LabelledValueHolder captured,
             int id
     )
     {
@@ -49,7 +49,7 @@ public final class LabelContent
                 if (composer.shouldExecute((changed & 1),
                         (changed & 3) != 2)) {
                     TextKt.Text(
-                            LabelledValues.label(captured.b),
+                            LabelledValues.label(captured.value),
                             null,
                             0L,
                             0L,
@@ -81,7 +81,7 @@ public final class LabelContent
                 if (composer.shouldExecute((changed & 1),
                         (changed & 3) != 2)) {
                     jl9.a(
-                            LabelledValues.label(captured.b),
+                            LabelledValues.label(captured.value),
                             null,
                             0.0f,
                             composer,
@@ -101,7 +101,7 @@ public final class LabelContent
 
         if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
             jl9.a(
-                    LabelledValues.label(captured.b),
+                    LabelledValues.label(captured.value),
                     null,
                     0.0f,
                     composer,

@@ -44,8 +44,8 @@ public class ComposeUiTest {
     public void textLabelsShowTheCapturedValuesLabel() {
         new ContentRenderer(new LabelledValue("first"), 0).invoke(composer, 0);
         new ContentRenderer(new LabelledValue("second"), 1).invoke(composer, 0);
-        new LabelContent(new k46(new LabelledValue("third")), 0).invoke(composer, 0);
-        new LabelContent(new k46(new LabelledValue("fourth")), 7).invoke(composer, 0);
+        new LabelContent(new LabelledValueHolder(new LabelledValue("third")), 0).invoke(composer, 0);
+        new LabelContent(new LabelledValueHolder(new LabelledValue("fourth")), 7).invoke(composer, 0);
         assertEquals(List.of("first", "second", "third", "fourth"), composer.texts);
     }
 
