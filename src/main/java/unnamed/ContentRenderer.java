@@ -16,7 +16,7 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
-        // Index 0 draws through TextKt.Text and any other index through jl9.a. Both take LabelledValues.label(owner).
+        // Index 0 draws through TextKt.Text and any other index through TextComposable.Text. Both take LabelledValues.label(owner).
         switch (index) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -31,7 +31,7 @@ public final class ContentRenderer implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    jl9.a(LabelledValues.label(owner), null, 0.0f, composer2, 0, 6);
+                    TextComposable.Text(LabelledValues.label(owner), null, 0.0f, composer2, 0, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

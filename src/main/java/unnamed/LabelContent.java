@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda whose id picks what it draws from the captured value: 0 uses TextKt.Text, and 1 or
- * any other id uses jl9.a.
+ * any other id uses TextComposable.Text.
  */
 public final class LabelContent
         implements
@@ -80,7 +80,7 @@ public final class LabelContent
 
                 if (composer.shouldExecute((changed & 1),
                         (changed & 3) != 2)) {
-                    jl9.a(
+                    TextComposable.Text(
                             LabelledValues.label(captured.value),
                             null,
                             0.0f,
@@ -100,7 +100,7 @@ public final class LabelContent
         changed = (Integer) p1;
 
         if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
-            jl9.a(
+            TextComposable.Text(
                     LabelledValues.label(captured.value),
                     null,
                     0.0f,

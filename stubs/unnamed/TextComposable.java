@@ -1,8 +1,8 @@
 // Stand-in for the second text composable (text, modifier, size): shows the text on the composer.
 package unnamed;
 
-public final class jl9 {
-    public static void a(String text, Object modifier, float size, Composer composer, int changed, int defaults) {
+public final class TextComposable {
+    public static void Text(String text, Object modifier, float size, Composer composer, int changed, int defaults) {
         composer.show(text);
     }
 }
