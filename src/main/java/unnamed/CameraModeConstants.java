@@ -23,10 +23,10 @@ public abstract class CameraModeConstants {
     /**
      * The getClass calls throw NullPointerException when either argument is null.
      */
-    public static final i47 createStringKey(vi3 source, String name) {
+    public static final TypedKey createStringKey(vi3 source, String name) {
         source.getClass();
         name.getClass();
-        return new i47(name, source.a);
+        return new TypedKey(name, source.a);
     }
 
     /**
