@@ -23,7 +23,7 @@ public abstract class CameraModeConstants {
     /**
      * The getClass calls throw NullPointerException when either argument is null.
      */
-    public static final TypedKey createStringKey(vi3 source, String name) {
+    public static final TypedKey createStringKey(TypedKeySource source, String name) {
         source.getClass();
         name.getClass();
         return new TypedKey(name, source.a);

@@ -236,9 +236,9 @@ public class CameraTest {
         assertEquals("Expected positive parallelism level, but got 0", error.getMessage());
 
         Object owner = new Object();
-        TypedKey key = CameraModeConstants.createStringKey(new vi3(owner), "name");
+        TypedKey key = CameraModeConstants.createStringKey(new TypedKeySource(owner), "name");
         assertEquals("name", key.name);
         assertSame(owner, key.source);
-        assertThrows(NullPointerException.class, () -> CameraModeConstants.createStringKey(new vi3(owner), null));
+        assertThrows(NullPointerException.class, () -> CameraModeConstants.createStringKey(new TypedKeySource(owner), null));
     }
 }

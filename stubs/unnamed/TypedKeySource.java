@@ -1,10 +1,10 @@
 // Stand-in for the renamed library source of a typed key; a is what the key is tied to.
 package unnamed;
 
-public final class vi3 {
+public final class TypedKeySource {
     public final Object a;
 
-    public vi3(Object a) {
+    public TypedKeySource(Object a) {
         this.a = a;
     }
 }
