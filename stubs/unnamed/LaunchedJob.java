@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class LaunchedJob implements ri3 {
+public final class LaunchedJob implements JobChannel {
     public final kotlinx.coroutines.Job job;
 
     public LaunchedJob(kotlinx.coroutines.Job job) {
@@ -11,17 +11,17 @@ public final class LaunchedJob implements ri3 {
     }
 
     @Override
-    public void o(CancellationException cause) {
+    public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
 
     @Override
-    public boolean k() {
+    public boolean isCompleted() {
         return job.isCompleted();
     }
 
     @Override
-    public Object X(Object element) {
+    public Object trySend(Object element) {
         throw new UnsupportedOperationException("a job has no channel");
     }
 }

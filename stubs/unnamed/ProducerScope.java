@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' ProducerScope of a callbackFlow: X sends into its channel.
+// Stands in for kotlinx.coroutines' ProducerScope of a callbackFlow: trySend sends into its channel.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelsKt;
 
-public final class ProducerScope implements ri3 {
+public final class ProducerScope implements JobChannel {
     public final Channel<Object> channel;
 
     public ProducerScope(Channel<Object> channel) {
@@ -14,17 +14,17 @@ public final class ProducerScope implements ri3 {
     }
 
     @Override
-    public void o(CancellationException cause) {
+    public void cancel(CancellationException cause) {
         channel.cancel(cause);
     }
 
     @Override
-    public boolean k() {
+    public boolean isCompleted() {
         return channel.isClosedForSend();
     }
 
     @Override
-    public Object X(Object element) {
+    public Object trySend(Object element) {
         return ChannelsKt.trySendBlocking(channel, element);
     }
 }

@@ -11,23 +11,23 @@ public final class AuthenticationEventForwarder extends AuthenticationCallback {
     public final void onAuthenticationError(int i, CharSequence charSequence) {
         // Null text throws here, even for the codes that drop the text.
         charSequence.getClass();
-        ri3 target = this.sink;
+        JobChannel target = this.sink;
         // Codes 5, 10 and 13 are reported as one event without the text.
         if (i != 5 && i != 10 && i != 13) {
-            target.X(new AuthenticationError(i, charSequence.toString()));
+            target.trySend(new AuthenticationError(i, charSequence.toString()));
             return;
         }
-        target.X(AuthenticationCanceled.INSTANCE);
+        target.trySend(AuthenticationCanceled.INSTANCE);
     }
 
     @Override // unnamed.AuthenticationCallback
     public final void onAuthenticationFailed() {
-        this.sink.X(new AuthenticationFailed());
+        this.sink.trySend(new AuthenticationFailed());
     }
 
     @Override // unnamed.AuthenticationCallback
     public final void onAuthenticationSucceeded(AuthenticationResult result) {
         // The result is ignored, and the same AuthenticationSucceeded.INSTANCE is sent every time.
-        this.sink.X(AuthenticationSucceeded.INSTANCE);
+        this.sink.trySend(AuthenticationSucceeded.INSTANCE);
     }
 }

@@ -33,9 +33,9 @@ public final class BackHandler
                     true
             );
         }
-        final ri3 collectJob = this.collectJob;
+        final JobChannel collectJob = this.collectJob;
         if (collectJob != null) {
-            collectJob.o(null);
+            collectJob.cancel(null);
         }
         eventChannel = null;
         this.collectJob = null;
@@ -122,11 +122,11 @@ public final class BackHandler
         // Both X and Y receive the new flag either way.
         if (!enabled) {
             if (super.isBackEnabled()) {
-                final ri3 collectJob =
+                final JobChannel collectJob =
                         this.collectJob;
                 if (
                         collectJob != null &&
-                                !collectJob.k()
+                                !collectJob.isCompleted()
                 ) {
                     onBackCancelled();
                 }
