@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged helper class (see yc1).
+// Stand-in for an R8-merged helper class (see StringHelpers).
 package unnamed;
 
 public final class Helpers {
     public static String appendTail(StringBuilder builder, float value, char close) {
-        return yc1.n(builder, value, close);
+        return StringHelpers.appendAndClose(builder, value, close);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StringUtils {
     public static String concat(Object a, Object b, Object c, Object d, Object e) {
-        return yc1.m(a, b, c, d, e);
+        return StringHelpers.concat(a, b, c, d, e);
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {

@@ -36,7 +36,7 @@ public final class Acknowledgement implements e26 {
     }
 
     public final String toString() {
-        return yc1.m("Acknowledgement(schoolUrlStr=", this.schoolUrlStr, ", inviteCode=", this.inviteCode, ")");
+        return StringHelpers.concat("Acknowledgement(schoolUrlStr=", this.schoolUrlStr, ", inviteCode=", this.inviteCode, ")");
     }
 
     // Bits of seen tell which of the two values are present; absent ones stay null.

@@ -82,7 +82,7 @@ public final class ArcTo extends PathCommand {
         builder.append(", arcStartX=");
         builder.append(this.arcStartX);
         builder.append(", arcStartY=");
-        // yc1.n appends arcStartY and the closing parenthesis.
-        return yc1.n(builder, this.arcStartY, ')');
+        // StringHelpers.appendAndClose appends arcStartY and the closing parenthesis.
+        return StringHelpers.appendAndClose(builder, this.arcStartY, ')');
     }
 }
