@@ -88,7 +88,7 @@ public final class FloatListMessage extends GeneratedMessageLite implements Mess
                 capacity = size + size;
             }
             if (capacity < size) {
-                gh5.c();
+                ArgumentErrors.throwIllegalArgument();
                 return;
             }
             message.firstFloats = new FloatArrayList(Arrays.copyOf(list.array, capacity), list.size, true);
@@ -109,7 +109,7 @@ public final class FloatListMessage extends GeneratedMessageLite implements Mess
                 capacity = size + size;
             }
             if (capacity < size) {
-                gh5.c();
+                ArgumentErrors.throwIllegalArgument();
                 return;
             }
             message.secondFloats = new FloatArrayList(Arrays.copyOf(list.array, capacity), list.size, true);

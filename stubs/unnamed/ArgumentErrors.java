@@ -1,8 +1,8 @@
 // Stand-in for R8's outlined IllegalArgumentException throw.
 package unnamed;
 
-public final class gh5 {
-    public static void c() {
+public final class ArgumentErrors {
+    public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }
 }
