@@ -3,13 +3,13 @@ package unnamed;
 
 public abstract class NavigationEventHandler {
     public final Object X = new p00();
-    public final Object Y = new o00();
+    public final Object Y = new p00();
 
     public NavigationEventHandler(NavigationEventInfo info) {
     }
 
     public boolean isBackEnabled() {
-        return ((p00) X).value && ((o00) Y).value;
+        return ((p00) X).value && ((p00) Y).value;
     }
 
     public void onBackCancelled() {

@@ -134,6 +134,6 @@ public final class BackHandler
         }
 
         ((p00) X).f(enabled);
-        ((o00) Y).f(enabled);
+        ((p00) Y).f(enabled);
     }
 }
