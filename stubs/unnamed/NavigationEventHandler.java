@@ -2,14 +2,14 @@
 package unnamed;
 
 public abstract class NavigationEventHandler {
-    public final Object X = new p00();
-    public final Object Y = new p00();
+    public final Object X = new BackEnabledState();
+    public final Object Y = new BackEnabledState();
 
     public NavigationEventHandler(NavigationEventInfo info) {
     }
 
     public boolean isBackEnabled() {
-        return ((p00) X).value && ((p00) Y).value;
+        return ((BackEnabledState) X).value && ((BackEnabledState) Y).value;
     }
 
     public void onBackCancelled() {

@@ -133,7 +133,7 @@ public final class BackHandler
             }
         }
 
-        ((p00) X).f(enabled);
-        ((p00) Y).f(enabled);
+        ((BackEnabledState) X).setEnabled(enabled);
+        ((BackEnabledState) Y).setEnabled(enabled);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for one part of androidx.navigationevent's isBackEnabled state.
 package unnamed;
 
-public class p00 {
+public class BackEnabledState {
     public boolean value = true;
 
-    public void f(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         value = enabled;
     }
 }
