@@ -33,7 +33,7 @@ public final class UseCaseCamera {
         this.closeCallback = closeCallback;
         this.errorCallback = errorCallback;
         this.openCallback = openCallback;
-        AtomicInt counter = js7.a;
+        AtomicInt counter = UseCaseCameraIds.counter;
         instanceId = AtomicInt.VALUE_UPDATER.incrementAndGet(counter);
         activeState = AtomicFU.atomic(false);
 
