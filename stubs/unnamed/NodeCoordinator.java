@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's NodeCoordinator: the coordinator that wraps it and its lookahead delegate.
 package unnamed;
 
-public abstract class NodeCoordinator extends q74 {
+public abstract class NodeCoordinator extends Measurable {
     public LookaheadDelegate wrappedBy;
     public LookaheadDelegate lookaheadDelegate;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlacementScope {
-    public static void place(PlacementScope scope, q74 placeable, long position) {
+    public static void place(PlacementScope scope, Measurable placeable, long position) {
         placeable.placedIn = scope;
         placeable.placedAt = position;
     }

@@ -226,7 +226,7 @@ public final class ComposableLambdaWrapper implements Function3 {
             }
             default: {
                 MeasuringScope scope = (MeasuringScope) obj;
-                q74 measurable = (q74) obj2;
+                Measurable measurable = (Measurable) obj2;
                 ConstraintsValue constraints = (ConstraintsValue) obj3;
                 // A NaN value becomes 0 pixels; otherwise it is rounded to pixels and then limited
                 // by constrainHeight against the incoming constraints.

@@ -136,7 +136,7 @@ public final class LayoutBlock extends Lambda implements Function0 {
                 PlacementScope.place(scope, outerLookahead, passDelegate.lastPosition);
                 return unit;
             default:
-                q74 coordinator = passDelegate.layoutNodeLayoutDelegate.getOuterCoordinator().getLookaheadDelegate();
+                Measurable coordinator = passDelegate.layoutNodeLayoutDelegate.getOuterCoordinator().getLookaheadDelegate();
                 coordinator.getClass();
                 coordinator.r(passDelegate.lookaheadConstraints);
                 return unit;

@@ -243,11 +243,11 @@ public class ComposeListsTest {
         };
         ComposableLambdaWrapper block = new ComposableLambdaWrapper(9, height);
         ConstraintsValue constraints = new ConstraintsValue(ConstraintsValue.of(0, 100, 0, 100));
-        RenderSpec layout = (RenderSpec) block.invoke(new MeasuringScope(2.0f), new q74(50, 10), constraints);
+        RenderSpec layout = (RenderSpec) block.invoke(new MeasuringScope(2.0f), new Measurable(50, 10), constraints);
         assertEquals(50, layout.getWidth());
         assertEquals(32, layout.getHeight());
         dp[0] = Float.NaN;
-        assertEquals(10, ((RenderSpec) block.invoke(new MeasuringScope(2.0f), new q74(50, 10), constraints)).getHeight());
+        assertEquals(10, ((RenderSpec) block.invoke(new MeasuringScope(2.0f), new Measurable(50, 10), constraints)).getHeight());
     }
 
     @Test

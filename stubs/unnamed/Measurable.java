@@ -1,12 +1,12 @@
-// Stand-in for Compose's Measurable under its renamed name: r measures it like a MeasurableItem and keeps the constraints; a placement scope records where it was placed.
+// Stand-in for Compose's Measurable: r measures it like a MeasurableItem and keeps the constraints; a placement scope records where it was placed.
 package unnamed;
 
-public class q74 extends MeasurableItem {
+public class Measurable extends MeasurableItem {
     public long measuredWith;
     public PlacementScope placedIn;
     public long placedAt;
 
-    public q74(int width, int height) {
+    public Measurable(int width, int height) {
         super(width, height);
     }
 
