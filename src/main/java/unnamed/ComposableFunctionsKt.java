@@ -104,7 +104,7 @@ public abstract class ComposableFunctionsKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new g2(changed, 13, lifecycleOwner, effectScope, effects);
+            scope.block = new LifecycleStartEffectRestart(changed, 13, lifecycleOwner, effectScope, effects);
         }
 
     }

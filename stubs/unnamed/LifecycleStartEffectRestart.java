@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class g2 implements Function2 {
+public final class LifecycleStartEffectRestart implements Function2 {
     public final int changed;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public g2(int changed, int kind, Object first, Object second, Object third) {
+    public LifecycleStartEffectRestart(int changed, int kind, Object first, Object second, Object third) {
         this.changed = changed;
         this.first = first;
         this.second = second;
