@@ -120,7 +120,7 @@ public abstract class ComposableFunctionsKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new d47($changed, 0, $this$appendStringResource, stringRes);
+            scope.block = new AppendStringResourceRestart($changed, 0, $this$appendStringResource, stringRes);
         }
 
     }

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class d47 implements Function2 {
+public final class AppendStringResourceRestart implements Function2 {
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public d47(int changed, int kind, Object first, Object second) {
+    public AppendStringResourceRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.first = first;
         this.second = second;
