@@ -93,7 +93,7 @@ public abstract class ComposableFunctionsKt {
             boolean invalid = composer.changedInstance(effectScope) | ((dirty & 896) == 256) | composer.changedInstance(lifecycleOwner);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.EMPTY) {
-                remembered = new l3(lifecycleOwner, effectScope, effects, 20);
+                remembered = new LifecycleStartDisposableEffect(lifecycleOwner, effectScope, effects, 20);
                 composer.updateRememberedValue(remembered);
             }
 

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class l3 implements Function1 {
+public final class LifecycleStartDisposableEffect implements Function1 {
     public final LifecycleRegistryOwner owner;
     public final LifecycleStartStopEffectScope scope;
     public final Function1 effects;
 
-    public l3(LifecycleRegistryOwner owner, LifecycleStartStopEffectScope scope, Function1 effects, int kind) {
+    public LifecycleStartDisposableEffect(LifecycleRegistryOwner owner, LifecycleStartStopEffectScope scope, Function1 effects, int kind) {
         this.owner = owner;
         this.scope = scope;
         this.effects = effects;
