@@ -21,7 +21,7 @@ public final class BackHandler
         super(info);
         this.scope = scope;
         this.backAction =
-                new wg(2, null, 1);
+                new DefaultBackAction(2, null, 1);
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class wg implements Function2 {
-    public wg(int kind, kotlin.coroutines.Continuation completion, int arity) {
+public final class DefaultBackAction implements Function2 {
+    public DefaultBackAction(int kind, kotlin.coroutines.Continuation completion, int arity) {
     }
 
     public Object invoke(Object events, Object continuation) {
