@@ -64,7 +64,7 @@ public final class BackHandler
                     scope,
                     null,
                     null,
-                    new v(this, null, 29),
+                    new BackGestureJob(this, null, 29),
                     3
             );
         }
@@ -108,7 +108,7 @@ public final class BackHandler
                     scope,
                     null,
                     null,
-                    new v(this, null, 29),
+                    new BackGestureJob(this, null, 29),
                     3
             );
         }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class v implements Function2 {
+public final class BackGestureJob implements Function2 {
     public final BackHandler handler;
 
-    public v(BackHandler handler, Continuation completion, int kind) {
+    public BackGestureJob(BackHandler handler, Continuation completion, int kind) {
         this.handler = handler;
     }
 
