@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Builders {
     public static int combine(float value, int hash, int multiplier) {
-        return ng7.b(value, hash, multiplier);
+        return ng7.combine(value, hash, multiplier);
     }
 }

@@ -63,7 +63,7 @@ public final class ArcTo extends PathCommand {
     public final int hashCode() {
         // Starts from horizontalEllipseRadius times 31, and adds arcStartY last without a
         // multiplier.
-        return Float.hashCode(this.arcStartY) + ng7.b(this.arcStartX, ng4.d(ng4.d(ng7.b(this.theta, ng7.b(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartY) + ng7.combine(this.arcStartX, ng4.mix(ng4.mix(ng7.combine(this.theta, ng7.combine(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     @Override

@@ -35,7 +35,7 @@ public abstract class CameraModeConstants {
      */
     public static final void checkParallelism(int parallelism) {
         if (parallelism < 1) {
-            ArgumentChecks.fail(ng4.i(parallelism, "Expected positive parallelism level, but got "));
+            ArgumentChecks.fail(ng4.concat(parallelism, "Expected positive parallelism level, but got "));
         }
     }
 

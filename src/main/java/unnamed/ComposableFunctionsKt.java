@@ -126,6 +126,6 @@ public abstract class ComposableFunctionsKt {
     }
 
     public static String operatingModeToString(int mode) {
-        return ng7.h("OperatingMode(mode=", mode, ')');
+        return ng7.concat("OperatingMode(mode=", mode, ')');
     }
 }
