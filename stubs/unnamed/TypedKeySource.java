@@ -1,10 +1,10 @@
-// Stand-in for the renamed library source of a typed key; a is what the key is tied to.
+// Stand-in for the renamed library source of a typed key; value is what the key is tied to.
 package unnamed;
 
 public final class TypedKeySource {
-    public final Object a;
+    public final Object value;
 
-    public TypedKeySource(Object a) {
-        this.a = a;
+    public TypedKeySource(Object value) {
+        this.value = value;
     }
 }

@@ -26,7 +26,7 @@ public abstract class CameraModeConstants {
     public static final TypedKey createStringKey(TypedKeySource source, String name) {
         source.getClass();
         name.getClass();
-        return new TypedKey(name, source.a);
+        return new TypedKey(name, source.value);
     }
 
     /**
