@@ -16,7 +16,7 @@ public final class RestoreObserver implements Function2 {
     public Object invoke(Object source, Object event) {
         if (event == LifecycleEvent.ON_START) {
             lifecycle.observers.remove(this);
-            registry.y();
+            registry.runOnNextRecreation();
         }
         return Unit.INSTANCE;
     }

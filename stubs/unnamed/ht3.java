@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged flow operator class; kind 28 is distinctUntilChangedBy(keySelector). Also androidx's SavedStateRegistry (y = runOnNextRecreation).
+// Stand-in for an R8-merged flow operator class; kind 28 is distinctUntilChangedBy(keySelector). Also androidx's SavedStateRegistry (runOnNextRecreation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class ht3 implements Flow {
         this.flow = null;
     }
 
-    public final void y() {
+    public final void runOnNextRecreation() {
         restoreOnRecreation = true;
     }
 }

@@ -35,7 +35,7 @@ public abstract class StatusLines {
         LifecycleState lifecycleState = lifecycle.state;
         // Restores right away unless the lifecycle has not reached STARTED yet.
         if (lifecycleState == LifecycleState.INITIALIZED || lifecycleState.compareTo(LifecycleState.STARTED) >= 0) {
-            registry.y();
+            registry.runOnNextRecreation();
         } else {
             lifecycle.addObserver(new RestoreObserver(1, lifecycle, registry));
         }
